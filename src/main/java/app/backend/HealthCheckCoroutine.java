@@ -1,0 +1,46 @@
+package app.backend;
+
+import X4.SuspendLambda;
+import V4.Continuation;
+import e5.Function2;
+import R4.Unit;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.net.URLConnection;
+
+public final class HealthCheckCoroutine extends SuspendLambda implements Function2 {
+    public final RemoteJobRepository this$0;
+
+    public HealthCheckCoroutine(RemoteJobRepository remoteJobRepository, Continuation completion) {
+        super(2, completion);
+        this.this$0 = remoteJobRepository;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((HealthCheckCoroutine) m((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation m(Continuation completion, Object value) {
+        return new HealthCheckCoroutine(this.this$0, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o3.F_2.M(obj);
+        try {
+            URLConnection urlConnection = new URL(this.this$0.baseUrl + "/health").openConnection();
+            urlConnection.setConnectTimeout(5000);
+            urlConnection.setReadTimeout(5000);
+            InputStream inputStream = urlConnection.getInputStream();
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, n5.a_2.a);
+            return n5.j_2.f0(v0.c_2.F(new BufferedReader(inputStreamReader, 8192)), "ok", false);
+        } catch (Exception unused) {
+            return Boolean.FALSE;
+        }
+    }
+}

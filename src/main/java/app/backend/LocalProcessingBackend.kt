@@ -1,0 +1,177 @@
+package app.backend
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.await
+import androidx.work.impl.WorkManagerImpl
+import app.cookies.ModelCatalog
+import app.cookies.TranscodeHelper
+import app.util.awaitOrRollback
+import app.util.checkAvailability
+import com.velvetra.app.R
+import com.velvetra.app.data.ResultCache
+import com.velvetra.app.data.SettingsStore
+import com.velvetra.app.processing.InternalProcessingWorker
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.withContext
+
+/**
+ * On-device processing through WorkManager (no remote server).
+ * waveform and resolveFileName are unsupported and return null.
+ */
+class LocalProcessingBackend(context: Context, private val cache: ResultCache) : ProcessingRepository {
+    private val appContext = context.applicationContext
+
+    override val isAvailable: Boolean = true // on-device; no network needed
+
+    override fun observeProgress(jobId: String): Flow<ProcessState> {
+        val msg = appContext.getString(R.string.work_failed)
+        val uuid = jobId.takeIf { it.startsWith("local-") }
+            ?.let { try { UUID.fromString(it.removePrefix("local-")) } catch (_: IllegalArgumentException) { null } }
+            ?: return flowOf(ProcessState.FailedResult("error", msg))
+        val workInfoFlow = workManager().getWorkInfoByIdFlow(uuid)
+        return flow {
+            workInfoFlow.collect { info ->
+                val state = when {
+                    info == null || info.state == WorkInfo.State.FAILED || info.state == WorkInfo.State.CANCELLED ->
+                        ProcessState.FailedResult("error", info?.outputData?.getString("error") ?: msg)
+                    info.state == WorkInfo.State.SUCCEEDED -> ProcessState.Completed(jobId)
+                    else -> ProcessState.Running(info.progress.getInt("progress", 0))
+                }
+                emit(state)
+            }
+        }.distinctUntilChanged()
+            .catch { e -> Log.w("MuremInternal", "Progress observation failed", e) }
+    }
+
+    override fun listHistory(): List<String> = ModelCatalog.loadModels(appContext).map { it.name }
+
+    override suspend fun process(filePath: String, opts: ProcessOptions): String {
+        val req = withContext(Dispatchers.IO) {
+            // Re-check storage and model acceptance before the work is built.
+            checkAvailability(appContext)?.let { throw IllegalArgumentException(it) }
+            checkModelAccepted(opts.model)
+            val data = Data.Builder().apply {
+                put("inputPath", filePath)
+                put("fileName", filePath.substringAfterLast('/')) // streamed by file, not URI
+                put("model", opts.model)
+                put("audioOnly", opts.audioOnly)
+                put("bitrate", opts.bitrate)
+                put("outputFormat", opts.outputFormat)
+                put("sourceFileSize", opts.sourceFileSize ?: -1L)
+                opts.sourceFilePath?.let { putString("sourceFilePath", it) }
+                putPerfSettings(this)
+            }.build()
+            OneTimeWorkRequestBuilder<InternalProcessingWorker>()
+                .setInputData(data)
+                .addTag("internal")
+                .build()
+        }
+        val operation = workManager().enqueue(req)
+        awaitOrRollback({ operation.await() }, { workManager().cancelWorkById(req.id) })
+        return "local-${req.id}"
+    }
+
+    override suspend fun importAndProcess(contentUri: Uri, fileName: String, opts: ProcessOptions): String {
+        checkAvailability(appContext)?.let { throw IllegalArgumentException(it) }
+        val readable = withContext(Dispatchers.IO) {
+            try {
+                appContext.contentResolver.openInputStream(contentUri)?.use { true } ?: false
+            } catch (e: Exception) {
+                false
+            }
+        }
+        if (!readable) {
+            throw IllegalArgumentException(appContext.getString(R.string.import_failed))
+        }
+        checkModelAccepted(opts.model)
+        val data = Data.Builder().apply {
+            put("uri", contentUri.toString())
+            put("fileName", fileName)
+            put("model", opts.model)
+            put("audioOnly", opts.audioOnly)
+            put("bitrate", opts.bitrate)
+            put("outputFormat", opts.outputFormat)
+            put("sourceFileSize", opts.sourceFileSize ?: -1L)
+            opts.sourceFilePath?.let { putString("sourceFilePath", it) }
+            putPerfSettings(this)
+            putLong("startedAt", System.currentTimeMillis())
+        }.build()
+        val req = OneTimeWorkRequestBuilder<InternalProcessingWorker>()
+            .setInputData(data)
+            .addTag("internal")
+            .build()
+        val operation = workManager().enqueue(req)
+        awaitOrRollback({ operation.await() }, { workManager().cancelWorkById(req.id) })
+        return "local-${req.id}"
+    }
+
+    override fun resolveFileName(jobId: String): String? = null
+
+    override suspend fun waveform(filePath: String) = null
+
+    override suspend fun collectResults() = withContext(Dispatchers.IO) {
+        cache.cleanup()
+    }
+
+    override suspend fun writeOutput(endpointSuffix: String): Boolean =
+        withContext(Dispatchers.IO) {
+            val name = endpointSuffix.substringBefore('/').takeIf { it.isNotBlank() } ?: return@withContext false // strip /preview|/stem
+            cache.getCachedFile(name) != null
+        }
+
+    override suspend fun loadCachedResult(fileName: String): CachedResult? =
+        withContext(Dispatchers.IO) {
+            cache.getCachedFile(fileName)?.let { file ->
+                CachedResult(file, cache.buildMeta(fileName))
+            }
+        }
+
+    override suspend fun removeWork(jobId: String) {
+        val uuid = jobId.takeIf { it.startsWith("local-") }
+            ?.let { try { UUID.fromString(it.removePrefix("local-")) } catch (_: IllegalArgumentException) { null } }
+            ?: return
+        try {
+            workManager().cancelWorkById(uuid).await()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("MuremInternal", "Cancel failed for $jobId", e)
+        }
+    }
+
+    // Checks that the model exists on-device and that its notice has been accepted.
+    fun checkModelAccepted(model: String) {
+        if (model !in listHistory()) {
+            Log.e("MuremInternal", "Model not available on-device")
+            throw IllegalArgumentException("Model not available on-device")
+        }
+        if (TranscodeHelper.getInstance(appContext).shouldShowNotice(model)) {
+            Log.i("MuremInternal", "Notice not accepted for $model")
+            throw IllegalArgumentException(appContext.getString(R.string.notice_title))
+        }
+    }
+
+    fun workManager(): WorkManagerImpl = WorkManagerImpl.getInstance(appContext)
+
+    // Forwards the user's performance settings to the worker.
+    fun putPerfSettings(builder: Data.Builder) {
+        val s = SettingsStore(appContext)
+        builder.put("perfThreads", s.perfThreads)
+        builder.put("perfQuality", s.perfQuality)
+        builder.put("perfBatch", s.perfBatch)
+        builder.put("perfAccelerator", s.perfAccelerator)
+        builder.put("perfLimit", s.perfLimit)
+    }
+}

@@ -1,0 +1,81 @@
+package app.backend;
+
+import android.util.Log;
+
+import app.cookies.OnnxSession;
+
+import com.velvetra.app.processing.InternalProcessingWorker;
+
+import java.io.File;
+
+public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
+
+    public final InternalProcessingWorker worker;
+
+    public final File workDir;
+
+    public final f5.r_2 committedRef;
+
+    public final f5.v_2 sessionRef;
+
+    public final f5.v_2 outputRef;
+
+
+    public OutputCleaner(f5.v_2 refSession, InternalProcessingWorker worker, File file,
+                  f5.r_2 refBool, f5.v_2 refOutput,
+                  V4.c_2 continuation) {
+        super(2, continuation);
+        this.sessionRef    = refSession;
+        this.worker     = worker;
+        this.workDir   = file;
+        this.committedRef     = refBool;
+        this.outputRef = refOutput;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        t5.t_2 scope = (t5.t_2) p1;
+        OutputCleaner cleaner = (OutputCleaner) m((V4.c_2) p2, scope);
+        R4.o_2 unit = R4.o_2.a;
+        cleaner.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final V4.c_2 m(V4.c_2 continuation, Object value) {
+        f5.r_2 refBool = this.committedRef;
+        f5.v_2 refOutput = this.outputRef;
+        return new OutputCleaner(this.sessionRef, this.worker, this.workDir, refBool, refOutput,
+                continuation);
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        InternalProcessingWorker worker = this.worker;
+        W4.a_2 flags = W4.a_2.COROUTINE_SUSPENDED;
+        o3.F_2.M(p1);
+        try {
+            OnnxSession session = (OnnxSession) this.sessionRef.k;
+            if (session != null) {
+                session.close();
+            }
+        } catch (Exception ex) {
+            Log.w("MuremInternal", worker.jobId + ": close failed", ex);
+        }
+
+        File workFile = this.workDir;
+        c5.j_2.L(workFile);
+
+        if (!this.committedRef.k) {
+            File outputFile = (File) this.outputRef.k;
+            if (outputFile != null && outputFile.exists()) {
+                Log.w("MuremInternal",
+                        worker.jobId + ": deleting uncommitted output " + outputFile.getPath()
+                                + " (" + outputFile.length() + " bytes)");
+                outputFile.delete();
+            }
+        }
+
+        return R4.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.backend;
+
+import android.os.SystemClock;
+
+import com.velvetra.app.processing.InternalProcessingWorker;
+
+public final class SeparationProgressReporter implements e5.e_2 {
+    public final InternalProcessingWorker worker;
+    public final f5.t_2 elapsedRef;
+    public final L1.j_2 stepInfo;
+    public final long startTime;
+
+
+    public SeparationProgressReporter(f5.t_2 elapsedRef,
+            InternalProcessingWorker worker,
+            L1.j_2 stepInfo,
+            long startTime) {
+        this.elapsedRef = elapsedRef;
+        this.worker    = worker;
+        this.stepInfo = stepInfo;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        int p1Val = (Integer) p1;
+        int p2Val = (Integer) p2;
+        int factor = p2Val;
+        this.elapsedRef.k = (int) p2Val;
+        int i3 = 20 + (p1Val * 70) / factor;
+        long elapsed = SystemClock.elapsedRealtime() - this.startTime;
+        L1.j_2 step = this.stepInfo;
+        Integer eta;
+        if (p1Val >= 1) {
+            int stepK = step.k;
+            if (stepK > 0) {
+                int remaining = stepK - p1Val;
+                double stepDuration = (double) elapsed / p1Val;
+                eta = (int) Math.ceil(stepDuration * (remaining < 0 ? 0 : remaining) / 1000.0);
+            } else {
+                eta = null;
+            }
+        } else {
+            step.getClass();
+            eta = null;
+        }
+        n5.h_2 pattern = InternalProcessingWorker.BITRATE_PATTERN;
+        this.worker.reportProgress("separating", i3, eta);
+        return R4.o_2.a;
+    }
+}

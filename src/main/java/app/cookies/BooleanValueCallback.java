@@ -1,0 +1,9 @@
+package app.cookies;
+
+import android.webkit.ValueCallback;
+
+public final class BooleanValueCallback implements ValueCallback {
+    public final t5.g resume;
+    public BooleanValueCallback(t5.g resume) { this.resume = resume; }
+    @Override public void onReceiveValue(Object value) { Boolean result = (Boolean) value; resume.i(R4.o_2.a); }
+}

@@ -1,0 +1,33 @@
+package app.cookies;
+
+public final class CapturedResult {
+    public final int exitCode;
+    public final String output;
+    public CapturedResult(int exitCode, String output) {
+        f5.k.g(output, "output");
+        this.exitCode = exitCode;
+        this.output = output;
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CapturedResult)) {
+            return false;
+        }
+        CapturedResult capturedResult = (CapturedResult) obj;
+        if (this.exitCode != capturedResult.exitCode) {
+            return false;
+        }
+        return f5.k.b(this.output, capturedResult.output);
+    }
+    @Override
+    public final int hashCode() {
+        return this.output.hashCode() + (Integer.hashCode(this.exitCode) * 31);
+    }
+    @Override
+    public final String toString() {
+        return "Captured(exitCode=" + this.exitCode + ", output=" + this.output + ")";
+    }
+}

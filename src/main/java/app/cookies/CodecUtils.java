@@ -1,0 +1,41 @@
+/*
+ * Holds a fixed MIME set and small helpers: sanitizeName lower-cases with Locale.ROOT, passes the
+ * text through INVALID_CHARS and n5.j_2.D0, and returns "unknown" for an empty result; a null s
+ * throws.
+ */
+package app.cookies;
+
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class CodecUtils {
+    public static final Set<String> HW_CODECS =
+            S4.G_2.L(new String[]{
+                    "video/avc",           // H.264
+                    "video/hevc",          // H.265
+                    "video/mp4v-es",       // MPEG-4 Part 2
+                    "video/3gpp",          // H.263
+            });
+
+    public static String sanitizeName(String s) {
+        String lower = s.toLowerCase(Locale.ROOT);
+        String sanitized = n5.j_2.D0(40, INVALID_CHARS.f(lower, ""));
+        return sanitized.length() == 0 ? "unknown" : sanitized;
+    }
+
+    public static final n5.h_2 INVALID_CHARS =
+            new n5.h_2("[^a-z0-9./+-]");
+
+    public static boolean isCodecSupported(int apiLevel, String mimeType) {
+        // API level 34 and above also accept "video/av01"; the MIME type is lower-cased first, so
+        // "VIDEO/AVC" matches, and a null mimeType throws.
+        Set<String> codecs = (apiLevel >= 34)
+                ? S4.G_2.K(HW_CODECS, "video/av01")
+                : HW_CODECS;
+        return codecs.contains(mimeType.toLowerCase(Locale.ROOT));
+    }
+
+    public static long atLeastZero(long value) {
+        return h5.a_2.i(value, 0L);
+    }
+}

@@ -1,0 +1,210 @@
+package app.cookies;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TreeSet;
+
+public abstract class CookieUtils {
+    public static final n5.h_2 headerRegex = new n5.h_2("^#\\s*(Netscape )?HTTP Cookie File", n5.i_2.IGNORE_CASE);
+    public static final Set booleanValues = S4.G_2.L(new String[]{"TRUE", "FALSE"});
+    public static final n5.h_2 expiryRegex = new n5.h_2("");
+    public static final n5.h_2 domainRegex = new n5.h_2("");
+    public static final char[] separators = {};
+
+    public static final LinkedHashSet collectValues(String text) {
+        f5.k.g(text, "text");
+        Iterable iterableQ0 = n5.j_2.q0(text);
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        Iterator it = iterableQ0.iterator();
+        while (it.hasNext()) {
+            String strG0 = n5.j_2.t0(n5.j_2.G0((String) it.next(), '\r'), "#HttpOnly_");
+            String value = null;
+            if (!n5.q_2.c0(strG0, "#", false)) {
+                List listX0 = n5.j_2.x0(strG0, new char[]{});
+                if (listX0.size() != 7) {
+                    listX0 = null;
+                }
+                if (listX0 != null) {
+                    String str = (String) listX0.get(6);
+                    if (str != null && str.length() >= 6) {
+                        value = str;
+                    }
+                }
+            }
+            if (value != null) {
+                linkedHashSet.add(value);
+            }
+        }
+        return linkedHashSet;
+    }
+
+    public static final String cookieKey(String str, String str2) {
+        String lowerCase = n5.j_2.t0(str, ".").toLowerCase(Locale.ROOT);
+        f5.k.f(lowerCase, "toLowerCase(...)");
+        return lowerCase + "\t" + str2;
+    }
+
+    public static final String lineKey(String line) {
+        List listX0 = n5.j_2.x0(n5.j_2.t0(line, "#HttpOnly_"), new char[]{});
+        String lowerCase = n5.j_2.t0((String) listX0.get(0), ".").toLowerCase(Locale.ROOT);
+        f5.k.f(lowerCase, "toLowerCase(...)");
+        Object obj = "";
+        Object obj2 = 2 < listX0.size() ? listX0.get(2) : "";
+        if (5 < listX0.size()) {
+            obj = listX0.get(5);
+        }
+        return lowerCase + "\t" + obj2 + "\t" + obj;
+    }
+
+    public static final String mergeCookieFiles(String str, String imported) {
+        f5.k.g(imported, "imported");
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (String line : (ArrayList<String>) nonEmptyLines(imported)) {
+            String strLineKey = lineKey(line);
+            linkedHashMap.remove(strLineKey);
+            linkedHashMap.put(strLineKey, line);
+        }
+        Collection lines = S4.o_2.g0(new String[]{"# Netscape HTTP Cookie File"});
+        if (str != null) {
+            List list = nonEmptyLines(str);
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : list) {
+                String obj2 = (String) obj;
+                if (!linkedHashMap.containsKey(lineKey(obj2))) {
+                    arrayList.add(obj2);
+                }
+            }
+            lines.addAll(arrayList);
+        }
+        Collection collectionValues = linkedHashMap.values();
+        f5.k.f(collectionValues, "<get-values>(...)");
+        S4.t_2.m0(lines, (Iterable) collectionValues);
+        return S4.n_2.A0(lines, "\n", null, "\n", null, 58);
+    }
+
+    public static final String mergeCookies(List captured, String str) {
+        f5.k.g(captured, "captured");
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        Iterator it = captured.iterator();
+        while (it.hasNext()) {
+            CookieEntry cookieEntry = (CookieEntry) it.next();
+            linkedHashSet.add(cookieKey(cookieEntry.domain, cookieEntry.name));
+        }
+        Collection lines = S4.o_2.g0(new String[]{"# Netscape HTTP Cookie File"});
+        if (str != null) {
+            Iterator it_2 = n5.j_2.q0(n5.j_2.t0(str, "")).iterator();
+            while (it_2.hasNext()) {
+                String str2 = (String) it_2.next();
+                String strG0 = n5.j_2.G0(str2, '\r');
+                if (!n5.j_2.n0(strG0)) {
+                    if (n5.q_2.c0(strG0, "#HttpOnly_", false)) {
+                        if (!isDuplicate(n5.j_2.t0(strG0, "#HttpOnly_"), linkedHashSet)) {
+                            lines.add(strG0);
+                        }
+                    } else if (n5.q_2.c0(strG0, "#", false)) {
+                        n5.h_2 h_2Var = headerRegex;
+                        h_2Var.getClass();
+                        if (!h_2Var.k_2.matcher(strG0).find()) {
+                            lines.add(strG0);
+                        }
+                    } else if (!isDuplicate(strG0, linkedHashSet)) {
+                        lines.add(strG0);
+                    }
+                }
+            }
+        }
+        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
+        for (CookieEntry cookieEntry2 : (List<CookieEntry>) captured) {
+            if (linkedHashSet2.add(cookieKey(cookieEntry2.domain, cookieEntry2.name))) {
+                long j = cookieEntry2.expiry;
+                lines.add(S4.n_2.A0(S4.o_2.f0(new String[]{cookieEntry2.domain, "TRUE", "/", "TRUE", String.valueOf(j), cookieEntry2.name, cookieEntry2.value}), "\t", null, null, null, 62));
+            }
+        }
+        return S4.n_2.A0(lines, "\n", null, "\n", null, 58);
+    }
+
+    public static final ArrayList nonEmptyLines(String text) {
+        f5.k.g(text, "text");
+        Iterable iterableQ0 = n5.j_2.q0(n5.j_2.t0(text, ""));
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterableQ0.iterator();
+        while (it.hasNext()) {
+            String strG0 = n5.j_2.G0((String) it.next(), '\r');
+            if (!n5.j_2.n0(strG0)) {
+                // Comments are dropped, HttpOnly cookie lines are kept.
+                String kept = (n5.q_2.c0(strG0, "#HttpOnly_", false) || !n5.q_2.c0(strG0, "#", false)) ? strG0 : null;
+                if (kept != null) {
+                    arrayList.add(kept);
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    public static final boolean isDuplicate(String str, LinkedHashSet linkedHashSet) {
+        List listX0 = n5.j_2.x0(str, new char[]{});
+        return listX0.size() == 7 && linkedHashSet.contains(cookieKey((String) listX0.get(0), (String) listX0.get(5)));
+    }
+
+    public static final CookieParseResult validateCookieFile(String content, long j) {
+        if (j > 1048576) {
+            return new Rejected2(CookieRejectReason.TOO_LARGE);
+        }
+        if (n5.j_2.n0(content)) {
+            return new Rejected2(CookieRejectReason.EMPTY);
+        }
+        if (n5.j_2.g0(content, '\u0000')) {
+            return new Rejected2(CookieRejectReason.BINARY);
+        }
+        String[] initial = new String[0];
+        TreeSet domains = new TreeSet();
+        S4.m_2.e0(initial, domains);
+        Iterator it = n5.j_2.q0(n5.j_2.t0(content, "")).iterator();
+        int count = 0;
+        int lineNumber = 0;
+        boolean sawHeader = false;
+        while (it.hasNext()) {
+            lineNumber++;
+            String line = n5.j_2.G0((String) it.next(), '\r');
+            if (!n5.j_2.n0(line)) {
+                if (n5.q_2.c0(line, "#HttpOnly_", false)) {
+                    line = n5.j_2.t0(line, "#HttpOnly_");
+                } else if (n5.q_2.c0(line, "#", false)) {
+                    n5.h_2 h_2Var = headerRegex;
+                    h_2Var.getClass();
+                    if (h_2Var.k_2.matcher(line).find()) {
+                        sawHeader = true;
+                    }
+                    continue;
+                }
+                List fields = n5.j_2.x0(line, new char[]{});
+                String domain = null;
+                if (fields.size() == 7
+                        && domainRegex.d((CharSequence) fields.get(0))
+                        && booleanValues.contains(fields.get(1))
+                        && n5.q_2.c0((String) fields.get(2), "/", false)
+                        && booleanValues.contains(fields.get(3))
+                        && expiryRegex.d((CharSequence) fields.get(4))
+                        && ((CharSequence) fields.get(5)).length() != 0) {
+                    domain = n5.j_2.t0((String) fields.get(0), ".").toLowerCase(Locale.ROOT);
+                    f5.k.f(domain, "toLowerCase(...)");
+                }
+                if (domain == null) {
+                    return new Rejected2(CookieRejectReason.MALFORMED_LINE, lineNumber);
+                }
+                domains.add(domain);
+                count++;
+            }
+        }
+        if (count == 0) {
+            return new Rejected2(sawHeader ? CookieRejectReason.EMPTY : CookieRejectReason.NOT_COOKIES_TXT);
+        }
+        return new Valid(new Summary(count, S4.n_2.N0(domains)));
+    }
+}

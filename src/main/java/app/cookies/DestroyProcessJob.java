@@ -1,0 +1,44 @@
+package app.cookies;
+
+import java.util.concurrent.TimeUnit;
+
+public final class DestroyProcessJob extends X4.i_2 implements e5.e_2 {
+    public final Process $this_destroyJob;
+
+    public DestroyProcessJob(Process process, V4.c_2 continuation) {
+        super(2, continuation);
+        this.$this_destroyJob = process;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        DestroyProcessJob destroyProcessJob = (DestroyProcessJob) m((V4.c_2) completion, (t5.t_2) scope);
+        R4.o_2 unit = R4.o_2.a;
+        destroyProcessJob.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final V4.c_2 m(V4.c_2 continuation, Object scope) {
+        return new DestroyProcessJob(this.$this_destroyJob, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        try {
+            W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
+            o3.F_2.M(result);
+            this.$this_destroyJob.destroy();
+            if (!this.$this_destroyJob.waitFor(2000L, TimeUnit.MILLISECONDS)) {
+                this.$this_destroyJob.destroyForcibly();
+            }
+            return R4.o_2.a;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

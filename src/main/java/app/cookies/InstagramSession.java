@@ -1,0 +1,53 @@
+package app.cookies;
+
+import java.net.URI;
+import java.util.Locale;
+
+public abstract class InstagramSession {
+    public static final SiteAuth SESSION_CONFIG = new SiteAuth(
+            "https://www.instagram.com/accounts/login/", ".instagram.com", "sessionid",
+            S4.o_2.f0(new String[]{"https://www.instagram.com", "https://i.instagram.com"}));
+
+    public static final n5.h_2 HOST_PATTERN = new n5.h_2("^[a-z0-9]([a-z0-9-]*[a-z0-9])?(\\.[a-z0-9]([a-z0-9-]*[a-z0-9])?)*$");
+
+    public static SiteAuth parseSessionCookie(String url) {
+        URI uri;
+
+        String trimmed = n5.j_2.F0(url).toString();
+        try {
+            uri = new URI(trimmed);
+        } catch (Exception unused) {
+            uri = null;
+        }
+        if (uri == null) {
+            return null;
+        }
+
+        String scheme = uri.getScheme();
+
+        if (!n5.q_2.X(scheme, "https", true)) {
+            return null;
+        }
+
+        String host = uri.getHost();
+        if (host == null) {
+            return null;
+        }
+
+        String lowerHost = host.toLowerCase(Locale.ROOT);
+        if (lowerHost.length() <= 0 || !HOST_PATTERN.d(lowerHost)) {
+            lowerHost = null;
+        }
+        String validHost = lowerHost;
+        if (validHost == null) {
+            return null;
+        }
+
+        String uriText = uri.toString();
+        return new SiteAuth(uriText, "." + n5.j_2.t0(validHost, "www."), null, Z3.n_2.Q(buildOrigin(uri, validHost)));
+    }
+
+    public static String buildOrigin(URI uri, String host) {
+        return "https://" + host + (uri.getPort() != -1 ? ai.onnxruntime.a_2.g(uri.getPort(), ":") : "");
+    }
+}

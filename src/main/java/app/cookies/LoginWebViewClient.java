@@ -1,0 +1,41 @@
+package app.cookies;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.media.UiCallback;
+
+import java.net.URI;
+
+public final class LoginWebViewClient extends WebViewClient {
+    public final UiCallback listener;
+    public LoginWebViewClient(UiCallback listener) { this.listener = listener; }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        f5.k.g(view, "view");
+        if (url != null) listener.invoke(url);
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        f5.k.g(view, "view"); f5.k.g(request, "request");
+        SiteAuth config = InstagramSession.sessionConfig;
+        Uri uri = request.getUrl();
+        String url = uri == null ? null : uri.toString();
+        URI parsed = null;
+        if (url != null) {
+            try {
+                parsed = new URI(url);
+            } catch (Exception e) {
+                // not a valid URI: treated as blocked
+            }
+        }
+        boolean allowed = parsed != null && n5.q_2.X(parsed.getScheme(), "https", true)
+                && !(parsed.getHost() == null || parsed.getHost().length() == 0);
+        return !allowed;
+    }
+}

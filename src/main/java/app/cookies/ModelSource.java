@@ -1,0 +1,4 @@
+package app.cookies;
+
+public interface ModelSource extends OnnxSession {
+}

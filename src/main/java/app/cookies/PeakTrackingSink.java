@@ -1,0 +1,22 @@
+package app.cookies;
+
+public final class PeakTrackingSink implements SampleSink {
+    public float peak;
+    public final PcmWriter sink;
+
+    public PeakTrackingSink(PcmWriter pcmWriter) {
+        this.sink = pcmWriter;
+    }
+
+    @Override
+    public final void write(long position, float[] primaryL, float[] primaryR, int count) {
+        f5.k.g(primaryL, "primaryL");
+        f5.k.g(primaryR, "primaryR");
+        float currentPeak = this.peak;
+        for (int index = 0; index < count; index++) {
+            currentPeak = Math.max(currentPeak, Math.max(Math.abs(primaryL[index]), Math.abs(primaryR[index])));
+        }
+        this.peak = currentPeak;
+        this.sink.writeSamples(primaryL, primaryR, count);
+    }
+}

@@ -1,0 +1,126 @@
+package app.cookies;
+
+import android.webkit.CookieManager;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
+    public final SiteAuth site;
+    public final String url;
+
+    public ReadCookiesJob(SiteAuth site, String url, V4.c_2 completion) {
+        super(2, completion); this.site = site; this.url = url;
+    }
+
+    @Override public Object g(Object $this$invoke, Object $completion) {
+        return ((ReadCookiesJob) m((V4.c_2) $completion, $this$invoke)).p(R4.o_2.a);
+    }
+
+    @Override public V4.c_2 m(V4.c_2 completion, Object value) {
+        return new ReadCookiesJob(this.site, this.url, completion);
+    }
+
+    @Override
+    public Object p(Object $result) {
+        W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
+        o3.F_2.M($result);
+        CookieManager cookieManager = CookieManager.getInstance();
+        long nowSeconds = System.currentTimeMillis() / 1000;
+        SiteAuth sessionSite = InstagramSession.sessionConfig;
+        SiteAuth service = this.site;
+        f5.k.g(service, "site");
+
+        // Cookies are read from the site's own URLs, plus the reached page's
+        // origin when it is https on the site's domain or a subdomain of it.
+        URI parsed;
+        if (this.url != null) {
+            try {
+                parsed = new URI(this.url);
+            } catch (Exception e) {
+                parsed = null;
+            }
+        } else {
+            parsed = null;
+        }
+        Locale locale = Locale.ROOT;
+        String rawHost;
+        String host;
+        if (parsed != null && (rawHost = parsed.getHost()) != null) {
+            host = rawHost.toLowerCase(locale);
+            f5.k.f(host, "toLowerCase(...)");
+        } else {
+            host = null;
+        }
+        String cookieDomain = service.cookieDomain;
+        String bareDomain = n5.j_2.t0(cookieDomain, ".");
+        String buildOrigin;
+        if (parsed != null && host != null && n5.q_2.X(parsed.getScheme(), "https", true)
+                && (host.equals(bareDomain) || n5.q_2.W(host, ".".concat(bareDomain), false))) {
+            buildOrigin = InstagramSession.buildOrigin(parsed, host);
+        } else {
+            buildOrigin = null;
+        }
+        S4.w_2 empty = S4.w_2.k_2;
+        List extraUrls = buildOrigin != null ? Z3.n_2.Q(buildOrigin) : empty;
+        Iterable cookieUrls = S4.n_2.q0(S4.n_2.G0(service.cookieUrls, extraUrls));
+        ArrayList cookies = new ArrayList();
+        for (String cookieUrl : (Iterable<String>) cookieUrls) {
+            n5.h_2 regex = CookieUtils.headerRegex;
+            String cookieHeader = cookieManager.getCookie(cookieUrl);
+            f5.k.g(cookieDomain, "domain");
+            Iterable found;
+            if (cookieHeader != null && !n5.j_2.n0(cookieHeader)) {
+                String domain = n5.j_2.t0(n5.j_2.F0(cookieDomain).toString(), ".").toLowerCase(locale);
+                f5.k.f(domain, "toLowerCase(...)");
+                String dottedDomain = "." + domain;
+                if (!f5.k.b(dottedDomain, ".") && CookieUtils.domainRegex.d(dottedDomain) && !n5.j_2.f0(dottedDomain, "..", false)) {
+                    Set seenNames = new LinkedHashSet();
+                    ArrayList parsedCookies = new ArrayList();
+                    for (String piece : (Iterable<String>) n5.j_2.x0(cookieHeader, new char[]{';'})) {
+                        String pair = n5.j_2.F0(piece).toString();
+                        int indexOf$default = n5.j_2.k0(pair, '=', 0, false, 6);
+                        CookieEntry cookieEntry = null;
+                        if (indexOf$default > 0) {
+                            String rawName = pair.substring(0, indexOf$default);
+                            f5.k.f(rawName, "substring(...)");
+                            String name = n5.j_2.F0(rawName).toString();
+                            String rawValue = pair.substring(indexOf$default + 1);
+                            f5.k.f(rawValue, "substring(...)");
+                            String value = n5.j_2.F0(rawValue).toString();
+                            boolean valid = name.length() != 0;
+                            if (valid) {
+                                char[] forbidden = CookieUtils.noSeparators;
+                                int length = forbidden.length;
+                                for (int index = 0; index < length; index++) {
+                                    char c = forbidden[index];
+                                    if (n5.j_2.g0(name, c) || n5.j_2.g0(value, c)) { valid = false; break; }
+                                }
+                            }
+                            if (valid && seenNames.add(name)) {
+                                cookieEntry = new CookieEntry(dottedDomain, name, value, nowSeconds + 31536000);
+                            }
+                        }
+                        if (cookieEntry != null) parsedCookies.add(cookieEntry);
+                    }
+                    found = parsedCookies;
+                } else {
+                    found = empty;
+                }
+            } else {
+                found = empty;
+            }
+            S4.t_2.m0(cookies, found);
+        }
+        ArrayList unique = new ArrayList();
+        LinkedHashSet seen = new LinkedHashSet();
+        for (Object entry : cookies) {
+            if (seen.add(((CookieEntry) entry).name)) unique.add(entry);
+        }
+        return unique;
+    }
+}

@@ -1,0 +1,140 @@
+package app.cookies;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.List;
+import java.util.Map;
+
+public final class TranscodeHelper {
+
+    // Modified Bessel function of the first kind, order zero, by its power series
+    public static final double besselI0(TranscodeHelper helper, double x) {
+        double term = x * x / 4.0;
+        double current = 1.0;
+        int k = 1;
+        double sum = 1.0;
+        while (current > 1e-17 * sum) {
+            double step = k;
+            current *= term / (step * step);
+            sum += current;
+            k++;
+        }
+        return sum;
+    }
+
+    public static final Process startProcess(Context context, List baseArgs, e5.c_2 configure) {
+        try {
+            NativeTools.INSTANCE.ensureReady(context);
+            File base = new File(context.getNoBackupFilesDir(), "youtubedl-android/packages");
+            ProcessBuilder builder = new ProcessBuilder(S4.n_2.G0(Z3.n_2.Q(new File(context.getApplicationInfo().nativeLibraryDir,
+                    "libffmpeg.so").getAbsolutePath()), baseArgs));
+            File ld = new File(base, "python/usr/lib");
+            File ffmpegLib = new File(base, "ffmpeg/usr/lib");
+            Map env = builder.environment();
+            f5.k.f(env, "environment(...)");
+            env.put("LD_LIBRARY_PATH", ld.getAbsolutePath() + ":" + ffmpegLib.getAbsolutePath());
+            Map env2 = builder.environment();
+            f5.k.f(env2, "environment(...)");
+            env2.put("TMPDIR", context.getCacheDir().getAbsolutePath());
+            configure.a(builder);
+            Process process = builder.start();
+            f5.k.f(process, "start(...)");
+            return process;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Last 8 KiB of the file, trimmed to its last 2000 characters; empty on I/O errors
+    public static final String readTail(File file) {
+        try {
+            RandomAccessFile rf = new RandomAccessFile(file, "r");
+            String tail;
+            try {
+                long start = Math.max(0L, rf.length() - 8192L);
+                byte[] bytes = new byte[(int) (rf.length() - start)];
+                rf.seek(start);
+                rf.readFully(bytes);
+                tail = n5.j_2.E0(2000, new String(bytes, n5.a_2.a));
+            } catch (Throwable e) {
+                o3.F_2.h(rf, e);
+                throw e;
+            }
+            o3.F_2.h(rf, null);
+            return tail;
+        } catch (IOException e) {
+            return "";
+        }
+    }
+
+    public final ModelManager getInstance(Context context) {
+        f5.k.g(context, "context");
+        ModelManager manager = ModelManager.instance;
+        if (manager == null) {
+            synchronized (this) {
+                manager = ModelManager.instance;
+                if (manager == null) {
+                    manager = new ModelManager(context);
+                    ModelManager.instance = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
+    public static final Backend parseBackend(String value) {
+        Y4.b_2 entries = Backend.ENTRIES;
+        S4.b_2 it = new S4.b_2(0, entries);
+        Backend backend;
+        while (true) {
+            if (!it.hasNext()) {
+                backend = null;
+                break;
+            }
+            backend = (Backend) it.next();
+            if (backend.key.equals(value)) {
+                break;
+            }
+        }
+        return backend == null ? Backend.CPU : backend;
+    }
+
+    public static final StatusBase classifyFailure(long required, Exception e) {
+        if (e instanceof NoticeRequiredException) {
+            return NoneStatus.INSTANCE;
+        }
+        if (e instanceof NotEnoughSpaceException) {
+            return new NoSpaceFailure(((NotEnoughSpaceException) e).bytesNeeded);
+        }
+
+        Throwable cur = e;
+        int depth = 0;
+        while (cur != null && depth < 10) {
+            String msg = cur.getMessage();
+            if (msg != null && (n5.j_2.f0(msg, "ENOSPC", true) || n5.j_2.f0(msg, "No space left on device", true))) {
+                return new NoSpaceFailure(required);
+            }
+            Throwable cause = cur.getCause();
+            cur = cause == cur ? null : cause;
+            depth++;
+        }
+
+        return e instanceof TranscodeIoException
+                ? IdleStatus.INSTANCE
+                : e instanceof IOException && f5.k.b(e.getMessage(), "rename failed") ? DoneStatus.INSTANCE
+                : !(e instanceof IOException) ? DoneStatus.INSTANCE
+                : BusyStatus.INSTANCE;
+    }
+
+    public static final Backend resolveBackend(int deviceClass, String context) {
+        Backend backend = parseBackend(context);
+        return backend == Backend.NNAPI && deviceClass < 27 ? Backend.CPU : backend;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,3 @@
+package app.cookies;
+
+public interface UpdateStatus {}

@@ -1,0 +1,27 @@
+package app.cookies
+
+import android.webkit.CookieManager
+import android.webkit.WebStorage
+import android.webkit.WebView
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Removes all cookies and all web storage data, then clears the cache, history and form data
+ * of [webView] when it is not null.
+ *
+ * @return [webView]
+ */
+internal suspend fun clearWebCookies(webView: WebView?): WebView? {
+    val cookieManager = CookieManager.getInstance()
+    suspendCancellableCoroutine { continuation ->
+        cookieManager.removeAllCookies(CookiesRemovedCallback(continuation))
+    }
+    cookieManager.flush()
+    WebStorage.getInstance().deleteAllData()
+    webView?.let { web ->
+        web.clearCache(true)
+        web.clearHistory()
+        web.clearFormData()
+    }
+    return webView
+}

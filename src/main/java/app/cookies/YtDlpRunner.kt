@@ -1,0 +1,73 @@
+package app.cookies
+
+import android.content.Context
+import android.util.Log
+import app.backend.CancelToken
+import app.serialization2.LibraryUiHelpers
+import com.yausername.youtubedl_android.YoutubeDL
+import com.yausername.youtubedl_android.YoutubeDLException
+import com.yausername.youtubedl_android.YoutubeDLRequest
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class YtDlpRunner(context: Context) {
+
+    companion object {
+        private const val MAX_ERROR_CHARS = 2_000
+        private const val TAG = "MuremYtDlp"
+    }
+
+    val appContext: Context = context.applicationContext
+
+    private suspend fun executeRequest(
+        request: YoutubeDLRequest,
+        operation: String,
+        cookieSession: ProcessOptions?,
+        callback: ((Float, Long, String) -> Unit)?,
+    ): String {
+        try {
+            return LibraryUiHelpers.readLocked(operation) {
+                YoutubeDL.getInstance().execute(request, operation, callback).out
+            }
+        } catch (e: YoutubeDLException) {
+            val message = e.message ?: ""
+            val secrets: Collection<String> = cookieSession?.sensitiveValues ?: emptyList()
+            var redacted = YtDlpErrors.SECRET_PATTERN.replace(message) { "<redacted>" }
+            // Known secret values are masked before the message is logged or surfaced.
+            for (secret in secrets.sortedWith(RedactionOrder())) {
+                if (secret.isNotEmpty()) {
+                    redacted = redacted.replace(secret, "<redacted>")
+                }
+            }
+            val kind = YtDlpErrors.classify(redacted)
+            Log.w(TAG, "yt-dlp $operation failed ($kind): ${redacted.take(MAX_ERROR_CHARS)}")
+            throw YtDlpException(kind, redacted.take(MAX_ERROR_CHARS), null)
+        } catch (e: YoutubeDL.CanceledException) {
+            Log.w(TAG, "yt-dlp $operation stopped without a cancel", e)
+            throw YtDlpException(YtDlpErrorKind.OTHER, "yt-dlp process was stopped", e)
+        } catch (e: InterruptedException) {
+            Log.w(TAG, "yt-dlp $operation interrupted", e)
+            throw YtDlpException(YtDlpErrorKind.OTHER, "yt-dlp was interrupted", e)
+        }
+    }
+
+    suspend fun downloadTo(
+        request: FetchResult,
+        outputDirectory: File,
+        extractAudio: Boolean,
+        operation: String,
+        cookieSession: ProcessOptions?,
+        cancel: CancelToken?,
+    ) = withContext(Dispatchers.IO) {
+        val downloadRequest = YoutubeDLRequest(request.url).apply {
+            addOption("-P", outputDirectory.absolutePath)
+            if (extractAudio) {
+                addOption("-x")
+            }
+        }
+        executeRequest(downloadRequest, operation, cookieSession) { _, _, _ ->
+            cancel?.throwIfCancelled()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.jobs
+
+import app.jobs.MainViewModel
+
+internal suspend fun fetchInfoJob(vm: MainViewModel, jobId: String) = vm.apiService().info(jobId)

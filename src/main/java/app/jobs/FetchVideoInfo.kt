@@ -1,0 +1,8 @@
+package app.jobs
+
+import com.velvetra.app.data.HistoryItem
+import com.velvetra.app.data.VideoInfo
+
+internal suspend fun fetchVideoInfo(viewModel: MainViewModel, item: HistoryItem): VideoInfo {
+    return viewModel.api().info(item.url)
+}

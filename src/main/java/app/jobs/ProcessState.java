@@ -1,0 +1,8 @@
+package app.jobs;
+
+public enum ProcessState {
+    Idle,
+    Processing,
+    Done,
+    Error
+}

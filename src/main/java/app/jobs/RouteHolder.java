@@ -1,0 +1,4 @@
+package app.jobs;
+
+public final class RouteHolder extends O3.a_2 {
+}

@@ -1,0 +1,46 @@
+package app.jobs
+
+import android.content.Intent
+import androidx.core.content.FileProvider
+import com.velvetra.app.MainActivity
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+internal suspend fun shareFromUrl(activity: MainActivity, fileName: String, url: String, viewModel: MainViewModel) {
+    val s = viewModel.state
+    try {
+        val context = activity
+        val shareDir = File(context.cacheDir, "shared")
+        shareDir.mkdirs()
+        val shareFile = File(shareDir, fileName)
+        val conn = URL(url).openConnection() as HttpURLConnection
+        conn.connect()
+        if (conn.responseCode == 404) {
+            conn.disconnect()
+            s.value = s.value.copy(isShareDownloading = false)
+            viewModel.setError("File no longer available on server")
+            return
+        }
+        conn.inputStream.use { input ->
+            shareFile.outputStream().use { output ->
+                input.copyTo(output, 8192)
+            }
+        }
+        conn.disconnect()
+
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", shareFile)
+        val mimeType = if (fileName.endsWith(".mp3")) "audio/mpeg" else "video/mp4"
+        val shareIntent = Intent(Intent.ACTION_SEND).apply {
+            type = mimeType
+            putExtra(Intent.EXTRA_STREAM, uri)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        val chooser = Intent.createChooser(shareIntent, "Share")
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        activity.startActivity(chooser)
+    } catch (e: Exception) {
+        viewModel.setError("Share failed: ${e.message}")
+    }
+    s.value = s.value.copy(isShareDownloading = false)
+}

@@ -1,0 +1,70 @@
+package app.media;
+
+import util.IntHashing;
+
+/**
+ * UI container for cookies
+ */
+
+public final class CookieSiteUi {
+    
+    public final String site;
+    
+    public final boolean enabled;
+    
+    public final int count;
+    
+    public final long savedAtMs;
+    
+    public final String source;
+
+    public CookieSiteUi(String site, boolean enabled, int count, long savedAtMs, String source) {
+        f5.k.g(site, "site");
+        this.site = site;
+        this.enabled = enabled;
+        this.count = count;
+        this.savedAtMs = savedAtMs;
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CookieSiteUi)) {
+            return false;
+        }
+        CookieSiteUi ui = (CookieSiteUi) other;
+        if (!f5.k.b(site, ui.site)) {
+            return false;
+        }
+        if (enabled != ui.enabled) {
+            return false;
+        }
+        if (count != ui.count) {
+            return false;
+        }
+        if (savedAtMs != ui.savedAtMs) {
+            return false;
+        }
+        if (!f5.k.b(source, ui.source)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = ai.onnxruntime.a_2.d(site.hashCode() * 31, 31, enabled);
+        hash = IntHashing.hashStep(count, hash, 31);
+        hash = ai.onnxruntime.a_2.e(savedAtMs, hash, 31);
+        return source.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "CookieSiteUi(site=" + site + ", enabled=" + enabled + ", count=" + count + ", savedAtMs=" + savedAtMs
+                + ", source=" + source + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package app.media;
+
+import android.util.Log;
+
+import app.cookies.CookieStore;
+
+/* Convenience Coroutine.
+ *  Deletes all saved cookies, then shows the result and reloads the sites.
+ */
+
+public final class DeleteAllCookiesCoroutine extends X4.i_2 implements e5.e_2 {
+	public final MainViewModel viewModel;
+
+	public DeleteAllCookiesCoroutine(MainViewModel viewModel, V4.c_2 completion) {
+		super(2, completion);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object g(Object scope, Object completion) {
+		DeleteAllCookiesCoroutine coroutine = (DeleteAllCookiesCoroutine) this.m((V4.c_2) completion, scope);
+		R4.o_2 unit = R4.o_2.a;
+		coroutine.p(unit);
+		return unit;
+	}
+
+	@Override
+	public final V4.c_2 m(V4.c_2 completion, Object value) {
+		return new DeleteAllCookiesCoroutine(this.viewModel, completion);
+	}
+
+	@Override
+	public final Object p(Object result) {
+		W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
+		o3.F_2.M(result);
+		CookieStore store = new CookieStore(this.viewModel.appContext());
+		boolean allDeleted = false;
+		synchronized (CookieStore.LOCK) {
+			boolean indexExists = store.sitesJsonFile.exists();
+			boolean indexOk = indexExists && !store.sitesJsonFile.delete() ? false : true;
+			boolean sitesOk = store.sitesDir.exists() && !c5.j_2.L(store.sitesDir) ? false : true;
+			boolean cookiesOk = store.cookiesTxtFile.exists() && !store.cookiesTxtFile.delete() ? false : true;
+			if (indexOk && sitesOk && cookiesOk) {
+				allDeleted = true;
+			}
+
+			Log.i("MuremCookies", "all cookies deleted: " + allDeleted);
+		}
+
+		int res = allDeleted ? 2131820647 : 2131820613;
+		MainViewModel viewModel = this.viewModel;
+		viewModel.showBanner(viewModel.str(res));
+		MainViewModel.loadSites(this.viewModel);
+		return R4.o_2.a;
+	}
+}

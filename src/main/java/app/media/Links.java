@@ -1,0 +1,40 @@
+package app.media;
+
+import java.util.List;
+
+/**
+ * Contains a list of link URLs.
+ */
+
+public final class Links {
+    public final List urls;
+
+    public Links(List urls) {
+        this.urls = urls;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Links)) {
+            return false;
+        }
+        Links links = (Links) other;
+        if (!f5.k.b(urls, links.urls)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return urls.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Links(urls=" + urls + ")";
+    }
+}

@@ -1,0 +1,364 @@
+package app.media;
+
+import app.cookies.SiteAge;
+
+import android.net.Uri;
+
+import com.velvetra.app.data.HistoryItem;
+import com.velvetra.app.data.VideoInfo;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import ai.onnxruntime.a_2;
+import app.backend.RemoteJobRepository;
+import app.cookies.Mp3Support;
+import base.HashSteps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
+import tools.IntHashSteps;
+
+public final class MainUiState {
+    public final ProcessState state;
+    public final int inputTab;
+    public final List links;
+    public final boolean pendingLinkImport;
+    public final String url;
+    public final String selectedModel;
+    public final List models;
+    public final String customModel;
+    public final int progress;
+    public final String statusText;
+    public final String errorMessage;
+    public final String jobId;
+    public final boolean showModelPicker;
+    public final boolean downloading;
+    public final boolean sharing;
+    public final boolean checkingPlay;
+    public final List history;
+    public final String serverUrl;
+    public final boolean termuxInstalled;
+    public final Uri selectedFileUri;
+    public final List queue;
+    public final boolean processingMinimized;
+    public final String selectedFileName;
+    public final Long selectedFileSize;
+    public final Long selectedFileDurationMs;
+    public final String originalFileUri;
+    public final VideoInfo videoInfo;
+    public final boolean showInfoSheet;
+    public final boolean loadingInfo;
+    public final boolean videoInfoError;
+    public final HistoryItem fileInfoItem;
+    public final HistoryItem currentInfoItem;
+    public final boolean audioOnly;
+    public final String bitrate;
+    public final String outputFormat;
+    public final Mp3Support mp3Support;
+    public final VideoInfo urlPreview;
+    public final boolean loadingPreview;
+    public final String termuxOperation;
+    public final boolean termuxServerOnline;
+    public final boolean serverConnected;
+    public final boolean serverChecking;
+    public final String snackError;
+    public final boolean snackIsInfo;
+    public final String snackReport;
+    public final Long jobStartedAt;
+    public final String themeMode;
+    public final boolean dynamicColor;
+    public final String colorPalette;
+    public final String language;
+    public final String widgetTheme;
+    public final String processingMode;
+    public final List internalModels;
+    public final Map modelStates;
+    public final Map modelSpeed;
+    public final NoticeRequest noticeDialog;
+    public final PerformancePrefs performance;
+    public final String internalUnsupportedReason;
+    public final String ytDlpVersion;
+    public final ExtraLinkState ytDlpUpdate;
+    public final SiteAge ytDlpBanner;
+    public final String internalModel;
+    public final List cookieSites;
+
+    public MainUiState(ProcessState state, int inputTab, List links, boolean pendingLinkImport, String url, String selectedModel, List models, String customModel, int progress, String statusText, String errorMessage, String jobId, boolean showModelPicker, boolean downloading, boolean sharing, boolean checkingPlay, List history, String serverUrl, boolean termuxInstalled, Uri selectedFileUri, List queue, boolean processingMinimized, String selectedFileName, Long selectedFileSize, Long selectedFileDurationMs, String originalFileUri, VideoInfo videoInfo, boolean showInfoSheet, boolean loadingInfo, boolean videoInfoError, HistoryItem fileInfoItem, HistoryItem currentInfoItem, boolean audioOnly, String bitrate, String outputFormat, Mp3Support mp3Support, VideoInfo urlPreview, boolean loadingPreview, String termuxOperation, boolean termuxServerOnline, boolean serverConnected, boolean serverChecking, String snackError, boolean snackIsInfo, String snackReport, Long jobStartedAt, String themeMode, boolean dynamicColor, String colorPalette, String language, String widgetTheme, String processingMode, List internalModels, Map modelStates, Map modelSpeed, NoticeRequest noticeDialog, PerformancePrefs performance, String internalUnsupportedReason, String ytDlpVersion, ExtraLinkState ytDlpUpdate, SiteAge ytDlpBanner, String internalModel, List cookieSites) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(selectedModel, "selectedModel");
+        Intrinsics.checkNotNullParameter(models, "models");
+        Intrinsics.checkNotNullParameter(customModel, "customModel");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(serverUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(bitrate, "bitrate");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(mp3Support, "mp3Support");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(colorPalette, "colorPalette");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(widgetTheme, "widgetTheme");
+        Intrinsics.checkNotNullParameter(processingMode, "processingMode");
+        Intrinsics.checkNotNullParameter(internalModels, "internalModels");
+        Intrinsics.checkNotNullParameter(modelStates, "modelStates");
+        Intrinsics.checkNotNullParameter(modelSpeed, "modelSpeed");
+        Intrinsics.checkNotNullParameter(performance, "performance");
+        Intrinsics.checkNotNullParameter(ytDlpUpdate, "ytDlpUpdate");
+        Intrinsics.checkNotNullParameter(internalModel, "internalModel");
+        Intrinsics.checkNotNullParameter(cookieSites, "cookieSites");
+        this.state = state;
+        this.inputTab = inputTab;
+        this.links = links;
+        this.pendingLinkImport = pendingLinkImport;
+        this.url = url;
+        this.selectedModel = selectedModel;
+        this.models = models;
+        this.customModel = customModel;
+        this.progress = progress;
+        this.statusText = statusText;
+        this.errorMessage = errorMessage;
+        this.jobId = jobId;
+        this.showModelPicker = showModelPicker;
+        this.downloading = downloading;
+        this.sharing = sharing;
+        this.checkingPlay = checkingPlay;
+        this.history = history;
+        this.serverUrl = serverUrl;
+        this.termuxInstalled = termuxInstalled;
+        this.selectedFileUri = selectedFileUri;
+        this.queue = queue;
+        this.processingMinimized = processingMinimized;
+        this.selectedFileName = selectedFileName;
+        this.selectedFileSize = selectedFileSize;
+        this.selectedFileDurationMs = selectedFileDurationMs;
+        this.originalFileUri = originalFileUri;
+        this.videoInfo = videoInfo;
+        this.showInfoSheet = showInfoSheet;
+        this.loadingInfo = loadingInfo;
+        this.videoInfoError = videoInfoError;
+        this.fileInfoItem = fileInfoItem;
+        this.currentInfoItem = currentInfoItem;
+        this.audioOnly = audioOnly;
+        this.bitrate = bitrate;
+        this.outputFormat = outputFormat;
+        this.mp3Support = mp3Support;
+        this.urlPreview = urlPreview;
+        this.loadingPreview = loadingPreview;
+        this.termuxOperation = termuxOperation;
+        this.termuxServerOnline = termuxServerOnline;
+        this.serverConnected = serverConnected;
+        this.serverChecking = serverChecking;
+        this.snackError = snackError;
+        this.snackIsInfo = snackIsInfo;
+        this.snackReport = snackReport;
+        this.jobStartedAt = jobStartedAt;
+        this.themeMode = themeMode;
+        this.dynamicColor = dynamicColor;
+        this.colorPalette = colorPalette;
+        this.language = language;
+        this.widgetTheme = widgetTheme;
+        this.processingMode = processingMode;
+        this.internalModels = internalModels;
+        this.modelStates = modelStates;
+        this.modelSpeed = modelSpeed;
+        this.noticeDialog = noticeDialog;
+        this.performance = performance;
+        this.internalUnsupportedReason = internalUnsupportedReason;
+        this.ytDlpVersion = ytDlpVersion;
+        this.ytDlpUpdate = ytDlpUpdate;
+        this.ytDlpBanner = ytDlpBanner;
+        this.internalModel = internalModel;
+        this.cookieSites = cookieSites;
+    }
+
+    // Each set bit in the masks selects the default value for the parameter at that position.
+    public MainUiState(List history, String serverUrl, boolean termuxInstalled, boolean audioOnly, String bitrate, String outputFormat, Mp3Support mp3Support, String themeMode, boolean dynamicColor, String colorPalette, String language, String widgetTheme, String processingMode, List internalModels, Map modelStates, Map modelSpeed, PerformancePrefs performance, String internalUnsupportedReason, String ytDlpVersion, SiteAge ytDlpBanner, String internalModel, List cookieSites, int defaultsMask, int defaultsMask2) {
+        this(ProcessState.Idle, 0, EmptyList.INSTANCE, false, "", "Kim_Vocal_2.onnx", RemoteJobRepository.MODEL_FILES, "", 0, "", "", null, false, false, false, false, (defaultsMask & 65536) != 0 ? EmptyList.INSTANCE : history, (defaultsMask & 131072) != 0 ? "" : serverUrl, (defaultsMask & 262144) != 0 ? false : termuxInstalled, null, EmptyList.INSTANCE, false, null, null, null, null, null, false, false, false, null, null, (defaultsMask2 & 1) != 0 ? false : audioOnly, (defaultsMask2 & 2) != 0 ? "192k" : bitrate, (defaultsMask2 & 4) != 0 ? "m4a" : outputFormat, (defaultsMask2 & 8) != 0 ? Mp3Support.Unknown : mp3Support, null, false, null, false, false, true, null, false, null, null, (defaultsMask2 & 16384) != 0 ? "system" : themeMode, (defaultsMask2 & 32768) != 0 ? true : dynamicColor, (defaultsMask2 & 65536) != 0 ? "peach" : colorPalette, (defaultsMask2 & 131072) != 0 ? "" : language, (defaultsMask2 & 262144) != 0 ? "orange" : widgetTheme, (defaultsMask2 & 524288) != 0 ? "internal" : processingMode, (defaultsMask2 & 1048576) != 0 ? EmptyList.INSTANCE : internalModels, (defaultsMask2 & 2097152) != 0 ? EmptyMap.INSTANCE : modelStates, (defaultsMask2 & 4194304) != 0 ? EmptyMap.INSTANCE : modelSpeed, null, (defaultsMask2 & 16777216) != 0 ? new PerformancePrefs(0, "balanced", 1, "cpu", 100) : performance, (defaultsMask2 & 33554432) != 0 ? null : internalUnsupportedReason, (67108864 & defaultsMask2) != 0 ? null : ytDlpVersion, DefaultProfiles.INSTANCE, (268435456 & defaultsMask2) != 0 ? null : ytDlpBanner, (536870912 & defaultsMask2) != 0 ? "UVR-MDX-NET-Inst_HQ_3.onnx" : internalModel, (defaultsMask2 & 1073741824) != 0 ? EmptyList.INSTANCE : cookieSites);
+    }
+
+    public static MainUiState copy$default(MainUiState source, ProcessState state, int inputTab, List links, boolean pendingLinkImport, String url, String selectedModel, List models, String customModel, int progress, String statusText, String errorMessage, String jobId, boolean showModelPicker, boolean downloading, boolean sharing, boolean checkingPlay, List history, String serverUrl, boolean termuxInstalled, Uri selectedFileUri, List queue, boolean processingMinimized, String selectedFileName, Long selectedFileSize, Long selectedFileDurationMs, String originalFileUri, VideoInfo videoInfo, boolean showInfoSheet, boolean loadingInfo, boolean videoInfoError, boolean audioOnly, String bitrate, String outputFormat, Mp3Support mp3Support, VideoInfo urlPreview, boolean loadingPreview, String termuxOperation, boolean termuxServerOnline, boolean serverConnected, boolean serverChecking, String snackError, boolean snackIsInfo, String snackReport, Long jobStartedAt, String themeMode, boolean dynamicColor, String colorPalette, String language, String widgetTheme, String processingMode, List internalModels, Map modelStates, LinkedHashMap modelSpeed, NoticeRequest noticeDialog, PerformancePrefs performance, String internalUnsupportedReason, String ytDlpVersion, ExtraLinkState ytDlpUpdate, SiteAge ytDlpBanner, String internalModel, ArrayList cookieSites, int defaultsMask, int defaultsMask2) {
+        ProcessState newState = (defaultsMask & 1) != 0 ? source.state : state;
+        int newInputTab = (defaultsMask & 2) != 0 ? source.inputTab : inputTab;
+        List newLinks = (defaultsMask & 4) != 0 ? source.links : links;
+        boolean newPendingLinkImport = (defaultsMask & 8) != 0 ? source.pendingLinkImport : pendingLinkImport;
+        String newUrl = (defaultsMask & 16) != 0 ? source.url : url;
+        String newSelectedModel = (defaultsMask & 32) != 0 ? source.selectedModel : selectedModel;
+        List newModels = (defaultsMask & 64) != 0 ? source.models : models;
+        String newCustomModel = (defaultsMask & 128) != 0 ? source.customModel : customModel;
+        int newProgress = (defaultsMask & 256) != 0 ? source.progress : progress;
+        String newStatusText = (defaultsMask & 512) != 0 ? source.statusText : statusText;
+        String newErrorMessage = (defaultsMask & 1024) != 0 ? source.errorMessage : errorMessage;
+        String newJobId = (defaultsMask & 2048) != 0 ? source.jobId : jobId;
+        boolean newShowModelPicker = (defaultsMask & 4096) != 0 ? source.showModelPicker : showModelPicker;
+        boolean newDownloading = (defaultsMask & 8192) != 0 ? source.downloading : downloading;
+        boolean newSharing = (defaultsMask & 16384) != 0 ? source.sharing : sharing;
+        boolean newCheckingPlay = (defaultsMask & 32768) != 0 ? source.checkingPlay : checkingPlay;
+        List newHistory = (65536 & defaultsMask) != 0 ? source.history : history;
+        String newServerUrl = (131072 & defaultsMask) != 0 ? source.serverUrl : serverUrl;
+        boolean newTermuxInstalled = (262144 & defaultsMask) != 0 ? source.termuxInstalled : termuxInstalled;
+        Uri newSelectedFileUri = (524288 & defaultsMask) != 0 ? source.selectedFileUri : selectedFileUri;
+        List newQueue = (1048576 & defaultsMask) != 0 ? source.queue : queue;
+        boolean newProcessingMinimized = (2097152 & defaultsMask) != 0 ? source.processingMinimized : processingMinimized;
+        String newSelectedFileName = (4194304 & defaultsMask) != 0 ? source.selectedFileName : selectedFileName;
+        Long newSelectedFileSize = (8388608 & defaultsMask) != 0 ? source.selectedFileSize : selectedFileSize;
+        Long newSelectedFileDurationMs = (16777216 & defaultsMask) != 0 ? source.selectedFileDurationMs : selectedFileDurationMs;
+        String newOriginalFileUri = (33554432 & defaultsMask) != 0 ? source.originalFileUri : originalFileUri;
+        VideoInfo newVideoInfo = (67108864 & defaultsMask) != 0 ? source.videoInfo : videoInfo;
+        boolean newShowInfoSheet = (134217728 & defaultsMask) != 0 ? source.showInfoSheet : showInfoSheet;
+        boolean newLoadingInfo = (268435456 & defaultsMask) != 0 ? source.loadingInfo : loadingInfo;
+        boolean newVideoInfoError = (536870912 & defaultsMask) != 0 ? source.videoInfoError : videoInfoError;
+        HistoryItem newFileInfoItem = (1073741824 & defaultsMask) != 0 ? source.fileInfoItem : null;
+        HistoryItem newCurrentInfoItem = source.currentInfoItem;
+        boolean newAudioOnly = (defaultsMask2 & 1) != 0 ? source.audioOnly : audioOnly;
+        String newBitrate = (defaultsMask2 & 2) != 0 ? source.bitrate : bitrate;
+        String newOutputFormat = (defaultsMask2 & 4) != 0 ? source.outputFormat : outputFormat;
+        Mp3Support newMp3Support = (defaultsMask2 & 8) != 0 ? source.mp3Support : mp3Support;
+        VideoInfo newUrlPreview = (defaultsMask2 & 16) != 0 ? source.urlPreview : urlPreview;
+        boolean newLoadingPreview = (defaultsMask2 & 32) != 0 ? source.loadingPreview : loadingPreview;
+        String newTermuxOperation = (defaultsMask2 & 64) != 0 ? source.termuxOperation : termuxOperation;
+        boolean newTermuxServerOnline = (defaultsMask2 & 128) != 0 ? source.termuxServerOnline : termuxServerOnline;
+        boolean newServerConnected = (defaultsMask2 & 256) != 0 ? source.serverConnected : serverConnected;
+        boolean newServerChecking = (defaultsMask2 & 512) != 0 ? source.serverChecking : serverChecking;
+        String newSnackError = (defaultsMask2 & 1024) != 0 ? source.snackError : snackError;
+        boolean newSnackIsInfo = (defaultsMask2 & 2048) != 0 ? source.snackIsInfo : snackIsInfo;
+        String newSnackReport = (defaultsMask2 & 4096) != 0 ? source.snackReport : snackReport;
+        Long newJobStartedAt = (defaultsMask2 & 8192) != 0 ? source.jobStartedAt : jobStartedAt;
+        String newThemeMode = (defaultsMask2 & 16384) != 0 ? source.themeMode : themeMode;
+        boolean newDynamicColor = (32768 & defaultsMask2) != 0 ? source.dynamicColor : dynamicColor;
+        String newColorPalette = (defaultsMask2 & 65536) != 0 ? source.colorPalette : colorPalette;
+        String newLanguage = (defaultsMask2 & 131072) != 0 ? source.language : language;
+        String newWidgetTheme = (defaultsMask2 & 262144) != 0 ? source.widgetTheme : widgetTheme;
+        String newProcessingMode = (defaultsMask2 & 524288) != 0 ? source.processingMode : processingMode;
+        List newInternalModels = (defaultsMask2 & 1048576) != 0 ? source.internalModels : internalModels;
+        Map newModelStates = (defaultsMask2 & 2097152) != 0 ? source.modelStates : modelStates;
+        Map newModelSpeed = (defaultsMask2 & 4194304) != 0 ? source.modelSpeed : modelSpeed;
+        NoticeRequest newNoticeDialog = (defaultsMask2 & 8388608) != 0 ? source.noticeDialog : noticeDialog;
+        PerformancePrefs newPerformance = (defaultsMask2 & 16777216) != 0 ? source.performance : performance;
+        String newInternalUnsupportedReason = (defaultsMask2 & 33554432) != 0 ? source.internalUnsupportedReason : internalUnsupportedReason;
+        String newYtDlpVersion = (67108864 & defaultsMask2) != 0 ? source.ytDlpVersion : ytDlpVersion;
+        ExtraLinkState newYtDlpUpdate = (defaultsMask2 & 134217728) != 0 ? source.ytDlpUpdate : ytDlpUpdate;
+        SiteAge newYtDlpBanner = (defaultsMask2 & 268435456) != 0 ? source.ytDlpBanner : ytDlpBanner;
+        String newInternalModel = (defaultsMask2 & 536870912) != 0 ? source.internalModel : internalModel;
+        List newCookieSites = (defaultsMask2 & 1073741824) != 0 ? source.cookieSites : cookieSites;
+        Intrinsics.checkNotNullParameter(newState, "state");
+        Intrinsics.checkNotNullParameter(newLinks, "links");
+        Intrinsics.checkNotNullParameter(newUrl, "url");
+        Intrinsics.checkNotNullParameter(newSelectedModel, "selectedModel");
+        Intrinsics.checkNotNullParameter(newModels, "models");
+        Intrinsics.checkNotNullParameter(newCustomModel, "customModel");
+        Intrinsics.checkNotNullParameter(newStatusText, "statusText");
+        Intrinsics.checkNotNullParameter(newErrorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(newHistory, "history");
+        Intrinsics.checkNotNullParameter(newServerUrl, "serverUrl");
+        Intrinsics.checkNotNullParameter(newQueue, "queue");
+        Intrinsics.checkNotNullParameter(newBitrate, "bitrate");
+        Intrinsics.checkNotNullParameter(newOutputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(newMp3Support, "mp3Support");
+        Intrinsics.checkNotNullParameter(newThemeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(newColorPalette, "colorPalette");
+        Intrinsics.checkNotNullParameter(newLanguage, "language");
+        Intrinsics.checkNotNullParameter(newWidgetTheme, "widgetTheme");
+        Intrinsics.checkNotNullParameter(newProcessingMode, "processingMode");
+        Intrinsics.checkNotNullParameter(newInternalModels, "internalModels");
+        Intrinsics.checkNotNullParameter(newModelStates, "modelStates");
+        Intrinsics.checkNotNullParameter(newModelSpeed, "modelSpeed");
+        Intrinsics.checkNotNullParameter(newPerformance, "performance");
+        Intrinsics.checkNotNullParameter(newYtDlpUpdate, "ytDlpUpdate");
+        Intrinsics.checkNotNullParameter(newInternalModel, "internalModel");
+        Intrinsics.checkNotNullParameter(newCookieSites, "cookieSites");
+        return new MainUiState(newState, newInputTab, newLinks, newPendingLinkImport, newUrl, newSelectedModel, newModels, newCustomModel, newProgress, newStatusText, newErrorMessage, newJobId, newShowModelPicker, newDownloading, newSharing, newCheckingPlay, newHistory, newServerUrl, newTermuxInstalled, newSelectedFileUri, newQueue, newProcessingMinimized, newSelectedFileName, newSelectedFileSize, newSelectedFileDurationMs, newOriginalFileUri, newVideoInfo, newShowInfoSheet, newLoadingInfo, newVideoInfoError, newFileInfoItem, newCurrentInfoItem, newAudioOnly, newBitrate, newOutputFormat, newMp3Support, newUrlPreview, newLoadingPreview, newTermuxOperation, newTermuxServerOnline, newServerConnected, newServerChecking, newSnackError, newSnackIsInfo, newSnackReport, newJobStartedAt, newThemeMode, newDynamicColor, newColorPalette, newLanguage, newWidgetTheme, newProcessingMode, newInternalModels, newModelStates, newModelSpeed, newNoticeDialog, newPerformance, newInternalUnsupportedReason, newYtDlpVersion, newYtDlpUpdate, newYtDlpBanner, newInternalModel, newCookieSites);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MainUiState)) {
+            return false;
+        }
+        MainUiState other = (MainUiState) obj;
+        return this.state == other.state && this.inputTab == other.inputTab && Intrinsics.areEqual(this.links, other.links) && this.pendingLinkImport == other.pendingLinkImport && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.selectedModel, other.selectedModel) && Intrinsics.areEqual(this.models, other.models) && Intrinsics.areEqual(this.customModel, other.customModel) && this.progress == other.progress && Intrinsics.areEqual(this.statusText, other.statusText) && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(this.jobId, other.jobId) && this.showModelPicker == other.showModelPicker && this.downloading == other.downloading && this.sharing == other.sharing && this.checkingPlay == other.checkingPlay && Intrinsics.areEqual(this.history, other.history) && Intrinsics.areEqual(this.serverUrl, other.serverUrl) && this.termuxInstalled == other.termuxInstalled && Intrinsics.areEqual(this.selectedFileUri, other.selectedFileUri) && Intrinsics.areEqual(this.queue, other.queue) && this.processingMinimized == other.processingMinimized && Intrinsics.areEqual(this.selectedFileName, other.selectedFileName) && Intrinsics.areEqual(this.selectedFileSize, other.selectedFileSize) && Intrinsics.areEqual(this.selectedFileDurationMs, other.selectedFileDurationMs) && Intrinsics.areEqual(this.originalFileUri, other.originalFileUri) && Intrinsics.areEqual(this.videoInfo, other.videoInfo) && this.showInfoSheet == other.showInfoSheet && this.loadingInfo == other.loadingInfo && this.videoInfoError == other.videoInfoError && Intrinsics.areEqual(this.fileInfoItem, other.fileInfoItem) && Intrinsics.areEqual(this.currentInfoItem, other.currentInfoItem) && this.audioOnly == other.audioOnly && Intrinsics.areEqual(this.bitrate, other.bitrate) && Intrinsics.areEqual(this.outputFormat, other.outputFormat) && this.mp3Support == other.mp3Support && Intrinsics.areEqual(this.urlPreview, other.urlPreview) && this.loadingPreview == other.loadingPreview && Intrinsics.areEqual(this.termuxOperation, other.termuxOperation) && this.termuxServerOnline == other.termuxServerOnline && this.serverConnected == other.serverConnected && this.serverChecking == other.serverChecking && Intrinsics.areEqual(this.snackError, other.snackError) && this.snackIsInfo == other.snackIsInfo && Intrinsics.areEqual(this.snackReport, other.snackReport) && Intrinsics.areEqual(this.jobStartedAt, other.jobStartedAt) && Intrinsics.areEqual(this.themeMode, other.themeMode) && this.dynamicColor == other.dynamicColor && Intrinsics.areEqual(this.colorPalette, other.colorPalette) && Intrinsics.areEqual(this.language, other.language) && Intrinsics.areEqual(this.widgetTheme, other.widgetTheme) && Intrinsics.areEqual(this.processingMode, other.processingMode) && Intrinsics.areEqual(this.internalModels, other.internalModels) && Intrinsics.areEqual(this.modelStates, other.modelStates) && Intrinsics.areEqual(this.modelSpeed, other.modelSpeed) && Intrinsics.areEqual(this.noticeDialog, other.noticeDialog) && Intrinsics.areEqual(this.performance, other.performance) && Intrinsics.areEqual(this.internalUnsupportedReason, other.internalUnsupportedReason) && Intrinsics.areEqual(this.ytDlpVersion, other.ytDlpVersion) && Intrinsics.areEqual(this.ytDlpUpdate, other.ytDlpUpdate) && Intrinsics.areEqual(this.ytDlpBanner, other.ytDlpBanner) && Intrinsics.areEqual(this.internalModel, other.internalModel) && Intrinsics.areEqual(this.cookieSites, other.cookieSites);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step folds one property into the running hash, using 31 as the multiplier.
+        int result = this.state.hashCode() * 31;
+        result = IntHashSteps.addInt(this.inputTab, result, 31);
+        result = a_2.d((this.links.hashCode() + result) * 31, 31, this.pendingLinkImport);
+        result = HashSteps.addString(this.url, result, 31);
+        result = HashSteps.addString(this.selectedModel, result, 31);
+        result = (this.models.hashCode() + result) * 31;
+        result = HashSteps.addString(this.customModel, result, 31);
+        result = IntHashSteps.addInt(this.progress, result, 31);
+        result = HashSteps.addString(this.statusText, result, 31);
+        result = HashSteps.addString(this.errorMessage, result, 31);
+        String jobId = this.jobId;
+        result = a_2.d(a_2.d(a_2.d(a_2.d((result + (jobId == null ? 0 : jobId.hashCode())) * 31, 31, this.showModelPicker), 31, this.downloading), 31, this.sharing), 31, this.checkingPlay);
+        result = (this.history.hashCode() + result) * 31;
+        result = a_2.d(HashSteps.addString(this.serverUrl, result, 31), 31, this.termuxInstalled);
+        Uri selectedFileUri = this.selectedFileUri;
+        result = (result + (selectedFileUri == null ? 0 : selectedFileUri.hashCode())) * 31;
+        result = a_2.d((this.queue.hashCode() + result) * 31, 31, this.processingMinimized);
+        String selectedFileName = this.selectedFileName;
+        result = (result + (selectedFileName == null ? 0 : selectedFileName.hashCode())) * 31;
+        Long selectedFileSize = this.selectedFileSize;
+        result = (result + (selectedFileSize == null ? 0 : selectedFileSize.hashCode())) * 31;
+        Long selectedFileDurationMs = this.selectedFileDurationMs;
+        result = (result + (selectedFileDurationMs == null ? 0 : selectedFileDurationMs.hashCode())) * 31;
+        String originalFileUri = this.originalFileUri;
+        result = (result + (originalFileUri == null ? 0 : originalFileUri.hashCode())) * 31;
+        VideoInfo videoInfo = this.videoInfo;
+        result = a_2.d(a_2.d(a_2.d((result + (videoInfo == null ? 0 : videoInfo.hashCode())) * 31, 31, this.showInfoSheet), 31, this.loadingInfo), 31, this.videoInfoError);
+        HistoryItem fileInfoItem = this.fileInfoItem;
+        result = (result + (fileInfoItem == null ? 0 : fileInfoItem.hashCode())) * 31;
+        HistoryItem currentInfoItem = this.currentInfoItem;
+        result = a_2.d((result + (currentInfoItem == null ? 0 : currentInfoItem.hashCode())) * 31, 31, this.audioOnly);
+        result = HashSteps.addString(this.bitrate, result, 31);
+        result = HashSteps.addString(this.outputFormat, result, 31);
+        result = (this.mp3Support.hashCode() + result) * 31;
+        VideoInfo urlPreview = this.urlPreview;
+        result = a_2.d((result + (urlPreview == null ? 0 : urlPreview.hashCode())) * 31, 31, this.loadingPreview);
+        String termuxOperation = this.termuxOperation;
+        result = a_2.d(a_2.d(a_2.d((result + (termuxOperation == null ? 0 : termuxOperation.hashCode())) * 31, 31, this.termuxServerOnline), 31, this.serverConnected), 31, this.serverChecking);
+        String snackError = this.snackError;
+        result = a_2.d((result + (snackError == null ? 0 : snackError.hashCode())) * 31, 31, this.snackIsInfo);
+        String snackReport = this.snackReport;
+        result = (result + (snackReport == null ? 0 : snackReport.hashCode())) * 31;
+        Long jobStartedAt = this.jobStartedAt;
+        result = (result + (jobStartedAt == null ? 0 : jobStartedAt.hashCode())) * 31;
+        result = a_2.d(HashSteps.addString(this.themeMode, result, 31), 31, this.dynamicColor);
+        result = HashSteps.addString(this.colorPalette, result, 31);
+        result = HashSteps.addString(this.language, result, 31);
+        result = HashSteps.addString(this.widgetTheme, result, 31);
+        result = HashSteps.addString(this.processingMode, result, 31);
+        result = (this.internalModels.hashCode() + result) * 31;
+        result = (this.modelStates.hashCode() + result) * 31;
+        result = (this.modelSpeed.hashCode() + result) * 31;
+        NoticeRequest noticeDialog = this.noticeDialog;
+        result = (result + (noticeDialog == null ? 0 : noticeDialog.hashCode())) * 31;
+        result = (this.performance.hashCode() + result) * 31;
+        String internalUnsupportedReason = this.internalUnsupportedReason;
+        result = (result + (internalUnsupportedReason == null ? 0 : internalUnsupportedReason.hashCode())) * 31;
+        String ytDlpVersion = this.ytDlpVersion;
+        result = (result + (ytDlpVersion == null ? 0 : ytDlpVersion.hashCode())) * 31;
+        result = (this.ytDlpUpdate.hashCode() + result) * 31;
+        SiteAge ytDlpBanner = this.ytDlpBanner;
+        result = (result + (ytDlpBanner != null ? ytDlpBanner.hashCode() : 0)) * 31;
+        result = HashSteps.addString(this.internalModel, result, 31);
+        return this.cookieSites.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "MainUiState(state=" + this.state + ", inputTab=" + this.inputTab + ", links=" + this.links + ", pendingLinkImport=" + this.pendingLinkImport + ", url=" + this.url + ", selectedModel=" + this.selectedModel + ", models=" + this.models + ", customModel=" + this.customModel + ", progress=" + this.progress + ", statusText=" + this.statusText + ", errorMessage=" + this.errorMessage + ", jobId=" + this.jobId + ", showModelPicker=" + this.showModelPicker + ", downloading=" + this.downloading + ", sharing=" + this.sharing + ", checkingPlay=" + this.checkingPlay + ", history=" + this.history + ", serverUrl=" + this.serverUrl + ", termuxInstalled=" + this.termuxInstalled + ", selectedFileUri=" + this.selectedFileUri + ", queue=" + this.queue + ", processingMinimized=" + this.processingMinimized + ", selectedFileName=" + this.selectedFileName + ", selectedFileSize=" + this.selectedFileSize + ", selectedFileDurationMs=" + this.selectedFileDurationMs + ", originalFileUri=" + this.originalFileUri + ", videoInfo=" + this.videoInfo + ", showInfoSheet=" + this.showInfoSheet + ", loadingInfo=" + this.loadingInfo + ", videoInfoError=" + this.videoInfoError + ", fileInfoItem=" + this.fileInfoItem + ", currentInfoItem=" + this.currentInfoItem + ", audioOnly=" + this.audioOnly + ", bitrate=" + this.bitrate + ", outputFormat=" + this.outputFormat + ", mp3Support=" + this.mp3Support + ", urlPreview=" + this.urlPreview + ", loadingPreview=" + this.loadingPreview + ", termuxOperation=" + this.termuxOperation + ", termuxServerOnline=" + this.termuxServerOnline + ", serverConnected=" + this.serverConnected + ", serverChecking=" + this.serverChecking + ", snackError=" + this.snackError + ", snackIsInfo=" + this.snackIsInfo + ", snackReport=" + this.snackReport + ", jobStartedAt=" + this.jobStartedAt + ", themeMode=" + this.themeMode + ", dynamicColor=" + this.dynamicColor + ", colorPalette=" + this.colorPalette + ", language=" + this.language + ", widgetTheme=" + this.widgetTheme + ", processingMode=" + this.processingMode + ", internalModels=" + this.internalModels + ", modelStates=" + this.modelStates + ", modelSpeed=" + this.modelSpeed + ", noticeDialog=" + this.noticeDialog + ", performance=" + this.performance + ", internalUnsupportedReason=" + this.internalUnsupportedReason + ", ytDlpVersion=" + this.ytDlpVersion + ", ytDlpUpdate=" + this.ytDlpUpdate + ", ytDlpBanner=" + this.ytDlpBanner + ", internalModel=" + this.internalModel + ", cookieSites=" + this.cookieSites + ")";
+    }
+}

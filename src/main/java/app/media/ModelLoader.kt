@@ -1,0 +1,7 @@
+package app.media
+
+internal class ModelLoader(private val viewModel: MainViewModel) {
+    suspend fun load(name: String) {
+        viewModel.selectModelSuspend(name)
+    }
+}

@@ -1,0 +1,27 @@
+package app.media
+
+import com.velvetra.app.R
+import java.io.ByteArrayOutputStream
+import java.net.URL
+import kotlinx.coroutines.delay
+
+internal class ModelPoller(private val viewModel: MainViewModel) {
+    suspend fun poll() {
+        repeat(60) {
+            delay(2000)
+            try {
+                val json = URL("http://127.0.0.1:8000/api/models").let { u -> u.openStream().use { s -> val b = ByteArrayOutputStream(maxOf(8192, s.available())); s.copyTo(b, 8192); String(b.toByteArray(), Charsets.UTF_8) } }
+                if (json.contains("models")) {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(url = viewModel.getString(R.string.btn_play), checkingPlay = true)
+                    viewModel.refreshModels()
+                    delay(2000)
+                    viewModel.uiState.value = viewModel.uiState.value.copy(url = null)
+                    return
+                }
+            } catch (e: Exception) {
+                // Local server not reachable yet; try again on the next round.
+            }
+        }
+        viewModel.uiState.value = viewModel.uiState.value.copy(url = viewModel.getString(R.string.url_check_play))
+    }
+}

@@ -1,0 +1,7 @@
+package app.media
+
+internal class ModelSwitcher(private val viewModel: MainViewModel) {
+    suspend fun switch(name: String) {
+        viewModel.selectModelSuspend(name)
+    }
+}

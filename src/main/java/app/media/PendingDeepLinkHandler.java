@@ -1,0 +1,59 @@
+package app.media;
+
+import com.velvetra.app.MainActivity;
+
+import common.ResultChecks;
+
+import coroutine.SuspendBlock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import navigation.RouteController;
+
+public final class PendingDeepLinkHandler extends SuspendBlock implements Function2 {
+
+    public final MainActivity activity;
+
+    public final RouteController navController;
+
+    public PendingDeepLinkHandler(MainActivity activity, RouteController navController, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        PendingDeepLinkHandler handler = (PendingDeepLinkHandler) create((Continuation) completion, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new PendingDeepLinkHandler(this.activity, this.navController, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        MainActivity mainActivity = this.activity;
+        String url = mainActivity.getViewModel().pendingUrl;
+        String title = mainActivity.getViewModel().pendingTitle;
+        String jobId = mainActivity.getViewModel().pendingJobId;
+        if (url != null && title != null) {
+            mainActivity.getViewModel().pendingUrl = null;
+            mainActivity.getViewModel().pendingTitle = null;
+            mainActivity.getViewModel().pendingJobId = null;
+            RouteController.navigate(this.navController, MainActivity.buildPlayerUrl(mainActivity, url, title, jobId), null, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.media;
+
+/* Convenience coroutine.
+ *  Starts the next queue item, or discards when the queue is empty.
+ */
+
+public final class QueueCheckCoroutine extends X4.i_2 implements e5.e_2 {
+	public final MainViewModel viewModel;
+
+	public QueueCheckCoroutine(MainViewModel viewModel, V4.c_2 completion) {
+		super(2, completion);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public final Object g(Object scope, Object completion) {
+		QueueCheckCoroutine coroutine = (QueueCheckCoroutine) this.m((V4.c_2) completion, scope);
+		R4.o_2 unit = R4.o_2.a;
+		coroutine.p(unit);
+		return unit;
+	}
+
+	@Override
+	public final V4.c_2 m(V4.c_2 completion, Object value) {
+		return new QueueCheckCoroutine(this.viewModel, completion);
+	}
+
+	@Override
+	public final Object p(Object result) {
+		W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
+		o3.F_2.M(result);
+		MainViewModel viewModel = this.viewModel;
+		if (!((UiState) viewModel.uiState.getValue()).queue.isEmpty()) {
+			viewModel.goNext();
+		} else {
+			viewModel.discard();
+		}
+
+		return R4.o_2.a;
+	}
+}

@@ -1,0 +1,70 @@
+package app.media
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.io.File
+import java.io.FileInputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+class SaveResultToUri(
+    private val viewModel: MainViewModel,
+    private val fileName: String,
+    private val context: Context,
+    private val destUri: Uri,
+) {
+    suspend operator fun invoke() {
+        return this.invokeSuspend()
+    }
+
+    suspend fun invokeSuspend() {
+        var mc: MutableStateFlow<MainUiState> = viewModel.uiState
+        try {
+            val cachedFile = this.viewModel.resultCache.getCachedFile(fileName)
+            if (cachedFile != null) {
+                val outputStream = this.context.contentResolver.openOutputStream(this.destUri)
+                if (outputStream != null) {
+                    outputStream.use { output ->
+                        FileInputStream(cachedFile).use { input -> input.copyTo(output) }
+                    }
+                }
+                mc.value = mc.value.copy(isSaving = false)
+            } else {
+                val str = viewModel.serverApi.resolve(fileName).downloadUrl(fileName)
+                    ?: throw Exception("File not available")
+                val conn = URL(str).openConnection() as HttpURLConnection
+                conn.connect()
+                val outStream = context.contentResolver.openOutputStream(destUri)
+                if (outStream != null) {
+                    outStream.use { output ->
+                        conn.inputStream.use { input -> input.copyTo(output) }
+                    }
+                }
+                conn.disconnect()
+                mc.value = mc.value.copy(isSaving = false)
+            }
+        } catch (e: Exception) {
+            // Fall back to the locally kept, not yet verified copy before reporting the failure
+            val file: File? = this.viewModel.resultCache.getUnverifiedFile(fileName)
+            if (file != null) {
+                val copied = try {
+                    this.context.contentResolver.openOutputStream(this.destUri, "wt")?.use { output ->
+                        FileInputStream(file).use { input -> input.copyTo(output) }
+                    }
+                } catch (e2: Exception) {
+                    null
+                }
+                if (copied != null) {
+                    mc.value = mc.value.copy(isSaving = false)
+                    return
+                }
+            }
+            mc.value = mc.value.copy(
+                state = ProcessState.Error,
+                errorMessage = "Save failed: " + e.message,
+                isSaving = false,
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.media
+
+import app.backend.ProcessingRepository
+
+internal class UploadFailureHandler(private val viewModel: MainViewModel, private val repository: ProcessingRepository) {
+    suspend fun handle(e: Exception) {
+        viewModel.reportFailure(repository, e, "Upload failed")
+    }
+}

@@ -1,0 +1,21 @@
+package app.media
+
+import android.app.Application
+import android.util.Log
+import app.cookies.YtDlpManager
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun MainViewModel.fetchYtDlpVersion() {
+    val result = try {
+        withContext(Dispatchers.IO) { YtDlpManager.getVersion(getApplication<Application>()) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.w("MainViewModel", "yt-dlp version failed", e)
+        "?"
+    }
+    uiState.value = uiState.value.copy(ytDlpVersion = result)
+    notifyUiChanged()
+}

@@ -1,0 +1,23 @@
+package app.player.ui;
+
+import app.media.MainViewModel;
+
+public final class ConditionalResetAction implements e5.a_2 {
+    public final boolean enabled;
+    public final MainViewModel viewModel;
+
+    public ConditionalResetAction(boolean enabled, MainViewModel viewModel) {
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        if (enabled) {
+            MainViewModel viewModel = this.viewModel;
+            viewModel.cancelProcessing();
+            viewModel.clearSelection();
+        }
+        return R4.o_2.a;
+    }
+}

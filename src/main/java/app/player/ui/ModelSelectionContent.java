@@ -1,0 +1,317 @@
+package app.player.ui;
+
+import P.b4_2;
+import P.g2;
+import P.l4_2;
+import P.m4_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+
+public final class ModelSelectionContent implements e5.f_2 {
+    public final int variant;
+    public final K4.UiState uiState;
+    public final K4.MainViewModel viewModel;
+
+    public ModelSelectionContent(K4.UiState uiState, K4.MainViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0: {
+                T.q_2 qVar = (T.q_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                if ((iIntValue & 0x11) == 16 && qVar.y()) {
+                    qVar.P();
+                } else {
+                    f0.n_2 nVar = f0.n_2.a;
+                    f0.q_2 columnModifier = r4.n_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(nVar,
+                            24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7), r4.n_2.e(qVar));
+                    z.w_2 columnPolicy = z.u_2.a(z.l_2.c, f0.b_2.w, qVar, 0);
+                    int compositeHash = qVar.P;
+                    T.m0_2 localMap = qVar.m();
+                    f0.q_2 materialized = f0.a_2.d(qVar, columnModifier);
+                    D0.i_2 factory = D0.j_2.b;
+                    qVar.Z();
+                    if (qVar.O) {
+                        qVar.l(factory);
+                    } else {
+                        qVar.i0();
+                    }
+                    T.d_2.Y(qVar, D0.j_2.f, columnPolicy);
+                    T.d_2.Y(qVar, D0.j_2.e, localMap);
+                    D0.h_2 setHash = D0.j_2.g;
+                    if (qVar.O || !f5.k.b(qVar.K(), compositeHash)) {
+                        ai.onnxruntime.a_2.v(compositeHash, qVar, compositeHash, setHash);
+                    }
+                    T.d_2.Y(qVar, D0.j_2.d, materialized);
+                    String strR = O5.d_2.R(2131820577, qVar);
+                    T.V0_2 typographyLocal = m4_2.a;
+                    M0.N titleStyle = ((l4_2) qVar.k(typographyLocal)).h;
+                    T.V0_2 colorSchemeLocal = P.t0_2.a;
+                    b4_2.b(strR, null, ((P.r0_2) qVar.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, titleStyle, qVar, 0, 0, 65530);
+                    float smallGap = 4;
+                    z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, smallGap));
+                    String strR2 = O5.d_2.R(2131820602, qVar);
+                    M0.N bodyStyle = ((l4_2) qVar.k(typographyLocal)).l;
+                    b4_2.b(strR2, null, ((P.r0_2) qVar.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, bodyStyle, qVar, 0, 0, 65530);
+                    float largeGap = 16;
+                    z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, largeGap));
+                    K4.UiState v = this.uiState;
+                    boolean isInternal = f5.k.b(v.modelSource, "internal");
+                    T.S_2 empty = T.m_2.a;
+                    K4.MainViewModel viewModel = this.viewModel;
+                    String selected = v.selectedModel;
+                    if (!isInternal) {
+                        qVar.V(-1428837227);
+                        String title = O5.d_2.R(2131820932, qVar);
+                        String subtitle = O5.d_2.R(2131820931, qVar);
+                        String size = O5.d_2.R(2131821108, qVar);
+                        boolean isSelected = f5.k.b(selected, "Kim_Vocal_2.onnx");
+                        qVar.V(508109493);
+                        boolean changed = qVar.h(viewModel);
+                        Object cached = qVar.K();
+                        if (changed || cached == empty) {
+                            cached = new PresetModelAction(viewModel, 3);
+                            qVar.f0(cached);
+                        }
+                        e5.a_2 onClick = (e5.a_2) cached;
+                        qVar.q(false);
+                        ModelOptionCards.ModelOption(title, subtitle, size, isSelected, onClick, null, qVar, 0, 32);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, 8));
+                        String title2 = O5.d_2.R(2131820916, qVar);
+                        String subtitle2 = O5.d_2.R(2131820915, qVar);
+                        String size2 = O5.d_2.R(2131821109, qVar);
+                        boolean isSelected2 = f5.k.b(selected, "UVR-MDX-NET-Inst_HQ_3.onnx");
+                        qVar.V(508125811);
+                        boolean changed2 = qVar.h(viewModel);
+                        Object cached2 = qVar.K();
+                        if (changed2 || cached2 == empty) {
+                            cached2 = new PresetModelAction(viewModel, 4);
+                            qVar.f0(cached2);
+                        }
+                        e5.a_2 onClick2 = (e5.a_2) cached2;
+                        qVar.q(false);
+                        ModelOptionCards.ModelOption(title2, subtitle2, size2, isSelected2, onClick2, null, qVar, 0, 32);
+                        qVar.q(false);
+                    } else {
+                        qVar.V(-1427843553);
+                        Iterator iterator = v.internalModels.iterator();
+                        int i3 = 0;
+                        while (iterator.hasNext()) {
+                            Object obj5 = iterator.next();
+                            int i4 = i3 + 1;
+                            if (i3 < 0) {
+                                S4.o_2.i0();
+                                throw null;
+                            }
+                            M4.ModelInfo q0Var = (M4.ModelInfo) obj5;
+                            qVar.V(508135733);
+                            if (i3 > 0) {
+                                z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, 8));
+                            }
+                            qVar.q(false);
+                            String fileName = q0Var.fileName;
+                            int statusRes = v.modelStates.get(fileName) instanceof M4.DownloadedStatus ? 2131820933 : 2131820934;
+                            String strH = O5.d_2.H(q0Var, qVar);
+                            String strG = O5.d_2.G(q0Var, qVar);
+                            if (strG == null) {
+                                strG = q0Var.description;
+                            }
+                            String strI = O5.d_2.I(q0Var, qVar);
+                            long sizeBytes = q0Var.sizeBytes;
+                            if (strI == null) {
+                                strI = Z3.n_2.G(sizeBytes);
+                            }
+                            boolean isSelected = f5.k.b(selected, q0Var.fileName);
+                            qVar.V(-237380821);
+                            boolean changed = qVar.h(viewModel) | qVar.f(q0Var);
+                            Object cached = qVar.K();
+                            if (changed || cached == empty) {
+                                cached = new ModelActionHandler(viewModel, q0Var, 0);
+                                qVar.f0(cached);
+                            }
+                            e5.a_2 onClick = (e5.a_2) cached;
+                            qVar.q(false);
+                            ModelOptionCards.ModelOption(strH, strG, strI, isSelected, onClick,
+                                    S4.n_2.A0(S4.m_2.Z(new String[]{Z3.n_2.G(sizeBytes), O5.d_2.R(statusRes, qVar),
+                                    O5.d_2.P(v, q0Var, qVar)}), " \u00b7 ", null, null, null, 62), qVar, 0, 0);
+                            i3 = i4;
+                        }
+                        qVar.q(false);
+                    }
+                    if (isInternal) {
+                        qVar.V(-1426726964);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, 12));
+                        String note = O5.d_2.R(2131820806, qVar);
+                        M0.N noteStyle = ((l4_2) qVar.k(m4_2.a)).l;
+                        b4_2.b(note, null, ((P.r0_2) qVar.k(P.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, noteStyle, qVar, 0, 0, 65530);
+                        qVar.q(false);
+                    } else {
+                        qVar.V(-1426257004);
+                        float gap = 8;
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, gap));
+                        String karaokeTitle = O5.d_2.R(2131820920, qVar);
+                        String karaokeSubtitle = O5.d_2.R(2131820919, qVar);
+                        String karaokeSize = O5.d_2.R(2131821111, qVar);
+                        boolean karaokeSelected = f5.k.b(selected, "UVR_MDXNET_KARA_2.onnx");
+                        qVar.V(508191867);
+                        boolean changed = qVar.h(viewModel);
+                        Object cached = qVar.K();
+                        if (changed || cached == empty) {
+                            cached = new PresetModelAction(viewModel, 5);
+                            qVar.f0(cached);
+                        }
+                        e5.a_2 onKaraokeClick = (e5.a_2) cached;
+                        qVar.q(false);
+                        ModelOptionCards.ModelOption(karaokeTitle, karaokeSubtitle, karaokeSize, karaokeSelected, onKaraokeClick, null, qVar, 0, 32);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, largeGap));
+                        P.s1_2.i(null, 0.0F, P.s1_2.u(qVar).B, qVar, 0, 3);
+                        float mediumGap = 12;
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, mediumGap));
+                        String heading = O5.d_2.R(2131821018, qVar);
+                        M0.N headingStyle = P.s1_2.v(qVar).i;
+                        b4_2.b(heading, null, P.s1_2.u(qVar).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, headingStyle, qVar, 0, 0, 65530);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, smallGap));
+                        String headingInfo = O5.d_2.R(2131821019, qVar);
+                        M0.N headingInfoStyle = P.s1_2.v(qVar).l;
+                        b4_2.b(headingInfo, null, P.s1_2.u(qVar).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, headingInfoStyle, qVar, 0, 0, 65530);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, mediumGap));
+                        String melTitle = O5.d_2.R(2131820922, qVar);
+                        String melSubtitle = O5.d_2.R(2131820921, qVar);
+                        String melSize = O5.d_2.R(2131821106, qVar);
+                        boolean melSelected = f5.k.b(selected, "vocals_mel_band_roformer.ckpt");
+                        qVar.V(508231234);
+                        boolean changed2 = qVar.h(viewModel);
+                        Object cached2 = qVar.K();
+                        if (changed2 || cached2 == empty) {
+                            cached2 = new PresetModelAction(viewModel, 6);
+                            qVar.f0(cached2);
+                        }
+                        e5.a_2 onMelClick = (e5.a_2) cached2;
+                        qVar.q(false);
+                        ModelOptionCards.ModelOption(melTitle, melSubtitle, melSize, melSelected, onMelClick, null, qVar, 0, 32);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, gap));
+                        String bsTitle = O5.d_2.R(2131820914, qVar);
+                        String bsSubtitle = O5.d_2.R(2131820913, qVar);
+                        String bsSize = O5.d_2.R(2131821113, qVar);
+                        boolean bsSelected = f5.k.b(selected, "model_bs_roformer_ep_317_sdr_12.9755.ckpt");
+                        qVar.V(508249134);
+                        boolean changed3 = qVar.h(viewModel);
+                        Object cached3 = qVar.K();
+                        if (changed3 || cached3 == empty) {
+                            cached3 = new PresetModelAction(viewModel, 7);
+                            qVar.f0(cached3);
+                        }
+                        e5.a_2 onBsClick = (e5.a_2) cached3;
+                        qVar.q(false);
+                        ModelOptionCards.ModelOption(bsTitle, bsSubtitle, bsSize, bsSelected, onBsClick, null, qVar, 0, 32);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, largeGap));
+                        P.s1_2.i(null, 0.0F, P.s1_2.u(qVar).B, qVar, 0, 3);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, mediumGap));
+                        String customHeading = O5.d_2.R(2131820653, qVar);
+                        M0.N customHeadingStyle = P.s1_2.v(qVar).i;
+                        b4_2.b(customHeading, null, P.s1_2.u(qVar).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, customHeadingStyle, qVar, 0, 0, 65530);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, gap));
+                        qVar.V(508269732);
+                        boolean changed4 = qVar.h(viewModel);
+                        Object cached4 = qVar.K();
+                        if (changed4 || cached4 == empty) {
+                            E0.r_2 reference = new E0.r_2(1, viewModel, K4.MainViewModel.class, "onCustomModelChange",
+                                    "onCustomModelChange(Ljava/lang/String;)V", 0, 5);
+                            qVar.f0(reference);
+                            cached4 = reference;
+                        }
+                        f5.i_2 onValueChange = (f5.i_2) cached4;
+                        qVar.q(false);
+                        F.d_2 shape = F.e_2.a(mediumGap);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        e5.c_2 onValueChangeFunction = (e5.c_2) onValueChange;
+                        b0.a_2 label = ModelSheetLambdas.customModelLabel;
+                        b0.a_2 placeholder = ModelSheetLambdas.customModelPlaceholder;
+                        g2.a(v.customModelPath, onValueChangeFunction, fillWidth, false, false, null, label, placeholder, null, null, null, null, null, false, null,
+                                null, null, true, 0, 0, null, shape, null, qVar, 14156160, 12582912, 0, 6160184);
+                        z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, gap));
+                        qVar.V(508286401);
+                        boolean changed5 = qVar.h(viewModel);
+                        Object cached5 = qVar.K();
+                        if (changed5 || cached5 == empty) {
+                            E0.q_2 applyReference = new E0.q_2(0, viewModel, K4.MainViewModel.class, "applyCustomModel", "applyCustomModel()V",
+                                    0, 7);
+                            qVar.f0(applyReference);
+                            cached5 = applyReference;
+                        }
+                        f5.i_2 onApply = (f5.i_2) cached5;
+                        qVar.q(false);
+                        boolean canApply = !n5.j_2.n0(v.customModelPath);
+                        F.d_2 buttonShape = F.e_2.a(mediumGap);
+                        P.s1_2.h((e5.a_2) onApply, fillWidth, canApply, buttonShape, null, null, null, null, null, ModelSheetLambdas.applyButtonContent, qVar, 805306416, 496);
+                        qVar.q(false);
+                    }
+                    qVar.q(true);
+                }
+                return R4.o_2.a;
+            }
+            default: {
+                T.q_2 qVar2 = (T.q_2) obj2;
+                K4.UiState v = this.uiState;
+                long containerColor;
+                if (v.isActive) {
+                    qVar2.V(-1177705600);
+                    containerColor = ((P.r0_2) qVar2.k(P.t0_2.a)).h;
+                } else {
+                    qVar2.V(-1177704004);
+                    containerColor = ((P.r0_2) qVar2.k(P.t0_2.a)).y;
+                }
+                qVar2.q(false);
+                long contentColor;
+                if (v.isActive) {
+                    qVar2.V(-1177701182);
+                    contentColor = ((P.r0_2) qVar2.k(P.t0_2.a)).i;
+                } else {
+                    qVar2.V(-1177699522);
+                    contentColor = ((P.r0_2) qVar2.k(P.t0_2.a)).z;
+                }
+                qVar2.q(false);
+                f0.n_2 nVar2 = f0.n_2.a;
+                z.w_2 columnPolicy = z.u_2.a(z.l_2.c, f0.b_2.w, qVar2, 0);
+                int compositeHash = qVar2.P;
+                T.m0_2 localMap = qVar2.m();
+                f0.q_2 materialized = f0.a_2.d(qVar2, nVar2);
+                D0.i_2 factory = D0.j_2.b;
+                qVar2.Z();
+                if (qVar2.O) {
+                    qVar2.l(factory);
+                } else {
+                    qVar2.i0();
+                }
+                T.d_2.Y(qVar2, D0.j_2.f, columnPolicy);
+                T.d_2.Y(qVar2, D0.j_2.e, localMap);
+                D0.h_2 setHash = D0.j_2.g;
+                if (qVar2.O || !f5.k.b(qVar2.K(), compositeHash)) {
+                    ai.onnxruntime.a_2.v(compositeHash, qVar2, compositeHash, setHash);
+                }
+                T.d_2.Y(qVar2, D0.j_2.d, materialized);
+                P.U_2 cardColors = P.s1_2.p(containerColor, qVar2, 0);
+                float gap = 16;
+                F.d_2 shape = F.e_2.a(gap);
+                P.s1_2.d(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, null,
+                        b0.f_2.b(1742784728, new StatusCardContent(v, contentColor, this.viewModel), qVar2), qVar2, 196614, 24);
+                z.e_2.b(qVar2, androidx.compose.foundation.layout.c_2.c(nVar2, gap));
+                qVar2.q(true);
+                return R4.o_2.a;
+            }
+        }
+    }
+}

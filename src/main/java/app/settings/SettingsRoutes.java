@@ -1,0 +1,24 @@
+package app.settings;
+
+import java.util.List;
+
+public abstract class SettingsRoutes {
+    public static final List routes;
+
+    static {
+        String[] arr = new String[10];
+        arr[0] = "settings/main";
+        arr[1] = "settings/processing";
+        arr[2] = "settings/models";
+        arr[3] = "settings/output";
+        arr[4] = "settings/performance";
+        arr[5] = "settings/accounts";
+        arr[6] = "settings/ytdlp";
+        arr[7] = "settings/appearance";
+        arr[8] = "settings/storage";
+        arr[9] = "settings/about";
+        routes = S4.o_2.f0(arr);
+        List list = S4.n_2.F0(routes, "permissions");
+        S4.n_2.Q0(S4.n_2.F0(S4.n_2.F0(list, "help"), "licenses"));
+    }
+}

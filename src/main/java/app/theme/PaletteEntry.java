@@ -1,0 +1,33 @@
+package app.theme;
+
+import K4.UiActionRunnable;
+
+import R4.Lazy;
+
+import e5.Function0;
+import e5.Function1;
+
+import f5.Intrinsics;
+
+/**
+ * A color scheme palette with a stable name, a display name resource and three lazily
+ * created color schemes (light, dark and black).
+ */
+public final class PaletteEntry {
+
+    public final String name;
+    public final int nameResId;
+    public final Lazy getLightScheme;
+    public final Lazy getDarkScheme;
+    public final Lazy getBlackScheme;
+
+    public PaletteEntry(String name, int nameResId, Function0 lightSchemeSupplier, Function0 darkSchemeSupplier, Function1 black) {
+        Intrinsics.g(black, "black");
+        this.name = name;
+        this.nameResId = nameResId;
+        this.getLightScheme = h5.a_2.J(lightSchemeSupplier);
+        this.getDarkScheme = h5.a_2.J(darkSchemeSupplier);
+        this.getBlackScheme = h5.a_2.J(new UiActionRunnable(black, 18, this));
+    }
+
+}

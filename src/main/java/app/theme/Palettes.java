@@ -1,0 +1,56 @@
+package app.theme;
+
+import C3.StringMapper;
+
+import S4.n_2;
+import S4.o_2;
+import S4.p_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The ordered list of available palettes.
+ */
+public abstract class Palettes {
+    public static final List<PaletteEntry> availablePalettes;
+
+    static {
+        availablePalettes = o_2.f0(new PaletteEntry[]{new PaletteEntry("peach", 2131820965, PeachLightSchemeFunction.INSTANCE, PeachDarkSchemeFunction.INSTANCE, new StringMapper(29)), PeachTheme.createPalette("indigo", 2131820963, 231.0f, 0.48f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("teal", 2131820969, 174.0f, 0.7f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("green", 2131820962, 130.0f, 0.45f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("amber", 2131820961, 40.0f, 0.9f, 0.2f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("rose", 2131820967, 345.0f, 0.65f, 0.18f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("purple", 2131820966, 275.0f, 0.5f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("slate", 2131820968, 215.0f, 0.18f, 0.1f, 0.18f, 0.03f, 0.06f)});
+    }
+
+    public static final Set<String> paletteNames;
+
+    static {
+        List<PaletteEntry> list = availablePalettes;
+        ArrayList arrayList = new ArrayList(p_2.j0(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((PaletteEntry) it.next()).name);
+        }
+        paletteNames = n_2.Q0(arrayList);
+    }
+
+    /** Returns the palette with the given name, or the first palette if there is none. */
+    public static PaletteEntry findPalette(String name) {
+        Object next;
+        List<PaletteEntry> list = availablePalettes;
+        Iterator it = list.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                next = it.next();
+                if (((PaletteEntry) next).name.equals(name)) {
+                    break;
+                }
+            } else {
+                next = null;
+                break;
+            }
+        }
+        PaletteEntry paletteEntry = (PaletteEntry) next;
+        return paletteEntry == null ? (PaletteEntry) n_2.t0(list) : paletteEntry;
+    }
+
+}

@@ -1,0 +1,33 @@
+/*
+ * Home-screen widget provider that hands each widget id in an update broadcast to
+ * SelectableRow.updateWidget.
+ */
+package com.velvetra.app;
+
+import app.serialization2.SelectableRow;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+
+import f5.k;
+
+public final class MuremWidget extends AppWidgetProvider {
+    public static final int $stable;
+
+    static {
+        $stable = 0;
+    }
+
+    @Override // android.appwidget.AppWidgetProvider
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        k.g(context, "context");
+        k.g(appWidgetManager, "appWidgetManager");
+        k.g(appWidgetIds, "appWidgetIds");
+        // An empty id array does nothing. Each widget is refreshed separately with the same
+        // context and manager.
+        for (int appWidgetId : appWidgetIds) {
+            SelectableRow.updateWidget(context, appWidgetManager, appWidgetId);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Reads stored history JSON back into a HistoryItem list and never throws for absent or unreadable
+ * data. A null input, a null parse result, a j_2 or an IllegalStateException all return the same
+ * w_2.k_2 fallback; the two exception cases also log a warning first.
+ */
+package com.velvetra.app.data;
+
+import S4.w_2;
+
+import android.util.Log;
+
+import com.google.gson.reflect.TypeToken;
+
+import f5.k;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import y4.d_2;
+import y4.j_2;
+
+public final class HistoryStoreKt {
+    public static final List<HistoryItem> parseHistory(d_2 gson, String json) {
+        k.g(gson, "gson");
+        List empty = w_2.k_2;
+        if (json == null) return empty;
+        Type type = TypeToken.getParameterized(List.class, HistoryItem.class).getType();
+        try {
+            List parsed = (List) gson.c(json, TypeToken.get(type));
+            return parsed != null ? parsed : empty;
+        } catch (j_2 e) {
+            Log.w("HistoryStore", "Unreadable history, ignoring it", e);
+            return empty;
+        } catch (IllegalStateException e2) {
+            Log.w("HistoryStore", "Unreadable history, ignoring it", e2);
+            return empty;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.velvetra.app.data
+
+data class ModelsResponse(
+    val models: List<String>,
+)
