@@ -1,0 +1,10 @@
+/* Bridge: retrofit2.http.POST under its obfuscated name; b6.Q_2 reads it. */
+package d6;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface o_2 {
+    String value();
+}

@@ -1,0 +1,29 @@
+/* Bridge: kotlin.text.Regex under its obfuscated name. */
+package n5;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+
+public final class h_2 {
+    public final Regex $w;
+
+    public h_2(String pattern) {
+        this.$w = new Regex(pattern);
+    }
+
+    public h_2(String pattern, i_2 option) {
+        this.$w = new Regex(pattern, option.$w);
+    }
+
+    /** matches(input) */
+    public final boolean d(CharSequence input) {
+        return $w.matches(input);
+    }
+
+    /** findAll(input): a sequence of e_2, each holding its match. */
+    public static Sequence b(h_2 regex, CharSequence input) {
+        java.util.regex.Matcher matcher = regex.$w.toPattern().matcher(input);
+        return SequencesKt.generateSequence(() -> matcher.find() ? new e_2(matcher.toMatchResult()) : null);
+    }
+}

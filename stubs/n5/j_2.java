@@ -1,0 +1,46 @@
+/* Bridge: kotlin.text.StringsKt under its obfuscated name. */
+package n5;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** lines */
+    public static List q0(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    /** trim */
+    public static CharSequence F0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** contains(char) */
+    public static boolean g0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** substringAfter(delimiter, missing) */
+    public static String z0(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** isBlank */
+    public static boolean n0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** substringAfterLast(char, missing) */
+    public static String A0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    /** substringBeforeLast(char) */
+    public static String C0(String text, char delimiter) {
+        return StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+}

@@ -1,0 +1,14 @@
+/* Bridge: kotlin.text.StringsKt (StringsJVM part) under its obfuscated name. */
+package n5;
+
+import kotlin.text.StringsKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean W(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}
