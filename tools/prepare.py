@@ -140,7 +140,9 @@ def aapt(res_dirs):
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-S', os.path.join(ROOT, 'src/main/res')]
     for r in res_dirs:
         cmd += ['-S', r]
-    cmd += ['-A', os.path.join(ROOT, 'src/main/assets'), '-I', FRAMEWORK, '-J', gen,
+    if os.path.isdir(os.path.join(ROOT, 'src/main/assets')):
+        cmd += ['-A', os.path.join(ROOT, 'src/main/assets')]
+    cmd += ['-I', FRAMEWORK, '-J', gen,
             '--output-text-symbols', gen, '-F', os.path.join(BUILD, 'resources.ap_')]
     subprocess.run(cmd, check=True)
     return gen

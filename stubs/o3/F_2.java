@@ -1,0 +1,22 @@
+/* Bridge: kotlin.ResultKt and kotlin.io.CloseableKt statics, R8-merged under one obfuscated name. */
+package o3;
+
+import java.io.Closeable;
+
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    /** throwOnFailure */
+    public static void M(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** closeFinally */
+    public static void h(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
