@@ -1,0 +1,66 @@
+/* Bridge: androidx.compose.runtime.internal.ComposableLambda(Impl) as build B's b0.a_2. It holds the real lambda ($w),
+ * whose block calls the project's e5.e_2 / e5.f_2 with a T.q_2 wrapper; invoking the bridge hands the wrapped real
+ * composer back to the real lambda. Library bridges pass $w to real composables. */
+package b0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements e5.e_2, e5.f_2 {
+    public final ComposableLambda $w;
+
+    /** ComposableLambdaImpl(key, tracked, block) */
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, $block(block)));
+    }
+
+    a_2(ComposableLambda real) {
+        $w = real;
+    }
+
+    /** The real block for a project lambda: (composer, changed) -> e5.e_2.g, (receiver, composer, changed) -> e5.f_2.f. */
+    static Object $block(Object block) {
+        return new Block(block);
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        T.q_2 wrapper = (T.q_2) composer;
+        $w.invoke(wrapper.$w, ((Number) changed).intValue());
+        wrapper.sync();
+        return R4.o_2.a;
+    }
+
+    @Override
+    public Object f(Object receiver, Object composer, Object changed) {
+        T.q_2 wrapper = (T.q_2) composer;
+        $w.invoke(receiver, wrapper.$w, ((Number) changed).intValue());
+        wrapper.sync();
+        return R4.o_2.a;
+    }
+
+    private static final class Block implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer changed) {
+            ((e5.e_2) block).g(T.q_2.$of(composer), changed);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Unit invoke(Object receiver, Composer composer, Integer changed) {
+            ((e5.f_2) block).f(receiver, T.q_2.$of(composer), changed);
+            return Unit.INSTANCE;
+        }
+    }
+}
