@@ -3,6 +3,7 @@ package S4;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -38,5 +39,10 @@ public final class n_2 {
     /** first */
     public static Object t0(List items) {
         return CollectionsKt.first(items);
+    }
+
+    /** toSet */
+    public static Set Q0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

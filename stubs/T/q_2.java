@@ -18,14 +18,14 @@ public class q_2 {
     /** compoundKeyHash */
     public int P;
 
-    public q_2(Composer real) {
+    protected q_2(Composer real) {
         $w = real;
         sync();
     }
 
-    /** The wrapper that project code gets for a real composer. */
+    /** The wrapper that project code gets for a real composer (the alias runtime.Composer shares it). */
     public static q_2 $of(Composer real) {
-        return new q_2(real);
+        return new runtime.Composer(real);
     }
 
     public final void sync() {

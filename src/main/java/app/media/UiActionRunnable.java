@@ -13,9 +13,9 @@ import com.velvetra.app.data.SettingsStore;
 import com.yausername.youtubedl_android.YoutubeDL;
 import com.yausername.youtubedl_android.YoutubeDLRequest;
 
-import R4.Unit;
-import e5.Function0;
-import e5.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.cookies.Backend;
 import engine.ModelDetails;
 import app.cookies.ModelManager;
@@ -198,7 +198,7 @@ public final class UiActionRunnable implements Function0 {
                 {
                     String paletteName = ((PaletteEntry) this.second).name;
                     MainViewModel viewModel = (MainViewModel) first;
-                    if (Palettes.names.contains(paletteName)) {
+                    if (Palettes.paletteNames.contains(paletteName)) {
                         w5.X_2 uiState = viewModel.uiState;
                         uiState.j(null,
                                 MainUiState.copy((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null,
@@ -232,7 +232,7 @@ public final class UiActionRunnable implements Function0 {
                 }
             default:
                 {
-                    P.r0_2 value = (P.r0_2) ((PaletteEntry) this.second).colorScheme.getValue();
+                    P.r0_2 value = (P.r0_2) ((PaletteEntry) this.second).getDarkScheme.getValue();
                     return (P.r0_2) ((Function1) first).invoke(value);
                 }
         }

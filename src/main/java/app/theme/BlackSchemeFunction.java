@@ -1,11 +1,11 @@
 package app.theme;
 
-import P.ColorScheme;
+import P.r0_2;
 
-import f5.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import f5.Intrinsics;
 
-import e5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import m0.Color;
 import m0.ColorKt;
@@ -17,7 +17,7 @@ public final class BlackSchemeFunction extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object obj) {
-        ColorScheme p0 = (ColorScheme) obj;
+        r0_2 p0 = (r0_2) obj;
         Intrinsics.g(p0, "p0");
         // Reading the field makes sure PeachTheme is initialized.
         int unused = PeachTheme.unusedIndex;
@@ -26,7 +26,7 @@ public final class BlackSchemeFunction extends FunctionReferenceImpl implements 
         long grey10 = ColorKt.d(4278848010L);
         long grey18 = ColorKt.d(4279374354L);
         long grey26 = ColorKt.d(4279900698L);
-        ColorScheme colorSchemeCopy = ColorScheme.a(p0, black, black, ColorKt.d(4279900698L), ColorKt.d(4280229663L), black, grey10, grey18, grey26, grey5, black, 536698879, 0);
+        r0_2 colorSchemeCopy = r0_2.a(p0, black, black, ColorKt.d(4279900698L), ColorKt.d(4280229663L), black, grey10, grey18, grey26, grey5, black, 536698879, 0);
         return colorSchemeCopy;
     }
 

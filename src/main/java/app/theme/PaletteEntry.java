@@ -1,11 +1,11 @@
 package app.theme;
 
-import K4.UiActionRunnable;
+import app.media.UiActionRunnable;
 
-import R4.Lazy;
+import kotlin.Lazy;
 
-import e5.Function0;
-import e5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import f5.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import e5.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PaletteSchemeSupplier implements Function0 {
 

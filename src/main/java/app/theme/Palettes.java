@@ -1,6 +1,6 @@
 package app.theme;
 
-import C3.StringMapper;
+import app.ui2.StringMapper;
 
 import S4.n_2;
 import S4.o_2;

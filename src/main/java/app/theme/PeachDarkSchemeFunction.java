@@ -1,10 +1,10 @@
 package app.theme;
 
-import P.ColorSchemeKt;
+import P.t0_2;
 
-import f5.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import e5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m0.ColorKt;
 
@@ -22,7 +22,7 @@ public final class PeachDarkSchemeFunction extends FunctionReferenceImpl impleme
         long secondary = ColorKt.d(4293377456L);
         long secondaryContainer = ColorKt.d(4284301367L);
         long surfaceVariant = ColorKt.d(4283646781L);
-        return ColorSchemeKt.c(PeachTheme.ACCENT_DARK, onPrimary, primaryContainer, PeachTheme.ACCENT_ON, 0L, secondary, 0L, secondaryContainer, 0L, 0L, 0L, 0L, 0L, PeachTheme.ACCENT_DIM, 0L, PeachTheme.ACCENT_DIM, 0L, surfaceVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -172208, 15);
+        return t0_2.c(PeachTheme.ACCENT_DARK, onPrimary, primaryContainer, PeachTheme.ACCENT_ON, 0L, secondary, 0L, secondaryContainer, 0L, 0L, 0L, 0L, 0L, PeachTheme.ACCENT_DIM, 0L, PeachTheme.ACCENT_DIM, 0L, surfaceVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -172208, 15);
     }
 
     public PeachDarkSchemeFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,10 +1,10 @@
 package app.theme;
 
-import P.ColorSchemeKt;
+import P.t0_2;
 
-import f5.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import e5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import m0.ColorKt;
 
@@ -20,7 +20,7 @@ public final class PeachLightSchemeFunction extends FunctionReferenceImpl implem
         long secondary = ColorKt.d(4286011211L);
         long secondaryContainer = ColorKt.d(4294958031L);
         long surfaceVariant = ColorKt.d(4294303445L);
-        return ColorSchemeKt.f(PeachTheme.ACCENT, PeachTheme.ACCENT_TONE, PeachTheme.ACCENT_ON, PeachTheme.ACCENT_TONE, 0L, secondary, 0L, secondaryContainer, 0L, 0L, 0L, 0L, 0L, PeachTheme.ACCENT_OTHER, 0L, PeachTheme.ACCENT_OTHER, 0L, surfaceVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -172208, 15);
+        return t0_2.f(PeachTheme.ACCENT, PeachTheme.ACCENT_TONE, PeachTheme.ACCENT_ON, PeachTheme.ACCENT_TONE, 0L, secondary, 0L, secondaryContainer, 0L, 0L, 0L, 0L, 0L, PeachTheme.ACCENT_OTHER, 0L, PeachTheme.ACCENT_OTHER, 0L, surfaceVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -172208, 15);
     }
 
     public PeachLightSchemeFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,7 @@
 package app.theme;
 
-import P.ColorScheme;
-import P.ColorSchemeKt;
+import P.r0_2;
+import P.t0_2;
 
 import m0.ColorKt;
 
@@ -35,15 +35,15 @@ public abstract class PeachTheme {
      * scheme or, when {@code isDark} is set, as a dark one. The tertiary palette uses
      * the hue turned by 60 degrees.
      */
-    public static final ColorScheme buildScheme(float hue, float primaryChroma, float secondaryChroma, float tertiaryChroma, float neutralChroma, float neutralVariantChroma, boolean isDark) {
+    public static final r0_2 buildScheme(float hue, float primaryChroma, float secondaryChroma, float tertiaryChroma, float neutralChroma, float neutralVariantChroma, boolean isDark) {
         HctColor primaryPalette = new HctColor(hue, primaryChroma);
         HctColor secondaryPalette = new HctColor(hue, secondaryChroma);
         HctColor tertiaryPalette = new HctColor((hue + 60.0f) % 360.0f, tertiaryChroma);
         HctColor neutralPalette = new HctColor(hue, neutralChroma);
         HctColor neutralVariantPalette = new HctColor(hue, neutralVariantChroma);
         if (!isDark) {
-            return ColorSchemeKt.f(primaryPalette.colorAtTone(40), primaryPalette.colorAtTone(100), primaryPalette.colorAtTone(90), primaryPalette.colorAtTone(10), primaryPalette.colorAtTone(80), secondaryPalette.colorAtTone(40), secondaryPalette.colorAtTone(100), secondaryPalette.colorAtTone(90), secondaryPalette.colorAtTone(10), tertiaryPalette.colorAtTone(40), tertiaryPalette.colorAtTone(100), tertiaryPalette.colorAtTone(90), tertiaryPalette.colorAtTone(10), neutralPalette.colorAtTone(98), neutralPalette.colorAtTone(10), neutralPalette.colorAtTone(98), neutralPalette.colorAtTone(10), neutralVariantPalette.colorAtTone(90), neutralVariantPalette.colorAtTone(30), primaryPalette.colorAtTone(40), neutralPalette.colorAtTone(20), neutralPalette.colorAtTone(95), neutralVariantPalette.colorAtTone(50), neutralVariantPalette.colorAtTone(80), neutralPalette.colorAtTone(0), neutralPalette.colorAtTone(98), neutralPalette.colorAtTone(94), neutralPalette.colorAtTone(92), neutralPalette.colorAtTone(90), neutralPalette.colorAtTone(96), neutralPalette.colorAtTone(100), neutralPalette.colorAtTone(87), 62914560, 0);
+            return t0_2.f(primaryPalette.colorAtTone(40), primaryPalette.colorAtTone(100), primaryPalette.colorAtTone(90), primaryPalette.colorAtTone(10), primaryPalette.colorAtTone(80), secondaryPalette.colorAtTone(40), secondaryPalette.colorAtTone(100), secondaryPalette.colorAtTone(90), secondaryPalette.colorAtTone(10), tertiaryPalette.colorAtTone(40), tertiaryPalette.colorAtTone(100), tertiaryPalette.colorAtTone(90), tertiaryPalette.colorAtTone(10), neutralPalette.colorAtTone(98), neutralPalette.colorAtTone(10), neutralPalette.colorAtTone(98), neutralPalette.colorAtTone(10), neutralVariantPalette.colorAtTone(90), neutralVariantPalette.colorAtTone(30), primaryPalette.colorAtTone(40), neutralPalette.colorAtTone(20), neutralPalette.colorAtTone(95), neutralVariantPalette.colorAtTone(50), neutralVariantPalette.colorAtTone(80), neutralPalette.colorAtTone(0), neutralPalette.colorAtTone(98), neutralPalette.colorAtTone(94), neutralPalette.colorAtTone(92), neutralPalette.colorAtTone(90), neutralPalette.colorAtTone(96), neutralPalette.colorAtTone(100), neutralPalette.colorAtTone(87), 62914560, 0);
         }
-        return ColorSchemeKt.c(primaryPalette.colorAtTone(80), primaryPalette.colorAtTone(20), primaryPalette.colorAtTone(30), primaryPalette.colorAtTone(90), primaryPalette.colorAtTone(40), secondaryPalette.colorAtTone(80), secondaryPalette.colorAtTone(20), secondaryPalette.colorAtTone(30), secondaryPalette.colorAtTone(90), tertiaryPalette.colorAtTone(80), tertiaryPalette.colorAtTone(20), tertiaryPalette.colorAtTone(30), tertiaryPalette.colorAtTone(90), neutralPalette.colorAtTone(6), neutralPalette.colorAtTone(90), neutralPalette.colorAtTone(6), neutralPalette.colorAtTone(90), neutralVariantPalette.colorAtTone(30), neutralVariantPalette.colorAtTone(80), primaryPalette.colorAtTone(80), neutralPalette.colorAtTone(90), neutralPalette.colorAtTone(20), neutralVariantPalette.colorAtTone(60), neutralVariantPalette.colorAtTone(30), neutralPalette.colorAtTone(0), neutralPalette.colorAtTone(24), neutralPalette.colorAtTone(12), neutralPalette.colorAtTone(17), neutralPalette.colorAtTone(22), neutralPalette.colorAtTone(10), neutralPalette.colorAtTone(4), neutralPalette.colorAtTone(6), 62914560, 0);
+        return t0_2.c(primaryPalette.colorAtTone(80), primaryPalette.colorAtTone(20), primaryPalette.colorAtTone(30), primaryPalette.colorAtTone(90), primaryPalette.colorAtTone(40), secondaryPalette.colorAtTone(80), secondaryPalette.colorAtTone(20), secondaryPalette.colorAtTone(30), secondaryPalette.colorAtTone(90), tertiaryPalette.colorAtTone(80), tertiaryPalette.colorAtTone(20), tertiaryPalette.colorAtTone(30), tertiaryPalette.colorAtTone(90), neutralPalette.colorAtTone(6), neutralPalette.colorAtTone(90), neutralPalette.colorAtTone(6), neutralPalette.colorAtTone(90), neutralVariantPalette.colorAtTone(30), neutralVariantPalette.colorAtTone(80), primaryPalette.colorAtTone(80), neutralPalette.colorAtTone(90), neutralPalette.colorAtTone(20), neutralVariantPalette.colorAtTone(60), neutralVariantPalette.colorAtTone(30), neutralPalette.colorAtTone(0), neutralPalette.colorAtTone(24), neutralPalette.colorAtTone(12), neutralPalette.colorAtTone(17), neutralPalette.colorAtTone(22), neutralPalette.colorAtTone(10), neutralPalette.colorAtTone(4), neutralPalette.colorAtTone(6), 62914560, 0);
     }
 }

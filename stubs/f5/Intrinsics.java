@@ -1,0 +1,11 @@
+/* Bridge: kotlin.jvm.internal.Intrinsics under its half-renamed name (f5.k's members): g = checkNotNullParameter. */
+package f5;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void g(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
