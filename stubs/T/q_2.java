@@ -23,9 +23,10 @@ public class q_2 {
         sync();
     }
 
-    /** The wrapper that project code gets for a real composer (the alias runtime.Composer shares it). */
+    /** The wrapper that project code gets for a real composer (an alias bridge such as runtime.Composer can
+     * share it by extending q_2 and being made here). */
     public static q_2 $of(Composer real) {
-        return new runtime.Composer(real);
+        return new q_2(real);
     }
 
     public final void sync() {

@@ -1,7 +1,6 @@
 /* Bridge: androidx.compose.runtime.internal.ComposableLambda(Impl) as build B's b0.a_2. It holds the real lambda ($w),
  * whose block calls the project's e5.e_2 / e5.f_2 with a T.q_2 wrapper; invoking the bridge hands the wrapped real
- * composer back to the real lambda. Library bridges pass $w to real composables; alias files see it as
- * composable.ComposableLambda. */
+ * composer back to the real lambda. Library bridges pass $w to real composables. */
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements e5.e_2, e5.f_2, composable.ComposableLambda {
+public final class a_2 implements e5.e_2, e5.f_2 {
     public final ComposableLambda $w;
 
     /** ComposableLambdaImpl(key, tracked, block) */
@@ -22,11 +21,6 @@ public final class a_2 implements e5.e_2, e5.f_2, composable.ComposableLambda {
 
     a_2(ComposableLambda real) {
         $w = real;
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function2 $content() {
-        return $w;
     }
 
     /** The real block for a project lambda: (composer, changed) -> e5.e_2.g, (receiver, composer, changed) -> e5.f_2.f. */

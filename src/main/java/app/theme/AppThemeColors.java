@@ -10,7 +10,7 @@ import material.MaterialTheme;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import app.ui.ButtonComposable;
+import ui.ComposableRestarter;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -112,7 +112,7 @@ public abstract class AppThemeColors {
                 isDark = false;
             } else {
                 // Anything else: follow system
-                Object configObj = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                Object configObj = composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 Configuration config = (Configuration) configObj;
                 isDark = ((config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             }
@@ -123,7 +123,7 @@ public abstract class AppThemeColors {
             
             ColorScheme colorScheme;
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                Object contextObj = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Object contextObj = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 android.content.Context context = (android.content.Context) contextObj;
                 DynamicColors dynamicColors = DynamicColors.INSTANCE;
                 
@@ -346,7 +346,7 @@ public abstract class AppThemeColors {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonComposable(theme, dynamicColor, content, i, 1);
+            scope.block = new ComposableRestarter(theme, dynamicColor, content, i, 1);
         }
     }
 }
