@@ -1,10 +1,17 @@
-/* Bridge: compose-runtime statics that R8 merged under T.d_2: y = SnapshotStateKt.collectAsState(StateFlow),
- * c0 = RecomposeScopeImplKt.updateChangedFlags. */
+/* Bridge: compose-runtime statics that R8 merged under T.d_2: y = collectAsState(StateFlow), x = collectAsState(Flow,
+ * initial), U = rememberUpdatedState, g = LaunchedEffect(key1, key2), a = CompositionLocalProvider,
+ * c0 = updateChangedFlags. R8 dropped the $changed argument of some. */
 package T;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
@@ -21,5 +28,31 @@ public final class d_2 {
     /** updateChangedFlags */
     public static int c0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** collectAsState(flow, initial, context) */
+    public static c0_2 x(Flow flow, Object initial, CoroutineContext context, q_2 composer, int changed, int defaults) {
+        c0_2 state = (c0_2) U0_2.$of(SnapshotStateKt.collectAsState(flow, initial, context, composer.$w, changed, defaults));
+        composer.sync();
+        return state;
+    }
+
+    /** rememberUpdatedState */
+    public static c0_2 U(Object value, q_2 composer) {
+        c0_2 state = (c0_2) U0_2.$of(SnapshotStateKt.rememberUpdatedState(value, composer.$w, 0));
+        composer.sync();
+        return state;
+    }
+
+    /** LaunchedEffect(key1, key2, block): block is a suspend lambda (CoroutineScope, Continuation) */
+    public static void g(Object key1, Object key2, e5.e_2 block, q_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(p0_2 value, b0.a_2 content, q_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.$w, (Function2) content.$w, composer.$w, changed);
+        composer.sync();
     }
 }

@@ -89,6 +89,11 @@ public class q_2 {
         return value;
     }
 
+    /** consume (a bridged local) */
+    public final Object k(V0_2 local) {
+        return k(local.$w);
+    }
+
     /** changedInstance */
     public final boolean h(Object value) {
         boolean changed = $w.changedInstance(value);
