@@ -1,6 +1,6 @@
 /* Bridge: compose-runtime statics that R8 merged under T.d_2: y = collectAsState(StateFlow), x = collectAsState(Flow,
  * initial), U = rememberUpdatedState, g = LaunchedEffect(key1, key2), a = CompositionLocalProvider,
- * c0 = updateChangedFlags. R8 dropped the $changed argument of some. */
+ * Y = Updater.set (arguments reordered), c0 = updateChangedFlags. R8 dropped the $changed argument of some. */
 package T;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -53,6 +53,16 @@ public final class d_2 {
     /** CompositionLocalProvider(value, content) */
     public static void a(p0_2 value, b0.a_2 content, q_2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.$w, (Function2) content.$w, composer.$w, changed);
+        composer.sync();
+    }
+
+    /** Updater.set(value, setter) on the node being composed; bridge values hand their real value to the setter */
+    public static void Y(q_2 composer, Function2 setter, Object value) {
+        Object real = value instanceof m0_2 ? ((m0_2) value).$w : value;
+        if (composer.$w.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.$w.rememberedValue(), real)) {
+            composer.$w.updateRememberedValue(real);
+            composer.$w.apply(real, setter);
+        }
         composer.sync();
     }
 }
