@@ -140,7 +140,10 @@ def aapt(res_dirs):
            '-M', os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-S', os.path.join(ROOT, 'src/main/res')]
     for r in res_dirs:
         cmd += ['-S', r]
-    cmd += ['-A', os.path.join(ROOT, 'src/main/assets'), '-I', FRAMEWORK, '-J', gen,
+    assets = os.path.join(ROOT, 'src/main/assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
+    cmd += ['-I', FRAMEWORK, '-J', gen,
             '--output-text-symbols', gen, '-F', os.path.join(BUILD, 'resources.ap_')]
     subprocess.run(cmd, check=True)
     return gen
