@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     private n_2() {
@@ -38,5 +39,12 @@ public final class n_2 {
     /** first */
     public static Object t0(List items) {
         return CollectionsKt.first(items);
+    }
+
+    /** joinToString$default(separator, prefix, postfix, transform, mask): bit 1 prefix, bit 2 postfix, bit 5 transform default */
+    public static String A0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -1,5 +1,7 @@
-/* Bridge: kotlin.text.Regex under its obfuscated name. */
+/* Bridge: kotlin.text.Regex under its obfuscated name; k_2 is its java.util.regex.Pattern (nativePattern). */
 package n5;
+
+import java.util.regex.Pattern;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -7,13 +9,16 @@ import kotlin.text.Regex;
 
 public final class h_2 {
     public final Regex $w;
+    public final Pattern k_2;
 
     public h_2(String pattern) {
         this.$w = new Regex(pattern);
+        this.k_2 = $w.toPattern();
     }
 
     public h_2(String pattern, i_2 option) {
         this.$w = new Regex(pattern, option.$w);
+        this.k_2 = $w.toPattern();
     }
 
     /** matches(input) */

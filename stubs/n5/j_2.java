@@ -43,4 +43,34 @@ public final class j_2 {
     public static String C0(String text, char delimiter) {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }
+
+    /** removePrefix */
+    public static String t0(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** removeSuffix */
+    public static String u0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** trimEnd(char) */
+    public static String G0(String text, char c) {
+        return StringsKt.trimEnd(text, c);
+    }
+
+    /** split(vararg delimiters) */
+    public static List x0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringBefore(char) */
+    public static String B0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -6,4 +6,19 @@ public abstract class a_2 {
     public static String p(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** concatenation */
+    public static String A(String first, String second) {
+        return first + second;
+    }
+
+    /** a hashCode step of a Boolean: (hash + Boolean.hashCode(value)) * factor */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** a hashCode step of a Long: (hash + Long.hashCode(value)) * factor */
+    public static int e(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

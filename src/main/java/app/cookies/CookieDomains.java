@@ -30,7 +30,7 @@ public final class CookieDomains {
             String parsedHost = httpUrl.d;
             // Hosts matching the address pattern are not looked up in the public suffix list.
             if (!H5.b_2.f.d(parsedHost)) {
-                site = PublicSuffixDatabase.g.a(parsedHost);
+                site = PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(parsedHost);
             }
         }
         return site;
@@ -63,7 +63,7 @@ public final class CookieDomains {
         return null;
     }
 
-    public static TreeMap groupBySite(String str) {
+    public static TreeMap parseCookieLines(String str) {
         CookieDomains cookieDomains = INSTANCE;
         E0.r_2 lookup = new E0.r_2(1, cookieDomains, CookieDomains.class, "pslLookup", "pslLookup(Ljava/lang/String;)Ljava/lang/String;", 0, 3);
         int dropped = 0;

@@ -13,8 +13,11 @@ import java.util.TreeSet;
 public abstract class CookieUtils {
     public static final n5.h_2 headerRegex = new n5.h_2("^#\\s*(Netscape )?HTTP Cookie File", n5.i_2.IGNORE_CASE);
     public static final Set booleanValues = S4.G_2.L(new String[]{"TRUE", "FALSE"});
-    public static final n5.h_2 expiryRegex = new n5.h_2("");
-    public static final n5.h_2 domainRegex = new n5.h_2("");
+    // The decompiled text lost these constants and the invisible characters below (a tab, a byte order mark):
+    // restored from their use (a Netscape cookie line has seven tab-separated fields: domain, flag, path, secure,
+    // expiry, name, value; the domain may start with a dot).
+    public static final n5.h_2 expiryRegex = new n5.h_2("-?\\d+");
+    public static final n5.h_2 domainRegex = new n5.h_2("\\.?[A-Za-z0-9]([A-Za-z0-9.-]{0,251}[A-Za-z0-9])?");
     public static final char[] separators = {};
 
     public static final LinkedHashSet collectValues(String text) {
@@ -26,7 +29,7 @@ public abstract class CookieUtils {
             String strG0 = n5.j_2.t0(n5.j_2.G0((String) it.next(), '\r'), "#HttpOnly_");
             String value = null;
             if (!n5.q_2.c0(strG0, "#", false)) {
-                List listX0 = n5.j_2.x0(strG0, new char[]{});
+                List listX0 = n5.j_2.x0(strG0, new char[]{'\t'});
                 if (listX0.size() != 7) {
                     listX0 = null;
                 }
@@ -51,7 +54,7 @@ public abstract class CookieUtils {
     }
 
     public static final String lineKey(String line) {
-        List listX0 = n5.j_2.x0(n5.j_2.t0(line, "#HttpOnly_"), new char[]{});
+        List listX0 = n5.j_2.x0(n5.j_2.t0(line, "#HttpOnly_"), new char[]{'\t'});
         String lowerCase = n5.j_2.t0((String) listX0.get(0), ".").toLowerCase(Locale.ROOT);
         f5.k.f(lowerCase, "toLowerCase(...)");
         Object obj = "";
@@ -98,7 +101,7 @@ public abstract class CookieUtils {
         }
         Collection lines = S4.o_2.g0(new String[]{"# Netscape HTTP Cookie File"});
         if (str != null) {
-            Iterator it_2 = n5.j_2.q0(n5.j_2.t0(str, "")).iterator();
+            Iterator it_2 = n5.j_2.q0(n5.j_2.t0(str, "\uFEFF")).iterator();
             while (it_2.hasNext()) {
                 String str2 = (String) it_2.next();
                 String strG0 = n5.j_2.G0(str2, '\r');
@@ -131,7 +134,7 @@ public abstract class CookieUtils {
 
     public static final ArrayList nonEmptyLines(String text) {
         f5.k.g(text, "text");
-        Iterable iterableQ0 = n5.j_2.q0(n5.j_2.t0(text, ""));
+        Iterable iterableQ0 = n5.j_2.q0(n5.j_2.t0(text, "\uFEFF"));
         ArrayList arrayList = new ArrayList();
         Iterator it = iterableQ0.iterator();
         while (it.hasNext()) {
@@ -148,7 +151,7 @@ public abstract class CookieUtils {
     }
 
     public static final boolean isDuplicate(String str, LinkedHashSet linkedHashSet) {
-        List listX0 = n5.j_2.x0(str, new char[]{});
+        List listX0 = n5.j_2.x0(str, new char[]{'\t'});
         return listX0.size() == 7 && linkedHashSet.contains(cookieKey((String) listX0.get(0), (String) listX0.get(5)));
     }
 
@@ -165,7 +168,7 @@ public abstract class CookieUtils {
         String[] initial = new String[0];
         TreeSet domains = new TreeSet();
         S4.m_2.e0(initial, domains);
-        Iterator it = n5.j_2.q0(n5.j_2.t0(content, "")).iterator();
+        Iterator it = n5.j_2.q0(n5.j_2.t0(content, "\uFEFF")).iterator();
         int count = 0;
         int lineNumber = 0;
         boolean sawHeader = false;
@@ -183,7 +186,7 @@ public abstract class CookieUtils {
                     }
                     continue;
                 }
-                List fields = n5.j_2.x0(line, new char[]{});
+                List fields = n5.j_2.x0(line, new char[]{'\t'});
                 String domain = null;
                 if (fields.size() == 7
                         && domainRegex.d((CharSequence) fields.get(0))

@@ -1,0 +1,16 @@
+/* Bridge: kotlin.collections.ArraysKt under its obfuscated name. */
+package S4;
+
+import java.util.Collection;
+
+import kotlin.collections.ArraysKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** toCollection(destination) */
+    public static Collection e0(Object[] items, Collection destination) {
+        return ArraysKt.toCollection(items, destination);
+    }
+}
