@@ -11,4 +11,9 @@ public final class q_2 {
     public static boolean W(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean c0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -21,4 +21,9 @@ public final class d_2 {
             throw new j_2(e);
         }
     }
+
+    /** fromJson(reader, typeToken), reading the tree of a JsonTreeReader */
+    public final Object b(B4.f_2 reader, TypeToken type) {
+        return $w.fromJson(reader.$reader(), type);
+    }
 }

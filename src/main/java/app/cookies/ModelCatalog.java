@@ -276,7 +276,7 @@ public final class ModelCatalog {
         throw new IllegalStateException("models.json: " + field + " invalid for " + str);
     }
 
-    public final List loadModels(Context context) {
+    public final List<ModelSpec> loadModels(Context context) {
         try {
             ArrayList cached = cachedModels;
             if (cached != null) {

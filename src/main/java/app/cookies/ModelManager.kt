@@ -10,6 +10,7 @@
 package app.cookies
 
 import android.content.Context
+import app.cookies.TranscodeHelper.classifyFailure
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,11 +51,11 @@ class ModelManager(context: Context) {
      * partial file starts as EmptySource.
      */
     private val _states = MutableStateFlow<Map<String, DownloadState>>(
-        ModelCatalog.loadModels(appContext).associate { spec ->
+        ModelCatalog.INSTANCE.loadModels(appContext).associate { spec ->
             val state = if (isDownloaded(spec)) {
-                DownloadState.Ready(sizeBytes = spec.size)
+                Ready(spec.size)
             } else {
-                DownloadState.EmptySource
+                EmptySource
             }
             spec.name to state
         }
@@ -67,7 +68,7 @@ class ModelManager(context: Context) {
      * in preferences; an unknown name gives false.
      */
     fun shouldShowNotice(name: String): Boolean {
-        val spec = ModelCatalog.findModel(appContext, name) ?: return false
+        val spec = ModelCatalog.INSTANCE.findModel(appContext, name) ?: return false
         val noticeShown = prefs.getBoolean("model_notice_$name", false)
         return spec.licenseNotice && !noticeShown
     }
@@ -77,7 +78,7 @@ class ModelManager(context: Context) {
         try {
             File(modelsDir, name).delete()
             File(modelsDir, "$name.part").delete()
-            updateState(name, DownloadState.EmptySource)
+            updateState(name, EmptySource)
             return true
         } finally {
             mutex.unlock()
@@ -91,7 +92,7 @@ class ModelManager(context: Context) {
      */
     suspend fun ensureModel(name: String, onProgress: (Long, Long) -> Unit): File {
         mutex.withLock {
-            val spec = ModelCatalog.findModel(appContext, name)
+            val spec = ModelCatalog.INSTANCE.findModel(appContext, name)
                 ?: throw IllegalArgumentException("Unknown model: $name")
 
             val size = spec.size
@@ -100,7 +101,7 @@ class ModelManager(context: Context) {
             // returned until the flag is set; only a missing file is marked Failed.
             if (spec.licenseNotice && !prefs.getBoolean("model_notice_$name", false)) {
                 if (!isDownloaded(spec)) {
-                    updateState(name, DownloadState.Failed(FailureKind.NONE))
+                    updateState(name, Failed(NoneStatus))
                 }
                 throw NoticeRequiredException(name)
             }
@@ -108,7 +109,7 @@ class ModelManager(context: Context) {
             val file = File(modelsDir, name)
 
             if (isDownloaded(spec)) {
-                updateState(name, DownloadState.Ready(sizeBytes = size))
+                updateState(name, Ready(size))
                 return file
             }
 
@@ -128,14 +129,14 @@ class ModelManager(context: Context) {
                         throw IOException("Size mismatch after download")
                     }
                 }
-                updateState(name, DownloadState.Ready(sizeBytes = size))
+                updateState(name, Ready(size))
             } catch (error: CancellationException) {
                 // A file that is already complete still counts as ready
                 val hasComplete = isDownloaded(spec)
                 updateState(
                     name,
-                    if (hasComplete) DownloadState.Ready(sizeBytes = size)
-                    else DownloadState.EmptySource
+                    if (hasComplete) Ready(size)
+                    else EmptySource
                 )
                 // Rethrown so cancellation still reaches the caller's scope after the state is
                 // settled.
@@ -144,7 +145,7 @@ class ModelManager(context: Context) {
                 // The free-space figure, model size plus 50 MiB (a 200 MiB model gives 250 MiB),
                 // is passed with the error so classifyFailure can choose the FailureKind.
                 val kind = classifyFailure(requiredFree, error)
-                updateState(name, DownloadState.Failed(kind))
+                updateState(name, Failed(kind))
                 throw error
             }
 
@@ -172,7 +173,7 @@ class ModelManager(context: Context) {
      */
     private fun reportProgress(spec: ModelSpec, completedBytes: Long, onProgress: (Long, Long) -> Unit) {
         val total = spec.size
-        updateState(spec.name, DownloadState.Downloading(bytes = completedBytes, total = total))
+        updateState(spec.name, Downloading(completedBytes, total))
         onProgress(completedBytes, total)
     }
 
@@ -265,7 +266,8 @@ class ModelManager(context: Context) {
          * inside synchronized stops two threads from both constructing.
          */
         @Volatile
-        private var instance: ModelManager? = null
+        @JvmField
+        internal var instance: ModelManager? = null
 
         fun getInstance(context: Context): ModelManager {
             return instance ?: synchronized(this) {

@@ -27,7 +27,7 @@ public final class TranscodeHelper {
 
     public static final Process startProcess(Context context, List baseArgs, e5.c_2 configure) {
         try {
-            NativeTools.INSTANCE.ensureReady(context);
+            YtDlpManager.INSTANCE.init(context);
             File base = new File(context.getNoBackupFilesDir(), "youtubedl-android/packages");
             ProcessBuilder builder = new ProcessBuilder(S4.n_2.G0(Z3.n_2.Q(new File(context.getApplicationInfo().nativeLibraryDir,
                     "libffmpeg.so").getAbsolutePath()), baseArgs));
@@ -86,8 +86,8 @@ public final class TranscodeHelper {
     }
 
     public static final Backend parseBackend(String value) {
-        Y4.b_2 entries = Backend.ENTRIES;
-        S4.b_2 it = new S4.b_2(0, entries);
+        kotlin.enums.EnumEntries entries = Backend.ENTRIES;
+        collections.ElementIterator it = new collections.ElementIterator(0, entries);
         Backend backend;
         while (true) {
             if (!it.hasNext()) {

@@ -1,0 +1,14 @@
+/* Bridge: com.google.gson.internal.Primitives under its obfuscated name. */
+package A4;
+
+import com.google.gson.internal.Primitives;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** wrap */
+    public static Class k(Class type) {
+        return Primitives.wrap(type);
+    }
+}
