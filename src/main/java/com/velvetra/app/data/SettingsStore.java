@@ -9,7 +9,6 @@ import app.cookies.TranscodeUtils;
 
 import app.theme.Palettes;
 
-import collections.BackendList;
 import collections.ElementIterator;
 
 import java.util.List;
@@ -20,6 +19,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
@@ -299,7 +299,7 @@ public final class SettingsStore {
     }
 
     public final String getPerfAccelerator() {
-        TranscodeHelper transcodeHelper = Backend.helper;
+        TranscodeHelper transcodeHelper = Backend.Companion;
         String string = this.prefs.getString(KEY_PERF_ACCELERATOR, null);
         transcodeHelper.getClass();
         return TranscodeHelper.parseBackend(string).key;
@@ -307,7 +307,7 @@ public final class SettingsStore {
 
     public final void setPerfAccelerator(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        BackendList backendList = Backend.backends;
+        EnumEntries backendList = Backend.ENTRIES;
         backendList.getClass();
         ElementIterator elementIterator = new ElementIterator(0, backendList);
         while (true) {
