@@ -110,4 +110,13 @@ class ResultFiles(private val dir: File) {
 
     private fun markerTmpName(jobId: String): String = ".ok_${jobId}.tmp"
 
+    companion object {
+        /**
+         * The body of commit's default onMarkerError: the error is dropped. The result file stays;
+         * without its marker getCachedFile does not vouch for it, and getUnverifiedFile finds it.
+         */
+        @JvmStatic
+        fun handleIoError(error: java.io.IOException) {
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.velvetra.app.data;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,8 @@ public final class ResultMapper implements Function1 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                return ResultFiles.handleIoError((IOException) o);
+                ResultFiles.handleIoError((IOException) o);
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(o, "it");
                 return AppResources.INSTANCE.current();
