@@ -21,4 +21,8 @@ public abstract class a_2 {
     public static int e(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    public static String g(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
 }
