@@ -6,4 +6,9 @@ public abstract class a_2 {
     public static String p(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** A Kotlin data class hashCode step for a Boolean property: (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

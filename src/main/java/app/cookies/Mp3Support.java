@@ -1,0 +1,8 @@
+package app.cookies;
+
+/** Whether the device can write MP3 output: not probed yet, being probed, or available. */
+public enum Mp3Support {
+    Unknown,
+    Checking,
+    Available
+}
