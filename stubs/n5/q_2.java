@@ -11,4 +11,9 @@ public final class q_2 {
     public static boolean W(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** toLongOrNull() */
+    public static Long e0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

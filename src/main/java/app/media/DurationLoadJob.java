@@ -3,17 +3,16 @@ package app.media;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
-import R4.Unit;
-import V4.Continuation;
-import W4.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import e5.Function2;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DurationLoadJob extends X4.i_2 implements Function2 {
     public final MainViewModel viewModel;
     public final Uri $uri;
 
-    public DurationLoadJob(MainViewModel viewModel, Uri uri, Continuation continuation) {
+    public DurationLoadJob(MainViewModel viewModel, Uri uri, V4.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.$uri = uri;
@@ -22,14 +21,14 @@ public final class DurationLoadJob extends X4.i_2 implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         t5.t_2 scope = (t5.t_2) coroutineScope;
-        DurationLoadJob job = (DurationLoadJob) m((Continuation) continuation, scope);
+        DurationLoadJob job = (DurationLoadJob) m((V4.c_2) continuation, scope);
         Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object value) {
+    public final V4.c_2 m(V4.c_2 continuation, Object value) {
         return new DurationLoadJob(viewModel, $uri, continuation);
     }
 
@@ -66,7 +65,7 @@ public final class DurationLoadJob extends X4.i_2 implements Function2 {
         if (durationMs != null && durationMs > 0L
                 && Intrinsics.areEqual(((MainUiState) viewModel.uiState.getValue()).selectedFileUri, uri)) {
             w5.X_2 uiState = viewModel.uiState;
-            MainUiState updated = MainUiState.copy((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null, null, false,
+            MainUiState updated = MainUiState.copy$default((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null, null, false,
                     false, false, false, null, null, false, null, null, false, null, null, durationMs, null, null, false, false,
                     false, false, null, null, null, null, false, null, false, false, false, null, false, null, null,
                     null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
