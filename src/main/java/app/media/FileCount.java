@@ -6,7 +6,7 @@ import app.dispatch.DataClassSupport;
  * Simple container for a number of files.
  */
 
-public final class FileCount {
+public final class FileCount implements ActivityAction {
     public final int count;
 
     public FileCount(int count) {

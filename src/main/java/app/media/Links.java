@@ -6,7 +6,7 @@ import java.util.List;
  * Contains a list of link URLs.
  */
 
-public final class Links {
+public final class Links implements ActivityAction {
     public final List urls;
 
     public Links(List urls) {

@@ -4,7 +4,7 @@ package app.media;
  * Text of a single link.
  */
 
-public final class SingleLink {
+public final class SingleLink implements ActivityAction {
     public final String text;
 
     public SingleLink(String text) {

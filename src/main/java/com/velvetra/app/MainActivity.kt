@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import media.ActivityAction
+import app.media.ActivityAction
 import app.media.LinkParser
-import media.MainViewModel
+import app.media.MainViewModel
 import app.media.ProcessState
 import app.media.ShareDownloadedFile
 
