@@ -10,7 +10,7 @@ public abstract class LinkParser {
   public static final n5.h_2 VIDEO_ID_PATTERN = new n5.h_2("^[a-zA-Z0-9_-]{11}$");
 
   // Collects bare video ids and http(s) links from every line of the text, without duplicates.
-  public static List extractLinks(String text) {
+  public static List<String> extractLinks(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
     LinkedHashSet found = new LinkedHashSet();
     for (String line : (List<String>) n5.j_2.q0(text)) {

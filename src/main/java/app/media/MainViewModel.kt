@@ -72,7 +72,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Adds [urls] to the batch of links, each link once, in the order given. */
-    fun addToBatch(urls: List<String>) {
+    fun addToBatch(urls: List<*>) {
         val current = uiState.value
         val links = LinkedHashSet<Any?>(current.links)
         links.addAll(urls)

@@ -3,7 +3,7 @@ package app.media
 import android.content.Intent
 import androidx.core.content.FileProvider
 import com.velvetra.app.MainActivity
-import com.velvetra.app.data.resultMimeType
+import com.velvetra.app.data.ResultFilesKt.resultMimeType
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.net.HttpURLConnection
@@ -28,7 +28,7 @@ class ShareDownloadedFile(
             conn.connect()
             if (conn.responseCode == 404) {
                 conn.disconnect()
-                mc.value = mc.value.copy(isSharing = false)
+                mc.value = mc.value.copy(sharing = false)
                 viewModel.showError("File no longer available on server")
                 return
             }
@@ -47,6 +47,6 @@ class ShareDownloadedFile(
         } catch (e: Exception) {
             viewModel.showError("Share failed: ${e.message}")
         }
-        mc.value = mc.value.copy(isSharing = false)
+        mc.value = mc.value.copy(sharing = false)
     }
 }

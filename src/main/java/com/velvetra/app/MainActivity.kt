@@ -17,6 +17,7 @@ import app.media.LinkParser
 import app.media.MainViewModel
 import app.media.ProcessState
 import app.media.ShareDownloadedFile
+import app.media.copy
 
 class MainActivity : AppCompatActivity() {
     private val viewModel by viewModels<MainViewModel>()
@@ -52,7 +53,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         viewModel.isInForeground = true
-        if (viewModel.pendingInternalStart && viewModel.state.value.processState != ProcessState.Processing) {
+        if (viewModel.pendingInternalStart && viewModel.state.value.state != ProcessState.Processing) {
             viewModel.pendingInternalStart = false
             viewModel.prefs.edit().remove("pending_internal_start").apply()
             viewModel.startInternalProcessing()
@@ -71,7 +72,7 @@ class MainActivity : AppCompatActivity() {
         val text = (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .primaryClip?.getItemAt(0)?.text?.toString() ?: ""
         val links = LinkParser.extractLinks(text)
-        if (links.size >= 2 || (text.isNotEmpty() && viewModel.uiState.value.batchItems.isNotEmpty())) {
+        if (links.size >= 2 || (text.isNotEmpty() && viewModel.uiState.value.links.isNotEmpty())) {
             if (links.isNotEmpty()) viewModel.addToBatch(links) else viewModel.addToBatch(listOf(text.trim()))
         } else if (text.isNotEmpty()) {
             viewModel.pasteLink(text.trim())
@@ -85,9 +86,9 @@ class MainActivity : AppCompatActivity() {
             viewModel.shareJob(this, jobId, filename)
         } else {
             val url = intent?.getStringExtra("share_url") ?: return
-            viewModel.state.value = viewModel.state.value.copy(processingMode = true)
+            viewModel.state.value = viewModel.state.value.copy(sharing = true)
             viewModel.scope.launch {
-                ShareDownloadedFile(this@MainActivity, filename, url, viewModel).run()
+                ShareDownloadedFile(this@MainActivity, filename, url, viewModel)()
             }
         }
     }
