@@ -79,6 +79,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         uiState.value = current.copy(links = links.toList())
     }
 
+    /** Puts pasted [text] into the link field (with an empty batch; several links go to [addToBatch]). */
+    fun pasteLink(text: String) {
+        uiState.value = uiState.value.copy(url = text)
+    }
+
     /** Shows [message] in the snackbar, as information or (with [info] false) as an error with an optional [report]. */
     @JvmOverloads
     fun showMessage(message: String, report: String? = null, info: Boolean = true) {
