@@ -16,4 +16,9 @@ public final class q_2 {
     public static boolean c0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toLongOrNull() */
+    public static Long e0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }
