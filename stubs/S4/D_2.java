@@ -15,6 +15,11 @@ public final class D_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** mapOf(pair) */
+    public static Map J(R4.h_2 pair) {
+        return MapsKt.mapOf(pair.$pair());
+    }
+
     /** putAll(vararg pairs) */
     public static void M(Map map, R4.h_2[] pairs) {
         Pair[] real = new Pair[pairs.length];

@@ -11,6 +11,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** toIntArray */
+    public static int[] M0(java.util.Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
     /** toMutableList */
     public static ArrayList O0(Iterable items) {
         return new ArrayList(CollectionsKt.toMutableList(items));

@@ -22,6 +22,11 @@ public abstract class a_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** a hashCode step of a Float: (hash + Float.hashCode(value)) * factor */
+    public static int c(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static String g(int value, String prefix) {
         return new StringBuilder(prefix).append(value).toString();
     }

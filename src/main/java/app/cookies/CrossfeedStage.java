@@ -13,7 +13,7 @@ public final class CrossfeedStage implements SampleSink {
         delayedL = new float[0]; delayedR = new float[0];
     }
 
-    @Override public void write(long readerIndex, float[] l, float[] r, int n) {
+    @Override public void write(long readerIndex, float[] l, float[] r, int n) throws java.io.IOException {
         f5.k.g(l, "primaryL"); f5.k.g(r, "primaryR");
         if (delayedL.length < n) { delayedL = new float[n]; delayedR = new float[n]; }
         float[] dl = delayedL; float[] dr = delayedR;

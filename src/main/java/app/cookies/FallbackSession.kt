@@ -35,8 +35,8 @@ class FallbackSession(
         activeSession.close()
     }
 
-    override fun getInputBuffer(): FloatBuffer = primarySession.inputBuffer
-    override fun getOutputBuffer(): FloatBuffer = primarySession.outputBuffer
+    override fun getInputBuffer(): FloatBuffer = primarySession.getInputBuffer()
+    override fun getOutputBuffer(): FloatBuffer = primarySession.getOutputBuffer()
     override fun getCapacity(): Int = primarySession.capacity
 
     fun isFellBack(): Boolean = fellBack

@@ -14,6 +14,14 @@ public final class ModelRunStep implements e5.a_2 {
 
     @Override
     public final Object b() {
+        try {
+            return runStep();
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private Object runStep() throws Throwable {
         switch (this.step) {
             case 0:
                 OnnxModelRunner onnxModelRunner = this.runner;
@@ -29,5 +37,10 @@ public final class ModelRunStep implements e5.a_2 {
                 session.run(onnxModelRunner2.inputMap, S4.y_2.k_2, onnxModelRunner2.outputMap, onnxModelRunner2.runOptions).close();
                 return R4.o_2.a;
         }
+    }
+
+    // Rethrows a checked exception (OrtException) without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -111,12 +111,12 @@ public final class OnnxModelRunner implements ModelSource {
     }
 
     @Override
-    public final Object run(FloatBuffer input, FloatBuffer output, X4.c_2 continuation) {
+    public final Object run(FloatBuffer input, FloatBuffer output, kotlin.coroutines.Continuation continuation) {
         if (input != this.inputBuffer || output != this.outputBuffer) {
             throw new IllegalArgumentException("run must use the model's own buffers");
         }
         Object result = p3.t_2.i(new ModelRunStep(this, 0), new ModelRunStep(this, 1), continuation);
-        return result == W4.a_2.COROUTINE_SUSPENDED ? result : R4.o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : R4.o_2.a;
     }
 
     public final OrtSession createSession(File file, int threads, Backend backend) throws OrtException {
@@ -138,7 +138,7 @@ public final class OnnxModelRunner implements ModelSource {
                 sessionOptions.addNnapi(EnumSet.of(NNAPIFlags.USE_FP16, NNAPIFlags.CPU_DISABLED));
             } else {
                 if (ordinal != 3) {
-                    throw new A1.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 sessionOptions.setIntraOpNumThreads(threads);
                 if (this.threshold < 100) {

@@ -3,12 +3,11 @@ package app.cookies;
 import java.io.Closeable;
 import java.nio.FloatBuffer;
 
-public interface OnnxSession extends Closeable {
+// run(FloatBuffer, FloatBuffer) is the suspend function of SessionRun (Kotlin).
+public interface OnnxSession extends Closeable, SessionRun {
     int getCapacity();
 
     FloatBuffer getInputBuffer();
 
     FloatBuffer getOutputBuffer();
-
-    Object run(FloatBuffer firstSect, FloatBuffer secondSect, X4.c_2 continuation);
 }

@@ -9,7 +9,7 @@ public final class PeakTrackingSink implements SampleSink {
     }
 
     @Override
-    public final void write(long position, float[] primaryL, float[] primaryR, int count) {
+    public final void write(long position, float[] primaryL, float[] primaryR, int count) throws java.io.IOException {
         f5.k.g(primaryL, "primaryL");
         f5.k.g(primaryR, "primaryR");
         float currentPeak = this.peak;

@@ -1,6 +1,5 @@
 package app.cookies
 
-import app.backend.SeparationProgressReporter
 import java.nio.FloatBuffer
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -19,7 +18,7 @@ class SpectrogramProcessor(private val config: MdxParams, private val model: Onn
         require((frameLength / config.hop + 1) == config.dimT)
     }
 
-    suspend fun renderChunks(pcm: PcmReader, volumeBoost: Float, output: SampleSink, reporter: SeparationProgressReporter) {
+    suspend fun renderChunks(pcm: PcmReader, volumeBoost: Float, output: SampleSink, reporter: e5.e_2) {
         val totalSamples = pcm.sampleCount
         // Signal is padded by halfFft on the left and up to a whole number of usable chunks on the right.
         val padded = (halfFft + totalSamples + (usableLength + halfFft - (totalSamples % usableLength)).toLong())
@@ -121,7 +120,7 @@ class SpectrogramProcessor(private val config: MdxParams, private val model: Onn
                 shiftLeft(bufferRight, consumed)
                 shiftLeft(sumWindow, consumed)
                 frameStart = consumedEnd
-                reporter(frameIdx + 1, totalFrames)
+                reporter.g(frameIdx + 1, totalFrames)
                 coroutineContext.ensureActive()
             }
         }

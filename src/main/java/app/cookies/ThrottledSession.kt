@@ -10,7 +10,7 @@ internal class ThrottledSession(
     private val limitPct: Int,
 ) : OnnxSession {
 
-    private val clock: () -> Long = ElapsedRealtimeClock.ELAPSED_REALTIME
+    private val clock: () -> Long = { ElapsedRealtimeClock.ELAPSED_REALTIME.b() as Long }
 
     init {
         require(limitPct in 1..100) { "limit must be 1..100" }
