@@ -26,4 +26,9 @@ public final class h_2 {
         java.util.regex.Matcher matcher = regex.$w.toPattern().matcher(input);
         return SequencesKt.generateSequence(() -> matcher.find() ? new e_2(matcher.toMatchResult()) : null);
     }
+
+    /** replace(input, transform), as hand-written Kotlin calls it */
+    public final String replace(CharSequence input, kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform) {
+        return $w.replace(input, transform);
+    }
 }

@@ -43,4 +43,9 @@ public final class j_2 {
     public static String C0(String text, char delimiter) {
         return StringsKt.substringBeforeLast(text, delimiter, text);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -34,7 +34,7 @@ public final class YtDlpManager {
                 Log.e("MuremYtDlp", "yt-dlp init failed", e);
                 // A YoutubeDLException from either call is logged and wrapped as an INIT
                 // YtDlpException, with a null message replaced by an empty string.
-                throw new YtDlpException(
+                throw new ErrorKindException(
                         ErrorType.INIT,
                         e.getMessage() != null ? e.getMessage() : "",
                         e

@@ -3,7 +3,7 @@ package app.cookies
 import android.content.Context
 import android.util.Log
 import app.backend.CancelToken
-import app.serialization2.LibraryUiHelpers
+import app.tasks.runWithProcessId
 import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLException
 import com.yausername.youtubedl_android.YoutubeDLRequest
@@ -11,7 +11,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class YtDlpRunner(context: Context) {
+class YtDlpRunner(context: Context) {
 
     companion object {
         private const val MAX_ERROR_CHARS = 2_000
@@ -20,47 +20,47 @@ internal class YtDlpRunner(context: Context) {
 
     val appContext: Context = context.applicationContext
 
-    private suspend fun executeRequest(
+    internal suspend fun executeRequest(
         request: YoutubeDLRequest,
         operation: String,
-        cookieSession: ProcessOptions?,
-        callback: ((Float, Long, String) -> Unit)?,
+        cookies: FileEntries?,
+        callback: ((Float, Long, String) -> Unit)? = null,
     ): String {
         try {
-            return LibraryUiHelpers.readLocked(operation) {
+            return runWithProcessId(operation) {
                 YoutubeDL.getInstance().execute(request, operation, callback).out
             }
         } catch (e: YoutubeDLException) {
             val message = e.message ?: ""
-            val secrets: Collection<String> = cookieSession?.sensitiveValues ?: emptyList()
-            var redacted = YtDlpErrors.SECRET_PATTERN.replace(message) { "<redacted>" }
+            val secrets: Collection<String> = cookies?.entries as Collection<String>? ?: emptyList()
+            var redacted = ErrorClassifier.COOKIE_PATTERN.replace(message) { "<redacted>" }
             // Known secret values are masked before the message is logged or surfaced.
-            for (secret in secrets.sortedWith(RedactionOrder())) {
+            for (secret in secrets.sortedWith(LengthDescComparator())) {
                 if (secret.isNotEmpty()) {
                     redacted = redacted.replace(secret, "<redacted>")
                 }
             }
-            val kind = YtDlpErrors.classify(redacted)
+            val kind = ErrorClassifier.classifyError(redacted)
             Log.w(TAG, "yt-dlp $operation failed ($kind): ${redacted.take(MAX_ERROR_CHARS)}")
-            throw YtDlpException(kind, redacted.take(MAX_ERROR_CHARS), null)
+            throw ErrorKindException(kind, redacted.take(MAX_ERROR_CHARS), null)
         } catch (e: YoutubeDL.CanceledException) {
             Log.w(TAG, "yt-dlp $operation stopped without a cancel", e)
-            throw YtDlpException(YtDlpErrorKind.OTHER, "yt-dlp process was stopped", e)
+            throw ErrorKindException(ErrorType.OTHER, "yt-dlp process was stopped", e)
         } catch (e: InterruptedException) {
             Log.w(TAG, "yt-dlp $operation interrupted", e)
-            throw YtDlpException(YtDlpErrorKind.OTHER, "yt-dlp was interrupted", e)
+            throw ErrorKindException(ErrorType.OTHER, "yt-dlp was interrupted", e)
         }
     }
 
     suspend fun downloadTo(
-        request: FetchResult,
+        url: String,
         outputDirectory: File,
         extractAudio: Boolean,
         operation: String,
-        cookieSession: ProcessOptions?,
+        cookieSession: FileEntries?,
         cancel: CancelToken?,
     ) = withContext(Dispatchers.IO) {
-        val downloadRequest = YoutubeDLRequest(request.url).apply {
+        val downloadRequest = YoutubeDLRequest(url).apply {
             addOption("-P", outputDirectory.absolutePath)
             if (extractAudio) {
                 addOption("-x")

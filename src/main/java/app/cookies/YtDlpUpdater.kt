@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit
  * and reported with the result; if that read fails, the library's cached
  * version string is used instead.
  */
-internal suspend fun ytDlpUpdater(application: Application): YtDlpUpdateResult = withContext(Dispatchers.IO) {
+internal suspend fun ytDlpUpdater(application: Application): UpdateStatus = withContext(Dispatchers.IO) {
     val context = application.applicationContext
     val status = try {
-        YtDlpManager.init(context)
+        YtDlpManager.INSTANCE.init(context)
         val acquired = YtDlpManager.lock.writeLock().tryLock(5L, TimeUnit.SECONDS)
         if (!acquired) {
             Log.w("MuremYtDlp", "update: yt-dlp is busy")
@@ -36,7 +36,7 @@ internal suspend fun ytDlpUpdater(application: Application): YtDlpUpdateResult =
     }
     val version = try {
         withContext(Dispatchers.IO) { ytDlpVersionFetcher(context) }
-    } catch (e: YtDlpException) {
+    } catch (e: ErrorKindException) {
         Log.w("MuremYtDlp", "version after update failed", e)
         YoutubeDL.getInstance().version(context) ?: ""
     }

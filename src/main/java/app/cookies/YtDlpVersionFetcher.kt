@@ -12,9 +12,9 @@ import java.util.UUID
  * [YtDlpManager.lastMessage] after the first read; the updater clears that
  * cache when it changes the installed version.
  */
-@Throws(YtDlpException::class)
+@Throws(ErrorKindException::class)
 internal suspend fun ytDlpVersionFetcher(context: Context): String {
-    YtDlpManager.init(context)
+    YtDlpManager.INSTANCE.init(context)
 
     YtDlpManager.lastMessage?.let { return it }
 
@@ -31,7 +31,7 @@ internal suspend fun ytDlpVersionFetcher(context: Context): String {
         val cause = e.message ?: ""
         val type = ErrorClassifier.classifyError(cause)
         val context2 = cause.take(2000)
-        throw YtDlpException(type, context2, e)
+        throw ErrorKindException(type, context2, e)
     }
 
     val version = stdout.trim()

@@ -1,0 +1,4 @@
+package app.cookies
+
+/** The yt-dlp update failed. */
+object FailedStatus : UpdateStatus

@@ -1,0 +1,12 @@
+/* Bridge: kotlin.Pair under its obfuscated name; k_2 is first, l is second. */
+package R4;
+
+public final class h_2 {
+    public final Object k_2;
+    public final Object l;
+
+    public h_2(Object first, Object second) {
+        this.k_2 = first;
+        this.l = second;
+    }
+}

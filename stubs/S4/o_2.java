@@ -1,0 +1,16 @@
+/* Bridge: kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt) under its obfuscated name. */
+package S4;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** listOf(vararg) */
+    public static List f0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
