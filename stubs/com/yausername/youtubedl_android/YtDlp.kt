@@ -431,7 +431,7 @@ internal class YtDlp(private val args: List<String>, private val callback: ((Flo
         val copy = target[0] == codec
         val output = File(file.parentFile, file.name.substringBeforeLast('.') + "." + target[1])
         if (copy && output.path == file.path) {
-            screen("[ExtractAudio] Not converting audio ${file.path}; file is already in target format $wanted")
+            screen("[ExtractAudio] Not converting audio ${file.path}; file is already in target format ${target[1]}")
             return
         }
         val codecArgs = if (copy) listOf("-acodec", "copy") else listOf("-acodec", target[2]) + qualityArgs(target[2])
