@@ -1,6 +1,6 @@
 /* Stand-in for yt-dlp itself, the Python program that youtubedl-android runs (neither is available here). One
  * instance is one run: main() reads the argument list as yt-dlp does and handles an http(s) link the way yt-dlp's
- * generic extractor handles a direct media link: it fetches the link (with the --cookies file's cookies for its
+ * generic extractor handles a direct media link: it fetches the link with OkHttp (with the --cookies file's cookies for its
  * domain), refuses a web page as an unsupported URL, and reads duration, title/artist tags and codecs with
  * Debian's ffprobe. Options: --version; -j/--dump-json (prints the info JSON of each selected format); -f (the
  * format selector: best/worst/audio/video/format id with [field op value] filters, alternatives '/', several ','),
@@ -17,7 +17,6 @@ import com.google.gson.JsonPrimitive
 import java.io.File
 import java.io.IOException
 import java.net.ConnectException
-import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.URL
 import java.net.URLDecoder
@@ -25,6 +24,11 @@ import java.net.UnknownHostException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 
 internal class YtDlp(private val args: List<String>, private val callback: ((Float, Long, String) -> Unit)?) {
     companion object {
@@ -60,8 +64,11 @@ internal class YtDlp(private val args: List<String>, private val callback: ((Flo
             "audio/wav" to "wav", "audio/x-wav" to "wav", "audio/flac" to "flac", "video/mp4" to "mp4",
             "video/webm" to "webm", "video/x-matroska" to "mkv", "video/quicktime" to "mov",
         )
+        private val HTTP_REASONS = mapOf(400 to "Bad Request", 401 to "Unauthorized", 403 to "Forbidden", 404 to "Not Found",
+            410 to "Gone", 429 to "Too Many Requests", 500 to "Internal Server Error", 502 to "Bad Gateway", 503 to "Service Unavailable")
         private val PROGRESS = Regex("""\[download]\s+(\d+\.\d)% .* ETA (\d+):(\d+)""")
         private val FILTER = Regex("""^([\w.-]+)\s*(!)?(<=|>=|<|>|\^=|\$=|\*=|~=|=)(\?)?\s*(.*)$""")
+        private val HTTP = OkHttpClient.Builder().connectTimeout(20, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build()
         private val TEMPLATE_FIELD = Regex("""%\((\w+)\)[-#0+ ]*\d*(?:\.\d+)?[diouxXeEfFgGcrsa]|%%""")
     }
 
@@ -73,7 +80,7 @@ internal class YtDlp(private val args: List<String>, private val callback: ((Flo
         private set
 
     @Volatile
-    private var connection: HttpURLConnection? = null
+    private var call: Call? = null
 
     @Volatile
     private var process: Process? = null
@@ -91,10 +98,10 @@ internal class YtDlp(private val args: List<String>, private val callback: ((Flo
         val name: String, val value: String,
     )
 
-    /** Stops the run: the open connection is closed and a running ffmpeg is killed. */
+    /** Stops the run: the open request is cancelled and a running ffmpeg is killed. */
     fun stop() {
         stopped = true
-        connection?.disconnect()
+        call?.cancel()
         process?.destroyForcibly()
     }
 
@@ -186,16 +193,16 @@ internal class YtDlp(private val args: List<String>, private val callback: ((Flo
         val id = baseName.substringBeforeLast('.')
         screen("[generic] Extracting URL: $url")
         screen("[generic] $id: Downloading webpage")
-        val conn = open(url, "[generic] Unable to download webpage")
+        val response = open(url, "[generic] Unable to download webpage")
         val type: String
         val length: Long
         val lastModified: Long
         try {
-            type = conn.contentType?.substringBefore(';')?.trim()?.lowercase() ?: ""
-            length = conn.contentLengthLong
-            lastModified = conn.lastModified
+            type = response.header("Content-Type")?.substringBefore(';')?.trim()?.lowercase() ?: ""
+            length = response.body!!.contentLength()
+            lastModified = response.headers.getDate("Last-Modified")?.time ?: 0L
             val head = try {
-                conn.inputStream.readNBytes(512).toString(Charsets.ISO_8859_1).trimStart().lowercase()
+                response.body!!.byteStream().readNBytes(512).toString(Charsets.ISO_8859_1).trimStart().lowercase()
             } catch (e: IOException) {
                 throw Failure("[generic] Unable to download webpage: ${transportMessage(e)}")
             }
@@ -203,8 +210,8 @@ internal class YtDlp(private val args: List<String>, private val callback: ((Flo
                 throw Failure("Unsupported URL: $url")
             }
         } finally {
-            conn.disconnect()
-            connection = null
+            response.close()
+            call = null
         }
         val media = Regex("""^(audio|video)/([^;\s]+)""").find(type)
         if (media == null) warn("[generic] URL could be a direct video link, returning it as such.")
@@ -355,14 +362,14 @@ internal class YtDlp(private val args: List<String>, private val callback: ((Flo
         }
         target.absoluteFile.parentFile?.mkdirs()
         screen("[download] Destination: ${target.path}")
-        val conn = open(str(info, "url") ?: throw Failure("No video formats found!"), "unable to download video data")
+        val response = open(str(info, "url") ?: throw Failure("No video formats found!"), "unable to download video data")
         val part = File(target.path + ".part")
-        val total = conn.contentLengthLong
+        val total = response.body!!.contentLength()
         val start = System.nanoTime()
         var done = 0L
         var shown = -1
         try {
-            conn.inputStream.use { input ->
+            response.body!!.byteStream().use { input ->
                 try {
                     part.outputStream().use { output ->
                         val buffer = ByteArray(65536)
@@ -395,8 +402,8 @@ internal class YtDlp(private val args: List<String>, private val callback: ((Flo
         } catch (e: IOException) {
             if (!stopped) throw Failure("unable to download video data: ${transportMessage(e)}")
         } finally {
-            conn.disconnect()
-            connection = null
+            response.close()
+            call = null
         }
         if (stopped) throw Failure("stopped")
         if (total >= 0 && done < total) throw Failure("content too short (expected $total bytes and served $done)")
@@ -484,36 +491,34 @@ internal class YtDlp(private val args: List<String>, private val callback: ((Flo
         }
     }
 
-    private fun open(url: String, what: String): HttpURLConnection {
-        val conn = try {
-            URL(url).openConnection() as HttpURLConnection
-        } catch (e: Exception) {
+    private fun open(url: String, what: String): Response {
+        val request = try {
+            Request.Builder().url(url).header("User-Agent", USER_AGENT).header("Accept", "*/*")
+                .apply { cookieHeader(url)?.let { header("Cookie", it) } }.build()
+        } catch (e: IllegalArgumentException) {
             throw Failure("Unsupported URL: $url")
         }
-        conn.connectTimeout = 20_000
-        conn.readTimeout = 20_000
-        conn.setRequestProperty("User-Agent", USER_AGENT)
-        conn.setRequestProperty("Accept", "*/*")
-        cookieHeader(url)?.let { conn.setRequestProperty("Cookie", it) }
-        connection = conn
-        val code = try {
-            conn.responseCode
+        val started = HTTP.newCall(request)
+        call = started
+        if (stopped) started.cancel()
+        val response = try {
+            started.execute()
         } catch (e: IOException) {
-            conn.disconnect()
             throw Failure(if (stopped) "stopped" else "$what: ${transportMessage(e)}")
         }
-        if (code >= 400) {
-            val reason = conn.responseMessage ?: ""
-            conn.disconnect()
+        if (response.code >= 400) {
+            val code = response.code
+            val reason = response.message.ifEmpty { HTTP_REASONS[code] ?: "" }
+            response.close()
             throw Failure("$what: HTTP Error $code: $reason (caused by <HTTPError $code: $reason>)")
         }
-        return conn
+        return response
     }
 
     private fun transportMessage(e: IOException): String {
         val reason = when (e) {
             is ConnectException -> "[Errno 111] Connection refused"
-            is UnknownHostException -> "Failed to resolve '${e.message}' (getaddrinfo: [Errno 7] No address associated with hostname)"
+            is UnknownHostException -> "Failed to resolve '${e.message?.substringBefore(':')}' (getaddrinfo failed: [Errno 7] No address associated with hostname)"
             is SocketTimeoutException -> "The read operation timed out"
             else -> e.message ?: e.javaClass.simpleName
         }
