@@ -36,4 +36,9 @@ public final class t_2 {
             }
         }
     }
+
+    /** Intrinsics.compare(int, int) */
+    public static int k(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 public final class i_2 extends f_2 {
     public final Map k = new LinkedHashMap();
 
-    i_2(JsonObject object) {
+    public i_2(JsonObject object) {
         super(object);
         for (Map.Entry<String, JsonElement> member : object.entrySet()) {
             k.put(member.getKey(), $of(member.getValue()));

@@ -11,4 +11,9 @@ public final class k extends f_2 {
         this.k = primitive.isBoolean() ? (Object) primitive.getAsBoolean()
                 : primitive.isNumber() ? primitive.getAsNumber() : primitive.getAsString();
     }
+
+    /** getAsNumber */
+    public final Number f() {
+        return $w.getAsNumber();
+    }
 }
