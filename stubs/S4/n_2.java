@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import java.util.Set;
 
 public final class n_2 {
     private n_2() {
@@ -51,5 +52,10 @@ public final class n_2 {
                             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toSet */
+    public static Set Q0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

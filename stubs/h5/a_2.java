@@ -6,6 +6,9 @@ import kotlin.math.MathKt;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.io.ByteStreamsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -23,5 +26,9 @@ public final class a_2 {
 
     public static long r(InputStream input, OutputStream output, int bufferSize) {
         return ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    public static Lazy J(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 }
