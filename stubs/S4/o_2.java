@@ -1,6 +1,7 @@
-/* Bridge: kotlin.collections.CollectionsKt__CollectionsKt under its obfuscated name: f0 = listOf(vararg). */
+/* Bridge: kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt part) under its obfuscated name. */
 package S4;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,5 +13,10 @@ public final class o_2 {
     /** listOf(vararg) */
     public static List f0(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg) */
+    public static ArrayList g0(Object[] elements) {
+        return new ArrayList(CollectionsKt.mutableListOf(elements));
     }
 }

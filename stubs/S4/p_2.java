@@ -1,4 +1,4 @@
-/* Bridge: kotlin.collections.CollectionsKt__IterablesKt under its obfuscated name: j0 = collectionSizeOrDefault. */
+/* Bridge: kotlin.collections.CollectionsKt (CollectionsKt__IterablesKt part) under its obfuscated name. */
 package S4;
 
 import kotlin.collections.CollectionsKt;
@@ -7,7 +7,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** collectionSizeOrDefault */
+    /** collectionSizeOrDefault(default) */
     public static int j0(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

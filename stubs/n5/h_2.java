@@ -1,5 +1,7 @@
-/* Bridge: kotlin.text.Regex under its obfuscated name. */
+/* Bridge: kotlin.text.Regex under its obfuscated name; k_2 is its java.util.regex.Pattern (nativePattern). */
 package n5;
+
+import java.util.regex.Pattern;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -7,13 +9,16 @@ import kotlin.text.Regex;
 
 public final class h_2 {
     public final Regex $w;
+    public final Pattern k_2;
 
     public h_2(String pattern) {
         this.$w = new Regex(pattern);
+        this.k_2 = $w.toPattern();
     }
 
     public h_2(String pattern, i_2 option) {
         this.$w = new Regex(pattern, option.$w);
+        this.k_2 = $w.toPattern();
     }
 
     /** matches(input) */
@@ -25,5 +30,10 @@ public final class h_2 {
     public static Sequence b(h_2 regex, CharSequence input) {
         java.util.regex.Matcher matcher = regex.$w.toPattern().matcher(input);
         return SequencesKt.generateSequence(() -> matcher.find() ? new e_2(matcher.toMatchResult()) : null);
+    }
+
+    /** replace(input, transform), as hand-written Kotlin calls it */
+    public final String replace(CharSequence input, kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform) {
+        return $w.replace(input, transform);
     }
 }
