@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
  * stderr to `ffmpeg.log` in [workDir].
  *
  * An [IOException] while feeding [sink] does not abort the run: it is
- * reported in [ProcessResult.feedError] together with the log's tail in
+ * reported in [ProcessResult.inputError] together with the log's tail in
  * [ProcessResult.stderrTail]. If ffmpeg does not exit in time it is killed
  * and the exit code is -1.
  */
@@ -28,13 +28,13 @@ internal suspend fun ffmpegRunner(
 ): ProcessResult {
     val logFile = File(workDir, "ffmpeg.log")
     val process = TranscodeHelper.startProcess(context, args) { cmd ->
-        cmd.redirectOutput(ProcessBuilder.Redirect.PIPE)
+        (cmd as ProcessBuilder).redirectOutput(ProcessBuilder.Redirect.PIPE)
             // Append stderr to the log instead of truncating it.
             .redirectError(ProcessBuilder.Redirect.appendTo(logFile))
     }
     try {
         val feedError = try {
-            runCancellable({ process.destroyForcibly() }) { sink.run(process) }
+            runCancellable({ process.destroyForcibly() }) { process.outputStream.use { sink.a(it) } }
             null
         } catch (e: IOException) {
             e // feeding failed; report it and continue
@@ -52,11 +52,7 @@ internal suspend fun ffmpegRunner(
             process.destroyForcibly()
             -1
         }
-        return ProcessResult(
-            exitCode = exitCode,
-            feedError = feedError,
-            stderrTail = TranscodeHelper.readTail(logFile),
-        )
+        return ProcessResult(exitCode, feedError, TranscodeHelper.readTail(logFile))
     } catch (e: CancellationException) {
         withContext(NonCancellable) {
             process.destroyForcibly()

@@ -11,7 +11,7 @@ object Mp3Probe {
 
     // null = not probed yet.
     @Volatile
-    private var probeResult: Boolean? = null
+    internal var probeResult: Boolean? = null
 
     suspend fun isMp3EncoderAvailable(ctx: Context): Boolean = withContext(Dispatchers.IO) {
         probeResult ?: probe(ctx).also { probeResult = it }
@@ -20,7 +20,7 @@ object Mp3Probe {
     private suspend fun probe(ctx: Context): Boolean {
         val appContext = ctx.applicationContext
         val out = withContext(Dispatchers.IO) {
-            CommandRunner(appContext, listOf("-hide_banner", "-encoders"))
+            commandRunner(appContext, listOf("-hide_banner", "-encoders"))
         }
         if (out == null) {
             Log.w("MuremInternal", "mp3 probe failed: timeout")
