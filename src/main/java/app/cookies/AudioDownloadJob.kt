@@ -3,8 +3,6 @@ package app.cookies
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.util.Log
-import app.backend.DownloadProgressMapper
-import app.backend.CoroutineContextHolder
 import com.yausername.youtubedl_android.YoutubeDLRequest
 import java.io.File
 
@@ -15,16 +13,16 @@ class AudioDownloadJob(
     private val audioOnly: Boolean,
     private val cookies: FileEntries?,
     private val logTag: String,
-    private val progressListener: DownloadProgressMapper
+    private val progressListener: e5.c_2
 ) {
     suspend fun run(): ModelFilePair {
-        YtDlpManager.init2(runner.appContext)
+        YtDlpManager.INSTANCE.init(runner.appContext)
 
         val infoFile = File(workDir, "info.json").apply { writeText(meta.infoJson, Charsets.UTF_8) }
 
         val dl = File(workDir, "dl").apply { mkdirs() }
         val progress = DownloadProgressState(if (audioOnly) 1 else 2)
-        val c = cookies?.path
+        val c = cookies?.file?.path
         val req = YoutubeDLRequest(emptyList()).addCommands(
             listOf("--load-info-json", infoFile.path, "-f",
                 if (audioOnly) "ba/b"
@@ -33,7 +31,7 @@ class AudioDownloadJob(
                 "--ignore-config", "--fixup", "never", "--downloader", "native")
                 .plus(if (c == null) emptyList() else listOf("--cookies", c)).plus("--"))
         try {
-            runner.executeRequest(req, logTag, cookies, CoroutineContextHolder(progress, 2, progressListener))
+            runner.executeRequest(req, logTag, cookies, downloadProgressCallback(progress, progressListener))
         } finally { infoFile.delete() }
 
         // Skip partial downloads and yt-dlp's side files.
@@ -54,7 +52,7 @@ class AudioDownloadJob(
         val audioOut = probed.filter { it.hasAudio && !it.hasVideo }.maxByOrNull { it.length }
         // Fallback: the largest file that carries audio at all.
             ?: probed.filter { it.hasAudio }.maxByOrNull { it.length }
-            ?: throw YtDlpException(ErrorType.NO_MEDIA, "no downloaded file has audio (${probed.size} files)")
+            ?: throw ErrorKindException(ErrorType.NO_MEDIA, "no downloaded file has audio (${probed.size} files)", null)
         val videoOut = if (audioOnly) null else probed.filter { it.hasVideo }.maxByOrNull { it.length }
 
         return ModelFilePair(audioOut.file, videoOut?.file)
