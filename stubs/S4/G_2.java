@@ -13,4 +13,9 @@ public final class G_2 {
     public static Set L(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** plus(Set, element) */
+    public static Set K(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
 }

@@ -1,5 +1,6 @@
 /* Bridge: kotlin stdlib statics that R8 merged under one obfuscated name; only the called member:
- * O = kotlin.math.MathKt.roundToLong(Double), o = kotlin.ranges.RangesKt.coerceIn(Long, Long, Long). */
+ * O = kotlin.math.MathKt.roundToLong(Double), o = kotlin.ranges.RangesKt.coerceIn(Long, Long, Long),
+ * n = coerceIn(Int, Int, Int), i = coerceAtLeast(Long, Long), T = until(Int, Int) as k5.b_2 (IntRange). */
 package h5;
 
 import kotlin.math.MathKt;
@@ -30,5 +31,20 @@ public final class a_2 {
 
     public static Lazy J(Function0 initializer) {
         return LazyKt.lazy(initializer);
+    }
+
+    /** coerceIn(Int, Int, Int) */
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast(Long, Long) */
+    public static long i(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** until(Int, Int) */
+    public static k5.b_2 T(int start, int endExclusive) {
+        return new k5.b_2(kotlin.ranges.RangesKt.until(start, endExclusive));
     }
 }

@@ -36,4 +36,9 @@ public final class h_2 {
     public final String replace(CharSequence input, kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform) {
         return $w.replace(input, transform);
     }
+
+    /** replace(input, replacement) */
+    public final String f(CharSequence input, String replacement) {
+        return $w.replace(input, replacement);
+    }
 }

@@ -78,4 +78,9 @@ public final class j_2 {
     public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** take(text, n) */
+    public static String D0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

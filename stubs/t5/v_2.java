@@ -1,5 +1,6 @@
 /* Bridge: kotlinx.coroutines.BuildersKt under its obfuscated name: x = launch with R8's default mask
- * (bit 1: no context given, bit 2: no start given). The block is a suspend lambda (X4.i_2 is a real Function2). */
+ * (bit 1: no context given, bit 2: no start given). The block is a suspend lambda (X4.i_2 is a real Function2).
+ * G = withContext(context, block), l = JobKt.ensureActive(context). */
 package t5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +20,16 @@ public final class v_2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, st, (Function2) block);
+    }
+
+    /** withContext(context, block) */
+    @SuppressWarnings("unchecked")
+    public static Object G(CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    /** ensureActive(context) */
+    public static void l(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 }

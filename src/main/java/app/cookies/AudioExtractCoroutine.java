@@ -20,19 +20,16 @@ import java.util.concurrent.CancellationException;
 import R4.o_2;
 import S4.p_2;
 import V4.c_2;
-import V4.h_2;
 import X4.i_2;
 import audio.AudioSink;
-import app.backend.DownloadProgressMapper;
 import e5.e_2;
 import f5.k;
-import f5.s_2;
+import kotlin.jvm.internal.Ref;
 import h5.a_2;
 import k5.b_2;
 import n5.q_2;
 import o3.F_2;
 import t5.v_2;
-import ui.SettingsScreen;
 
 /**
  * Decodes the first audio track of a media URI into a PCM file, resampling when needed
@@ -45,9 +42,9 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
     public final boolean passthrough;
     public final int bitrate;
     public final File outputFile;
-    public final DownloadProgressMapper progressListener;
+    public final e5.c_2 progressListener;
 
-    public AudioExtractCoroutine(MediaTools mediaTools, Uri uri, Uri uri2, boolean z, int i, File file, DownloadProgressMapper downloadProgressMapper, c_2 continuation) {
+    public AudioExtractCoroutine(MediaTools mediaTools, Uri uri, Uri uri2, boolean z, int i, File file, e5.c_2 downloadProgressMapper, c_2 continuation) {
         super(2, continuation);
         this.mediaTools = mediaTools;
         this.inputUri = uri;
@@ -70,8 +67,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object p(Object obj) {
-        h_2 context = this.l;
-        k.d(context);
+        kotlin.coroutines.CoroutineContext context = getContext();
         MediaExtractor extractor = new MediaExtractor();
         MediaCodec codec = null;
         AudioExtractResult result;
@@ -80,7 +76,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             try {
                 extractor.setDataSource(appContext, this.inputUri, null);
             } catch (IOException e) {
-                throw this.mediaTools.localizedError(2131820791, e);
+                throw this.mediaTools.createError(2131820791, e);
             }
             Uri uri = this.referenceUri;
             if (uri == null) {
@@ -111,23 +107,23 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                 index++;
             }
             if (mediaFormat == null) {
-                throw this.mediaTools.localizedError(2131820808, null);
+                throw this.mediaTools.createError(2131820808, null);
             }
 
-            VideoTrackInfo videoTrackInfo = this.passthrough ? null : sameUri ? MediaTools.findVideoTrack(this.mediaTools, mutableList) : MediaTools.findVideoTrack(this.mediaTools, MediaTools.trackFormatsOf(this.mediaTools, uri));
+            VideoTrack videoTrackInfo = this.passthrough ? null : sameUri ? MediaTools.selectVideoTrack(this.mediaTools, mutableList) : MediaTools.selectVideoTrack(this.mediaTools, MediaTools.readTrackFormats(this.mediaTools, uri));
             if (videoTrackInfo != null) {
                 String codecMime = videoTrackInfo.mime;
-                if (videoTrackInfo.passthroughKind == PassthroughKind.UNSUPPORTED) {
+                if (videoTrackInfo.passthroughKind == TrackPlan.UNSUPPORTED) {
                     Log.w("AppInternal", "video track " + videoTrackInfo.index + " (" + codecMime + "): no MP4 passthrough and no decoder");
                     String message = appContext.getString(2131820823, CodecNames.displayName(codecMime));
                     k.f(message, "getString(...)");
-                    throw new TranscodeException(message, null, 0);
+                    throw new TranscodeException(message, null);
                 }
             }
 
             long duration = mediaFormat.containsKey("durationUs") ? mediaFormat.getLong("durationUs") : -1L;
-            PassthroughKind passthroughKind = videoTrackInfo != null ? videoTrackInfo.passthroughKind : null;
-            long avTextureBytes = passthroughKind == PassthroughKind.TRANSCODE ? SettingsScreen.estimateTranscodeBytes(appContext, uri) : 0L;
+            TrackPlan passthroughKind = videoTrackInfo != null ? videoTrackInfo.passthroughKind : null;
+            long avTextureBytes = passthroughKind == TrackPlan.TRANSCODE ? TranscodeEstimate.estimateTranscodeBytes(appContext, uri) : 0L;
             // Estimated storage needed: encoded audio, decoded PCM, fixed headroom and any video transcode
             long copyBytes;
             if (duration > 0) {
@@ -137,7 +133,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                 copyBytes = -1L;
             }
             if (copyBytes > 0 && appContext.getFilesDir().getUsableSpace() < copyBytes) {
-                throw MediaTools.storageError(this.mediaTools, copyBytes, null);
+                throw MediaTools.createSizeError(this.mediaTools, copyBytes, null);
             }
             extractor.selectTrack(audioIdx);
             String mime = mediaFormat.getString("mime");
@@ -145,18 +141,18 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             try {
                 codec = MediaCodec.createDecoderByType(mime);
             } catch (Exception e) {
-                throw this.mediaTools.localizedError(2131820792, e);
+                throw this.mediaTools.createError(2131820792, e);
             }
             try {
                 codec.configure(mediaFormat, null, null, 0);
                 codec.start();
             } catch (Exception e) {
-                throw this.mediaTools.localizedError(2131820792, e);
+                throw this.mediaTools.createError(2131820792, e);
             }
 
             int channelCount = mediaFormat.getInteger("channel-count");
             SincResampler resampler = new SincResampler(mediaFormat.getInteger("sample-rate"));
-            final s_2 lpfState = new s_2();
+            final Ref.FloatRef lpfState = new Ref.FloatRef();
             float[] left = new float[4096];
             float[] right = new float[4096];
             long basePts = -1L;
@@ -166,7 +162,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                 Throwable failure = null;
                 try {
                     AudioSink audioSink = new AudioSink(pcmWriter, 1, lpfState);
-                    DownloadProgressMapper downloadProgressMapper = this.progressListener;
+                    e5.c_2 downloadProgressMapper = this.progressListener;
                     MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
                     boolean inputDone = false;
                     boolean isLastFrame = false;
@@ -198,8 +194,8 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                             channelCount = newFormat.getInteger("channel-count");
                             pcmEncoding = newFormat.containsKey("pcm-encoding") ? newFormat.getInteger("pcm-encoding") : 2;
                             int outRate = newFormat.getInteger("sample-rate");
-                            if (outRate != resampler.sampleRate) {
-                                resampler.flush(audioSink);
+                            if (outRate != resampler.inRate) {
+                                resampler.drain(audioSink);
                                 resampler = new SincResampler(outRate);
                             }
                             continue;
@@ -265,14 +261,14 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                                 }
                             }
                             if (frameCount > 0) {
-                                if (resampler.bypass) {
-                                    resampler.framesIn += frameCount;
-                                    resampler.framesOut += frameCount;
+                                if (resampler.passThrough) {
+                                    resampler.inputCount += frameCount;
+                                    resampler.outputCount += frameCount;
                                     audioSink.write(left, right, frameCount);
                                 } else {
-                                    resampler.push(left, right, frameCount);
-                                    resampler.framesIn += frameCount;
-                                    resampler.drain(Long.MAX_VALUE, audioSink);
+                                    resampler.pushInput(left, right, frameCount);
+                                    resampler.inputCount += frameCount;
+                                    resampler.produceUntil(Long.MAX_VALUE, audioSink);
                                 }
                             }
                             if (duration > 0) {
@@ -280,7 +276,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                                 int clamped = a_2.n(pct, 0, 100);
                                 if (lastPct != clamped) {
                                     Integer num = new Integer(clamped);
-                                    downloadProgressMapper.onProgress(num);
+                                    downloadProgressMapper.a(num);
                                     lastPct = clamped;
                                 }
                             }
@@ -290,8 +286,8 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                             isLastFrame = true;
                         }
                     }
-                    resampler.flush(audioSink);
-                    totalFrames = pcmWriter.framesWritten;
+                    resampler.drain(audioSink);
+                    totalFrames = pcmWriter.bytesWritten;
                 } catch (Throwable th) {
                     failure = th;
                     throw th;
@@ -301,17 +297,17 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             } catch (CancellationException e) {
                 throw e;
             } catch (IllegalStateException e) {
-                throw this.mediaTools.localizedError(2131820792, e);
+                throw this.mediaTools.createError(2131820792, e);
             } catch (Throwable th) {
                 if (th instanceof IOException) {
-                    throw MediaTools.storageError(this.mediaTools, copyBytes, (IOException) th);
+                    throw MediaTools.createSizeError(this.mediaTools, copyBytes, (IOException) th);
                 }
                 throw th;
             }
             if (totalFrames == 0) {
-                throw this.mediaTools.localizedError(2131820808, null);
+                throw this.mediaTools.createError(2131820808, null);
             }
-            float inputAmp = lpfState.k;
+            float inputAmp = lpfState.element;
             if (duration <= 0) {
                 duration = (totalFrames * 1000000) / 44100;
             }

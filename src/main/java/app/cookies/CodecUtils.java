@@ -26,7 +26,7 @@ public abstract class CodecUtils {
     public static final n5.h_2 INVALID_CHARS =
             new n5.h_2("[^a-z0-9./+-]");
 
-    public static boolean isCodecSupported(int apiLevel, String mimeType) {
+    public static boolean isPassthroughSupported(int apiLevel, String mimeType) {
         // API level 34 and above also accept "video/av01"; the MIME type is lower-cased first, so
         // "VIDEO/AVC" matches, and a null mimeType throws.
         Set<String> codecs = (apiLevel >= 34)

@@ -8,10 +8,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
-import app.backend.DownloadProgressMapper;
-import app.backend.ExtractContinuation;
-import app.backend.MergeProgressMapper;
-import app.backend.RunContinuation;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,11 +16,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.concurrent.LinkedBlockingDeque;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
-public final class MediaTools implements U1.k, v1.h_2 {
+// R8 merged media3's codec adapter factory (r: DefaultMediaCodecAdapterFactory.createAdapter) and EmojiCompat's
+// font loader (a: MetadataRepoLoader.load) into this class; neither is built here (see README). Video transcoding
+// and frame extraction (transcodeVideo, extractFrame) need media3-transformer, which no registry serves.
+public final class MediaTools {
     public final Context appContext;
 
     public MediaTools(Context context, int mode) {
@@ -154,55 +150,16 @@ public final class MediaTools implements U1.k, v1.h_2 {
         return arrayList;
     }
 
-    @Override
-    public void a(r4.n_2 loaderCallback) {
-        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), new K1.F_2("EmojiCompatInitializer", 2));
-        threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new N2.N(this, loaderCallback, threadPoolExecutor, 12));
-    }
-
     public DownloadException createError(int resId, Throwable th) {
         String string = this.appContext.getString(resId);
         return new DownloadException(string, th, 0);
     }
 
-    @Override
-    public U1.l_2 r(G0.b_2 configuration) throws IOException {
-        Context context;
-        int sdk = K1.G_2.a;
-        if (sdk < 23 || (sdk < 31 && ((context = this.appContext) == null || sdk < 28 || !context.getPackageManager().hasSystemFeature("com.amazon.hardware.tv_screen")))) {
-            return new R2.l_2(9).r(configuration);
-        }
-        int trackType = H1.N.g(((H1.s_2) configuration.n_3).n);
-        K1.j_2.I("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + K1.G_2.x(trackType));
-        U1.c_2 callbackThread = new U1.c_2(trackType, 0);
-        U1.c_2 queueingThread = new U1.c_2(trackType, 1);
-        x3.c_2 asyncFactory = new x3.c_2();
-        asyncFactory.k_2 = callbackThread;
-        asyncFactory.l = queueingThread;
-        return asyncFactory.r(configuration);
-    }
-
-    public Object transcodeVideo(Uri uri, File file, boolean flag, int level, Uri uri2, DownloadProgressMapper downloadProgressMapper, RunContinuation continuation) {
-        A5.e_2 dispatcher = t5.E_2.a;
-        return t5.v_2.G(A5.d_2.m, new TranscodeVideoJob(this, uri, uri2, flag, level, file, downloadProgressMapper, null), continuation);
-    }
-
-    public Object encodeMp3(File pcmFile, float factor, int bitRate, File out, File logFile, MergeProgressMapper mergeProgressMapper, ExtractContinuation continuation) {
+    public Object encodeMp3(File pcmFile, float factor, int bitRate, File out, File logFile, e5.c_2 mergeProgressMapper, kotlin.coroutines.Continuation continuation) {
         Context context = this.appContext;
         // Raw 16-bit stereo PCM is piped to ffmpeg on stdin.
         List args = S4.o_2.f0(new String[]{"-hide_banner", "-loglevel", "error", "-f", "s16le", "-ar", "44100", "-ac", "2", "-i", "pipe:0", "-c:a", "libmp3lame", "-b:a", (bitRate / 1000) + "k", "-f", "mp3", "-y", out.getPath()});
         PcmStreamWriter pcmStreamWriter = new PcmStreamWriter(pcmFile, factor, mergeProgressMapper);
-        A5.e_2 dispatcher = t5.E_2.a;
         return t5.v_2.G(A5.d_2.m, new FfmpegProcessJob(logFile, context, args, 30000L, pcmStreamWriter, null), continuation);
-    }
-
-    public Object extractFrame(Uri uri, File file, long position, ProgressMapper progressMapper, ExtractFrameContinuation continuation) {
-        A5.e_2 dispatcher = t5.E_2.a;
-        Object result = t5.v_2.G(y5.m_2.a, new ExtractFrameJob(this, position, uri, file, progressMapper, null), continuation);
-        if (result == W4.a_2.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return R4.o_2.a;
     }
 }
