@@ -47,4 +47,14 @@ public final class a_2 {
     public static k5.b_2 T(int start, int endExclusive) {
         return new k5.b_2(kotlin.ranges.RangesKt.until(start, endExclusive));
     }
+
+    /** coerceIn(Float) */
+    public static float m(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** roundToInt(Float) */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,4 +1,4 @@
-/* Bridge: kotlin.ResultKt and kotlin.io.CloseableKt statics, R8-merged under one obfuscated name. */
+/* Bridge: kotlin.ResultKt and kotlin.io.CloseableKt statics and Compose's IntOffset packing, R8-merged under one obfuscated name. */
 package o3;
 
 import java.io.Closeable;
@@ -18,5 +18,10 @@ public final class F_2 {
     /** closeFinally */
     public static void h(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** IntOffset(x, y), packed */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -4,6 +4,7 @@ import app.audio.SampleConverter;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.util.List;
 
 public final class PcmStreamWriter implements e5.c_2 {
     public final int switching_field;
@@ -70,9 +71,12 @@ public final class PcmStreamWriter implements e5.c_2 {
                     o3.F_2.h(reader, null);
                     return R4.o_2.a;
                 default:
-                    // Case 1 (R8 merged app/player/ui/SelectableTabRow's pager-indicator offset lambda into this
-                    // class: PagerState, Density, IntOffset) comes back with SelectableTabRow and its pager bridges.
-                    throw new IllegalStateException("pager offset case not built");
+                    Y0.b_2 offset = (Y0.b_2) obj;
+                    f5.k.g(offset, "$this$offset");
+                    C.H_2 pagerState = (C.e_2) this.input;
+                    float fJ = pagerState.j();
+                    float pagePosition = h5.a_2.m(((T.f0_2) pagerState.c.d).j() + fJ, 0.0f, ((List) this.extra).size() - 1);
+                    return new Y0.h_2(o3.F_2.b(h5.a_2.N(offset.A(this.factor) * pagePosition), 0));
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -82,5 +86,12 @@ public final class PcmStreamWriter implements e5.c_2 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public PcmStreamWriter(C.e_2 pagerState, List list, float f) {
+        this.switching_field = 1;
+        this.input = pagerState;
+        this.extra = list;
+        this.factor = f;
     }
 }
