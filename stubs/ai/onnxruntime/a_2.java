@@ -30,4 +30,9 @@ public abstract class a_2 {
     public static String g(int value, String prefix) {
         return new StringBuilder(prefix).append(value).toString();
     }
+
+    /** concatenation of four strings */
+    public static String m(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

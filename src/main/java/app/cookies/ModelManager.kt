@@ -34,7 +34,8 @@ class ModelManager(context: Context) {
 
     private val appContext = context.applicationContext
     private val modelsDir = File(appContext.filesDir, "models")
-    private val prefs = appContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    @JvmField
+    val prefs = appContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
     /**
      * Serialises ensureModel and deleteModel across all models, so two ensureModel calls for
      * different names still wait for each other.

@@ -6,8 +6,12 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.cookies.ModelManager
+import app.cookies.NoticeRequiredException
+import com.velvetra.app.data.HistoryItem
 import com.velvetra.app.data.HistoryStore
 import com.velvetra.app.data.ResultCache
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -98,6 +102,48 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @Suppress("UNCHECKED_CAST")
     private fun launchJob(job: X4.i_2, context: kotlin.coroutines.CoroutineContext) {
         scope.launch(context, block = job as suspend CoroutineScope.() -> Unit)
+    }
+
+    // ---- The actions of UiActionRunnable: model choice and notices, history items ----
+
+    /** The on-device model files: their downloads and their confirmed license notices. */
+    @JvmField
+    val modelManager = ModelManager(application)
+
+    /** Chooses [name] as the model of the next job. */
+    fun selectModel(name: String) {
+        uiState.value = uiState.value.copy(selectedModel = name)
+    }
+
+    /** Closes the info sheet on show (a link's or a history item's). */
+    fun closeCurrent() {
+        uiState.value = uiState.value.copy(
+            showInfoSheet = false, currentInfoItem = null, videoInfo = null, loadingInfo = false, videoInfoError = false,
+        )
+    }
+
+    /** Opens the info sheet of history entry [item] (its title, channel and the other details it keeps). */
+    fun openHistoryItem(item: HistoryItem) {
+        uiState.value = uiState.value.copy(showInfoSheet = true, currentInfoItem = item)
+    }
+
+    /**
+     * Prepares on-device model [name]: ModelManager downloads it unless it is there, and reports the progress
+     * and a failure in its states. A model whose license notice the user has not confirmed yet shows the
+     * notice first; confirming it (UiActionRunnable case 10) calls this again.
+     */
+    fun prepareModel(name: String) {
+        scope.launch(Dispatchers.IO) {
+            try {
+                modelManager.ensureModel(name) { _, _ -> }
+            } catch (e: NoticeRequiredException) {
+                uiState.value = uiState.value.copy(noticeDialog = NoticeRequest(name, NoticeTrigger.Prepare))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // ModelManager has put the failure into its states, where the model list shows it.
+            }
+        }
     }
 
     private companion object {

@@ -1,5 +1,7 @@
 package app.media;
 
-/** What made a model notice (NoticeRequest) appear; no built file names a value yet. */
+/** What made a model notice (NoticeRequest) appear: processing with the model, or preparing (downloading) it. */
 public enum NoticeTrigger {
+    Process,
+    Prepare
 }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 
-import com.velvetra.app.MainActivity;
 import com.velvetra.app.data.ErrorReport;
 import com.velvetra.app.data.HistoryItem;
 import com.velvetra.app.data.SettingsStore;
@@ -17,10 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.cookies.Backend;
-import engine.ModelDetails;
+import app.cookies.ModelSpec;
 import app.cookies.ModelManager;
 import engine.ModelOption;
-import engine.ProcessInputWriter;
 import app.theme.PaletteEntry;
 import app.theme.Palettes;
 
@@ -47,7 +45,7 @@ public final class UiActionRunnable implements Function0 {
     public final Object invoke() {
         switch (action) {
             case 0:
-                ErrorReport.INSTANCE.clearCrash((MainActivity) first);
+                ErrorReport.INSTANCE.clearCrash((Context) first);
                 ((T.c0_2) this.second).setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -59,10 +57,10 @@ public final class UiActionRunnable implements Function0 {
                 }
             case 2:
                 {
-                    ProcessInputWriter writer = (ProcessInputWriter) this.second;
+                    e5.c_2 writer = (e5.c_2) this.second;
                     OutputStream outputStream = ((Process) first).getOutputStream();
                     try {
-                        writer.writeTo(outputStream);
+                        writer.a(outputStream);
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -90,15 +88,15 @@ public final class UiActionRunnable implements Function0 {
                 }
             case 6:
                 {
-                    String exportFileName = ((MainUiState) ((MainViewModel) this.second).uiState.getValue()).exportFileName;
+                    String exportFileName = ((MainUiState) ((MainViewModel) this.second).uiState.getValue()).statusText;
                     String fileName = exportFileName.length() == 0 ? "vocals-only.mp4" : exportFileName;
                     ((android.support.v4.media.session.b_2) first).v(fileName);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    boolean enabled = !((MainUiState) this.second).optionEnabled;
-                    ((MainViewModel) first).setOptionEnabled(enabled);
+                    boolean enabled = !((MainUiState) this.second).audioOnly;
+                    ((MainViewModel) first).setAudioOnly(enabled);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -118,21 +116,21 @@ public final class UiActionRunnable implements Function0 {
             case 10:
                 {
                     MainViewModel viewModel = (MainViewModel) first;
-                    ModelNoticeRequest request = (ModelNoticeRequest) this.second;
+                    NoticeRequest request = (NoticeRequest) this.second;
                     ModelManager modelManager = viewModel.modelManager;
-                    String name = request.name;
+                    String name = request.model;
                     modelManager.prefs.edit().putBoolean("model_notice_".concat(name), true).apply();
                     w5.X_2 uiState = viewModel.uiState;
                     uiState.j(null,
-                            MainUiState.copy((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null,
+                            MainUiState.copy$default((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null,
                             null, false, false, false, false, null, null, false, null, null, false, null, null, null,
                             null, null, false, false, false, false, null, null, null, null, false, null, false, false,
                             false, null, false, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, -1, 2139095039));
-                    ModelKind processKind = ModelKind.Process;
+                    NoticeTrigger processKind = NoticeTrigger.Process;
                     StartProcessingAction startProcessing = StartProcessingAction.INSTANCE;
                     Object noticeAction;
-                    if (request.kind == processKind) {
+                    if (request.trigger == processKind) {
                         noticeAction = startProcessing;
                     } else {
                         noticeAction = new PrepareModelAction(name);
@@ -190,7 +188,7 @@ public final class UiActionRunnable implements Function0 {
                 }
             case 14:
                 {
-                    String value = ((Choice) first).value;
+                    String value = ((CookieSiteUi) first).site;
                     ((T.c0_2) this.second).setValue(value);
                     return Unit.INSTANCE;
                 }
@@ -201,7 +199,7 @@ public final class UiActionRunnable implements Function0 {
                     if (Palettes.paletteNames.contains(paletteName)) {
                         w5.X_2 uiState = viewModel.uiState;
                         uiState.j(null,
-                                MainUiState.copy((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null,
+                                MainUiState.copy$default((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null,
                                 null, false, false, false, false, null, null, false, null, null, false, null, null,
                                 null, null, null, false, false, false, false, null, null, null, null, false, null,
                                 false, false, false, null, false, null, null, null, false, paletteName, null, null, null, null,
@@ -211,7 +209,7 @@ public final class UiActionRunnable implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 16:
-                ((T.c0_2) this.second).setValue((ModelDetails) first);
+                ((T.c0_2) this.second).setValue((ModelSpec) first);
                 return Unit.INSTANCE;
             case 17:
                 {
@@ -221,7 +219,7 @@ public final class UiActionRunnable implements Function0 {
                     settings.setPerfAccelerator(backendId);
                     w5.X_2 uiState = viewModel.uiState;
                     uiState.j(null,
-                            MainUiState.copy((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null,
+                            MainUiState.copy$default((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null,
                             null, false, false, false, false, null, null, false, null, null, false, null, null, null,
                             null, null, false, false, false, false, null, null, null, null, false, null, false, false,
                             false, null, false, null, null, null, false, null, null, null, null, null, null, null, null,

@@ -1,0 +1,16 @@
+/* Bridge: androidx.activity.result.ActivityResultLauncher as build B's d.g ($w is the real launcher; v = launch). */
+package d;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public class g {
+    public final ActivityResultLauncher<Object> $w;
+
+    public g(ActivityResultLauncher<Object> real) {
+        $w = real;
+    }
+
+    public final void v(Object input) {
+        $w.launch(input);
+    }
+}
