@@ -72,7 +72,11 @@ public final class UiActionRunnable implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                return YoutubeDL.getInstance().execute((YoutubeDLRequest) first, (String) this.second, null).getOut();
+                try {
+                    return YoutubeDL.getInstance().execute((YoutubeDLRequest) first, (String) this.second, null).getOut();
+                } catch (Exception e) {
+                    throw rethrow(e);
+                }
             case 4:
                 {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((HistoryItem) first).getUrl()));
@@ -213,7 +217,7 @@ public final class UiActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 {
-                    String backendId = ((Backend) this.second).id;
+                    String backendId = ((Backend) this.second).key;
                     MainViewModel viewModel = (MainViewModel) first;
                     SettingsStore settings = viewModel.settings;
                     settings.setPerfAccelerator(backendId);
@@ -234,5 +238,11 @@ public final class UiActionRunnable implements Function0 {
                     return (P.r0_2) ((Function1) first).invoke(value);
                 }
         }
+    }
+
+    // Lets execute's checked exceptions (YoutubeDLException, InterruptedException) leave invoke unchanged, as from Kotlin.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

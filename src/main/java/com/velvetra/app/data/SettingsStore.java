@@ -152,14 +152,14 @@ public final class SettingsStore {
     }
 
     public final String getColorPalette() {
-        List<?> list = Palettes.palettes;
+        List<?> list = Palettes.availablePalettes;
         String string = this.prefs.getString(KEY_COLOR_PALETTE, null);
         return (string == null || !Palettes.paletteNames.contains(string)) ? "peach" : string;
     }
 
     public final void setColorPalette(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        List<?> list = Palettes.palettes;
+        List<?> list = Palettes.availablePalettes;
         if (Palettes.paletteNames.contains(value)) {
             this.prefs.edit().putString(KEY_COLOR_PALETTE, value).apply();
             return;
