@@ -58,4 +58,9 @@ public final class n_2 {
     public static Set Q0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** sortedWith */
+    public static List J0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

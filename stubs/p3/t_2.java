@@ -1,7 +1,8 @@
 /* Bridge: statics that R8 merged under one obfuscated name. i is the app's own cancellable blocking call (a
  * suspend helper): it runs block on the calling thread; when the coroutine's Job is cancelled meanwhile,
  * onCancel runs (from the cancelling thread) so that the blocking work stops, and the cancellation is thrown
- * in place of whatever the stopped work threw. Built on kotlinx.coroutines' Job.invokeOnCompletion. */
+ * in place of whatever the stopped work threw. Built on kotlinx.coroutines' Job.invokeOnCompletion.
+ * k = Intrinsics.compare(int, int); F/G = kotlinx.collections.immutable toImmutableList (as o5.b_2)/toImmutableSet. */
 package p3;
 
 import kotlin.Unit;
@@ -40,5 +41,15 @@ public final class t_2 {
     /** Intrinsics.compare(int, int) */
     public static int k(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    /** toImmutableList */
+    public static o5.b_2 F(Iterable items) {
+        return new o5.b_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items));
+    }
+
+    /** toImmutableSet */
+    public static kotlinx.collections.immutable.ImmutableSet G(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(items);
     }
 }

@@ -1,9 +1,18 @@
 /* Bridge: java.nio.Buffer.clear() as R8 outlined it (a call through Buffer, so that FloatBuffer's covariant
- * override is not needed on old Android), merged under this obfuscated name with unrelated members. */
+ * override is not needed on old Android), merged under this obfuscated name with unrelated members: the regex findNext and AboutLibraries' forEachObject. */
 package x3;
 
 import java.nio.Buffer;
+import java.util.List;
 import java.util.regex.Matcher;
+
+import com.mikepenz.aboutlibraries.util.AndroidExtensionsKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import n5.e_2;
 
 public final class f_2 {
@@ -18,5 +27,15 @@ public final class f_2 {
     /** matcher.findNext(from, input): the match from [from] on, or null */
     public static e_2 h(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new e_2(matcher.toMatchResult()) : null;
+    }
+
+    /** AboutLibraries' forEachObject over a JSON object's entries: block(entry object, key) for each key */
+    public static List x(JSONObject json, Function2 block) {
+        return AndroidExtensionsKt.forEachObject(json, block);
+    }
+
+    /** AboutLibraries' forEachObject over a JSON array's objects */
+    public static List w(JSONArray json, Function1 block) {
+        return AndroidExtensionsKt.forEachObject(json, block);
     }
 }

@@ -34,7 +34,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.L;
+import m0.Color;
+import m0.ColorKt;
 
 import org.json.JSONObject;
 
@@ -139,11 +140,16 @@ public final class StringMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(json, "$this$forEachObject");
                 // getString throws JSONException if platform or url is absent, so one incomplete
                 // entry aborts the whole iteration.
-                String platform = json.getString("platform");
-                Intrinsics.checkNotNullExpressionValue(platform, "getString(...)");
-                String url = json.getString("url");
-                Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
-                return new H4.f_2(platform, url);
+                try {
+                    String platform = json.getString("platform");
+                    Intrinsics.checkNotNullExpressionValue(platform, "getString(...)");
+                    String url = json.getString("url");
+                    Intrinsics.checkNotNullExpressionValue(url, "getString(...)");
+                    return new H4.f_2(platform, url);
+                } catch (org.json.JSONException e) {
+                    // Passed on unchanged (Kotlin declares no checked exceptions).
+                    throw sneakyThrow(e);
+                }
             case 5:
                 F_2 navigateOnce = (F_2) obj;
                 Intrinsics.checkNotNullParameter(navigateOnce, "$this$navigate");
@@ -269,9 +275,13 @@ public final class StringMapper implements Function1 {
                 // Any mode above 28, or a negative mode, lands here and calls t0_2.c with fixed
                 // values. sharedColor fills two of the slots.
                 Intrinsics.checkNotNullParameter((r0_2) obj, "it");
-                int unusedTheme = Q4.g.g;
-                long sharedColor = m0.u_2.b;
-                return t0_2.c(Q4.g.b, L.d(4284291328L), L.d(4286393869L), Q4.g.c, 0L, L.d(4293377456L), 0L, L.d(4284301367L), 0L, 0L, 0L, 0L, 0L, sharedColor, 0L, sharedColor, 0L, L.d(4279898384L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, L.d(4278848010L), L.d(4279374354L), L.d(4279900698L), 0L, 0L, 0L, 1073569616, 14);
+                int unusedTheme = app.theme.PeachTheme.unusedIndex;
+                long sharedColor = Color.b;
+                return t0_2.c(app.theme.PeachTheme.ACCENT_DARK, ColorKt.d(4284291328L), ColorKt.d(4286393869L), app.theme.PeachTheme.ACCENT_ON, 0L, ColorKt.d(4293377456L), 0L, ColorKt.d(4284301367L), 0L, 0L, 0L, 0L, 0L, sharedColor, 0L, sharedColor, 0L, ColorKt.d(4279898384L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.d(4278848010L), ColorKt.d(4279374354L), ColorKt.d(4279900698L), 0L, 0L, 0L, 1073569616, 14);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

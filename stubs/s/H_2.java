@@ -1,0 +1,12 @@
+/* Bridge: androidx.compose.animation.ExitTransition as s.H_2 (wraps the real transition in $w). */
+package s;
+
+import androidx.compose.animation.ExitTransition;
+
+public final class H_2 {
+    public final ExitTransition $w;
+
+    public H_2(ExitTransition real) {
+        $w = real;
+    }
+}
