@@ -4,6 +4,9 @@ package p3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class t_2 {
     private t_2() {
@@ -20,5 +23,15 @@ public final class t_2 {
     /** Intrinsics.compare(int, int) */
     public static int k(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    /** toImmutableList */
+    public static o5.b_2 F(Iterable items) {
+        return new o5.b_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items));
+    }
+
+    /** toImmutableSet */
+    public static kotlinx.collections.immutable.ImmutableSet G(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(items);
     }
 }
