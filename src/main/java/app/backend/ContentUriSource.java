@@ -4,9 +4,9 @@ import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 
-import G5.MediaType;
-import G5.RequestBody;
-import T5.BufferedSink;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,9 +55,9 @@ public final class ContentUriSource extends RequestBody {
         if (inputStreamOpenInputStream == null) {
             throw new IOException("Cannot read file");
         }
-        T5.d_2 dSource = x3.f_2.X(inputStreamOpenInputStream);
+        okio.Source dSource = okio.Okio.source(inputStreamOpenInputStream);
         try {
-            sink.i(dSource);
+            sink.writeAll(dSource);
         } catch (Throwable th) {
             try {
                 throw th;

@@ -13,23 +13,23 @@ import retrofit2.HttpException
 
 /**
  * Polls the server for job status every 2.5 seconds until the job completes or errors.
- * Emits [ProcessResult.Progress] updates and a final [ProcessResult.Done], [ProcessResult.Failed]
- * or [ProcessResult.ConnectionLost].
+ * Emits [ProgressResult] updates and a final [DoneResult], [FailedResult]
+ * or [MissingJobResult].
  */
-suspend fun RemoteJobRepository.pollJobStatus(
+fun RemoteJobRepository.pollJobStatus(
     jobId: String
-): Flow<ProcessResult> = flow {
+): Flow<ProcessState> = flow {
     val maxErrors = 30
     var consecutiveErrors = 0
 
     /**
      * Called on a transient failure. Waits longer after each consecutive failure, or emits
-     * [ProcessResult.ConnectionLost] and returns true once the error limit is reached.
+     * [MissingJobResult] and returns true once the error limit is reached.
      */
     suspend fun handleTransientError(): Boolean {
         consecutiveErrors++
         if (consecutiveErrors >= maxErrors) {
-            emit(ProcessResult.ConnectionLost)
+            emit(MissingJobResult)
             return true
         }
         delay(1000L * consecutiveErrors)
@@ -40,13 +40,13 @@ suspend fun RemoteJobRepository.pollJobStatus(
 
     while (true) {
         val status: StatusResponse? = try {
-            apiService.status(jobId)
+            getApiService().status(jobId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
             if (e.code() == 404) {
                 emit(
-                    ProcessResult.Failed(
+                    FailedResult(
                         "error",
                         appContext.getString(R.string.err_job_expired)
                     )
@@ -63,13 +63,7 @@ suspend fun RemoteJobRepository.pollJobStatus(
 
         if (status != null) {
             emit(
-                ProcessResult.Progress(
-                    status = status.status,
-                    progress = status.progress,
-                    rawError = status.error,
-                    filename = status.filename,
-                    metadata = status.metadata
-                )
+                ProgressResult(status.status, status.progress, status.error, status.filename, status.metadata, null, 0)
             )
             consecutiveErrors = 0
 
@@ -78,24 +72,17 @@ suspend fun RemoteJobRepository.pollJobStatus(
                     val resultFilename = status.filename ?: "Done"
                     // Fetch the result file
                     val resultFile = withContext(Dispatchers.IO + NonCancellable) {
-                        appContext.cacheUrl(jobId, resultFilename)
+                        cacheUrl(jobId, resultFilename)
                     }
                     emit(
-                        ProcessResult.Done(
-                            file = resultFile,
-                            productName = resultFilename,
-                            metadata = status.metadata
-                        )
+                        DoneResult(resultFile, resultFilename, status.metadata)
                     )
                     return@flow
                 }
 
                 "error", "cancelled" -> {
                     emit(
-                        ProcessResult.Failed(
-                            status = status.status,
-                            rawError = status.error
-                        )
+                        FailedResult(status.status, status.error)
                     )
                     return@flow
                 }

@@ -7,6 +7,7 @@ import com.velvetra.app.data.ApiClient
 import com.velvetra.app.data.ApiService
 import com.velvetra.app.data.ProcessRequest
 import com.velvetra.app.data.ResultCache
+import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -72,17 +73,17 @@ class RemoteJobRepository(
             .upload(
                 requestBody,
                 options.model.toRequestBody(pattern),
-                options.sourceFileSize.toString().toRequestBody(pattern),
                 options.batchSize.toString().toRequestBody(pattern),
-                options.sourceFilePath.toRequestBody(pattern),
+                options.audioOnly.toString().toRequestBody(pattern),
+                options.bitrate.toRequestBody(pattern),
             )
         return response.job_id
     }
 
-    override fun observeProgress(jobId: String): Flow<ProgressResult> = flow {
-        val response = getApiService().status(jobId)
-        emit(JobProgress(response.status, response.progress))
-    }
+    override fun observeProgress(jobId: String): Flow<ProcessState> = pollJobStatus(jobId)
+
+    /** Keeps the result of [jobId] in the result cache (files/results), downloaded from the server. */
+    fun cacheUrl(jobId: String, filename: String): File? = cache.cacheFromUrl(resolveFileName(jobId), jobId, filename)
 
     override fun collectResults(): List<String> = MODEL_FILES
 
@@ -101,7 +102,7 @@ class RemoteJobRepository(
 
     override suspend fun writeOutput(url: String) = getApiService().info(url)
 
-    fun getApiService(): ApiService = ApiClient.getService(baseUrl)
+    fun getApiService(): ApiService = ApiClient.INSTANCE.getService(baseUrl)
 
     override suspend fun waveform(jobId: String): List<Float>? = try {
         getApiService().waveform(jobId).waveform.takeIf(List<Float>::isNotEmpty)
@@ -111,6 +112,7 @@ class RemoteJobRepository(
     }
 
     public companion object {
+        @JvmField
         val MODEL_FILES = listOf(
             "Kim_Vocal_2.onnx",
             "UVR-MDX-NET-Inst_HQ_3.onnx",

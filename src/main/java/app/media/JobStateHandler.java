@@ -8,7 +8,6 @@ import com.velvetra.app.data.VideoInfo;
 
 import app.backend.DoneResult;
 import app.backend.FailedResult;
-import app.backend.JobState;
 import app.backend.MissingJobResult;
 import app.backend.ProgressResult;
 import app.service.ProcessingNotifications;
@@ -28,7 +27,7 @@ public final class JobStateHandler implements w5.h_2 {
 
    @Override
    public final Object e(Object value, V4.c_2 continuation) {
-      JobState state = (JobState) value;
+      app.backend.ProcessState state = (app.backend.ProcessState) value;
       int duration = 0;
       String jobId = this.jobId;
       boolean silent = this.silent;
@@ -36,11 +35,11 @@ public final class JobStateHandler implements w5.h_2 {
       if (state instanceof ProgressResult) {
          ProgressResult progress = (ProgressResult) state;
          String status = progress.status;
-         String message = SettingsScreen.describeStatus(viewModel.context(), status, progress.error, progress.etaSec);
+         String message = SettingsScreen.describeStatus(viewModel.getContext(), status, progress.error, progress.etaSec);
          w5.X_2 uiState = viewModel.uiState;
-         uiState.j(null, MainUiState.copy((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, progress.progress, message, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -769, Integer.MAX_VALUE));
+         uiState.j(null, MainUiState.copy$default((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, progress.progress, message, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -769, Integer.MAX_VALUE));
          if (!silent) {
-            ProcessingNotifications.update(viewModel.context(), message, progress.progress);
+            ProcessingNotifications.update(viewModel.getContext(), message, progress.progress);
          }
 
          if (f5.k.b(progress.status, "done")) {
@@ -56,7 +55,7 @@ public final class JobStateHandler implements w5.h_2 {
 
             String preset;
             if (pending == null || (preset = pending.preset) == null) {
-               preset = ((MainUiState) uiState.getValue()).preset;
+               preset = ((MainUiState) uiState.getValue()).selectedModel;
             }
 
             boolean isUpload = pending != null ? pending.isUpload : false;
@@ -108,10 +107,10 @@ public final class JobStateHandler implements w5.h_2 {
                startedAt = ((MainUiState) uiState.getValue()).jobStartedAt;
             }
 
-            HistoryItem item = new HistoryItem(name, url, preset, this.jobId, 0L, isUpload, sourceFileName, sourceFileSize, sourceFilePath, title, channel, thumbnail, duration, viewCount, uploadDate, description, processingMode, startedAt, 16, null);
-            HistoryStore history = viewModel.history;
+            HistoryItem item = new HistoryItem(name, url, preset, this.jobId, System.currentTimeMillis(), isUpload, sourceFileName, sourceFileSize, sourceFilePath, title, channel, thumbnail, duration, viewCount, uploadDate, description, processingMode, startedAt);
+            HistoryStore history = viewModel.historyStore;
             history.add(item);
-            uiState.j(null, MainUiState.copy((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null, null, false, false, false, false, history.getAll(), null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -65537, Integer.MAX_VALUE));
+            uiState.j(null, MainUiState.copy$default((MainUiState) uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null, null, false, false, false, false, history.getAll(), null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -65537, Integer.MAX_VALUE));
          }
       } else if (state instanceof DoneResult) {
          String filename = ((DoneResult) state).filename;
@@ -119,11 +118,11 @@ public final class JobStateHandler implements w5.h_2 {
          uiState.j(null, NavigationUi.markDone((MainUiState) uiState.getValue(), jobId, filename));
          viewModel.prefs.edit().remove("active_job_id").putString("last_done_job_id", jobId).apply();
          if (!silent) {
-            ProcessingNotifications.cancel(viewModel.context());
-            Uri cachedUri = viewModel.outputCache.cachedUri(jobId);
+            ProcessingNotifications.cancel(viewModel.getContext());
+            Uri cachedUri = viewModel.resultCache.cachedUri(jobId);
             String resultUri;
             if (cachedUri == null || (resultUri = cachedUri.toString()) == null) {
-               resultUri = viewModel.backend.client(jobId).downloadUrl(jobId);
+               resultUri = viewModel.repositoryFor(jobId).resolveFileName(jobId);
             }
 
             viewModel.notifier.showDone(filename, jobId, resultUri);
@@ -147,19 +146,19 @@ public final class JobStateHandler implements w5.h_2 {
       } else if (state instanceof FailedResult) {
          FailedResult failed = (FailedResult) state;
          String status = failed.status;
-         String message = SettingsScreen.describeStatus(viewModel.context(), status, failed.error, null);
+         String message = SettingsScreen.describeStatus(viewModel.getContext(), status, failed.error, null);
          viewModel.prefs.edit().remove("active_job_id").apply();
          if (silent) {
             viewModel.onJobEnded();
          }
 
          if (!silent) {
-            ProcessingNotifications.cancel(viewModel.context());
+            ProcessingNotifications.cancel(viewModel.getContext());
             viewModel.notifier.showError(message);
          }
 
-         if (!f5.k.b(failed.status, "cancelled") && !f5.k.b(message, viewModel.context().getString(2131820793))) {
-            viewModel.reportError(message, message, false);
+         if (!f5.k.b(failed.status, "cancelled") && !f5.k.b(message, viewModel.getContext().getString(2131820793))) {
+            viewModel.showMessage(message, message, false);
          } else {
             viewModel.showMessage(message);
          }
@@ -168,7 +167,7 @@ public final class JobStateHandler implements w5.h_2 {
          if (!((MainUiState) uiState.getValue()).queue.isEmpty()) {
             viewModel.startNext();
          } else {
-            uiState.j(null, MainUiState.copy((MainUiState) uiState.getValue(), ProcessState.Idle, 0, null, false, null, null, null, null, 0, null, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, Integer.MAX_VALUE));
+            uiState.j(null, MainUiState.copy$default((MainUiState) uiState.getValue(), ProcessState.Idle, 0, null, false, null, null, null, null, 0, null, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, Integer.MAX_VALUE));
          }
       } else {
          if (!f5.k.b(state, MissingJobResult.INSTANCE)) {
@@ -177,7 +176,7 @@ public final class JobStateHandler implements w5.h_2 {
 
          viewModel.prefs.edit().remove("active_job_id").apply();
          if (!silent) {
-            ProcessingNotifications.cancel(viewModel.context());
+            ProcessingNotifications.cancel(viewModel.getContext());
             String message = viewModel.stringRes(2131820844);
             viewModel.notifier.showError(message);
          }
@@ -187,7 +186,7 @@ public final class JobStateHandler implements w5.h_2 {
          if (!((MainUiState) uiState.getValue()).queue.isEmpty()) {
             viewModel.startNext();
          } else {
-            uiState.j(null, MainUiState.copy((MainUiState) uiState.getValue(), ProcessState.Idle, 0, null, false, null, null, null, null, 0, null, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, Integer.MAX_VALUE));
+            uiState.j(null, MainUiState.copy$default((MainUiState) uiState.getValue(), ProcessState.Idle, 0, null, false, null, null, null, null, 0, null, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, Integer.MAX_VALUE));
          }
       }
 

@@ -6,11 +6,21 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.backend.JobLauncher
+import app.backend.ProcessOptions
+import app.backend.ProcessingRepository
+import app.backend.RemoteJobRepository
+import app.service.ProcessingNotifications
+import com.velvetra.app.R
 import com.velvetra.app.data.HistoryStore
+import com.velvetra.app.data.NotificationHelper
 import com.velvetra.app.data.ResultCache
+import com.velvetra.app.data.SettingsStoreKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import w5.X_2
 
 /**
@@ -54,7 +64,190 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** A screen to open once the navigation is up (a widget's "settings" action). */
     var pendingScreen: String? = null
 
+    /** The job that was last submitted, for its history entry (cleared when it ends). */
+    @JvmField
+    var pendingJob: PendingJob? = null
+
+    /** The result and failure notifications. */
+    @JvmField
+    val notifier = NotificationHelper(application)
+
+    /** Starts the submissions and keeps the active one (its job id once the server gave it). */
+    private val launcher = JobLauncher()
+
+    /** The server client, kept while the server URL stays the same. */
+    private var client: RemoteJobRepository? = null
+
     fun getContext(): Context = getApplication()
+
+    fun stringRes(id: Int): String = getContext().getString(id)
+
+    /** The repository of the processing mode in the settings. */
+    val backend: ProcessingRepository
+        get() = repositoryFor("")
+
+    /**
+     * The repository that runs job [jobId]: the processing server at the settings' URL, or in
+     * Termux on this phone (http://127.0.0.1:8000). On-device jobs ("local-…") come in with the
+     * on-device backend.
+     */
+    fun repositoryFor(jobId: String): ProcessingRepository {
+        val baseUrl = if (setting(KEY_PROCESSING_MODE) == "termux") TERMUX_URL else setting(KEY_SERVER_URL) ?: DEFAULT_SERVER_URL
+        client?.let { if (it.baseUrl == baseUrl) return it }
+        return RemoteJobRepository(getContext(), baseUrl, resultCache).also { client = it }
+    }
+
+    /**
+     * Reads a setting as SettingsStore keeps it (the "settings" preferences); the processing mode
+     * of an older install follows from its server URL. To be switched to SettingsStore once it is
+     * in the build.
+     */
+    private fun setting(key: String): String? {
+        val prefs = getContext().getSharedPreferences("settings", Context.MODE_PRIVATE)
+        val value = prefs.getString(key, null)
+        if (key == KEY_PROCESSING_MODE && value == null) {
+            return SettingsStoreKt.migrateProcessingMode(prefs.getString(KEY_SERVER_URL, null))
+        }
+        return value
+    }
+
+    /**
+     * Processes the link in [text] (typed, pasted or shared as text): it goes into the link field,
+     * its preview is loaded (the server's /api/info) and the job starts.
+     */
+    fun processLink(text: String) {
+        val url = LinkParser.extractLinks(text).firstOrNull() ?: text.trim()
+        if (url.isEmpty()) return
+        uiState.value = uiState.value.copy(url = url, urlPreview = null, loadingPreview = true)
+        val repository = backend
+        scope.launch {
+            val info = try {
+                repository.writeOutput(url)
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                null
+            }
+            // A preview that comes after the link was changed is dropped.
+            if (uiState.value.url == url) {
+                uiState.value = uiState.value.copy(urlPreview = info, loadingPreview = false)
+            }
+        }
+        processUrl(url)
+    }
+
+    /** Sends [url] to the processing server with the current model and output settings and follows the job. */
+    fun processUrl(url: String) {
+        val state = uiState.value
+        val options = ProcessOptions(state.selectedModel, state.audioOnly, state.bitrate, null, null, state.outputFormat)
+        val preview = state.urlPreview?.takeIf { state.url == url }
+        val pending = PendingJob(
+            url, options.model,
+            title = preview?.title, channel = preview?.channel, thumbnail = preview?.thumbnail,
+            duration = preview?.duration ?: 0, viewCount = preview?.view_count ?: 0,
+            uploadDate = preview?.upload_date, description = preview?.description,
+            processingMode = setting(KEY_PROCESSING_MODE), format = options.outputFormat,
+        )
+        val repository = backend
+        startJob(pending, repository) { repository.submitJob(url, options) }
+    }
+
+    /**
+     * Submits a job through [submit] and follows its status until it ends (JobStateHandler puts each
+     * state into [uiState]); a failed submission is shown by [reportFailure].
+     */
+    private fun startJob(pending: PendingJob, repository: ProcessingRepository, submit: suspend () -> String) {
+        launcher.activeJob.get()?.job?.cancel()
+        pendingJob = pending
+        uiState.value = uiState.value.copy(
+            state = ProcessState.Processing, progress = 0, statusText = stringRes(R.string.queued),
+            errorMessage = "", jobId = null, jobStartedAt = pending.startedAt,
+        )
+        launcher.launch(
+            scope, repository, submit,
+            onSuccess = { jobId ->
+                prefs.edit().putString("active_job_id", jobId).apply()
+                uiState.value = uiState.value.copy(jobId = jobId)
+                repository.observeProgress(jobId).collect(JobStateHandler(this, false, jobId))
+            },
+            onFailure = { e -> ConnectionFailureHandler(this, repository).handle(e) },
+        )
+    }
+
+    /** Cancels the running job: on the server too, once it has an id. */
+    fun cancelProcessing() {
+        val slot = launcher.activeJob.get()
+        val jobId = slot?.jobId?.get() ?: uiState.value.jobId
+        slot?.job?.cancel()
+        val repository = slot?.repository ?: backend
+        if (jobId != null && uiState.value.state == ProcessState.Processing) {
+            scope.launch(NonCancellable) { repository.removeWork(jobId) }
+        }
+        prefs.edit().remove("active_job_id").apply()
+        pendingJob = null
+        ProcessingNotifications.cancel(getContext())
+        uiState.value = uiState.value.copy(state = ProcessState.Idle, progress = 0, statusText = "")
+    }
+
+    /**
+     * A job could not be submitted or followed: its error (or [fallbackMessage]) goes to the
+     * snackbar (an offline error as information, any other with an error report), then the next
+     * queued item starts or the screen goes back to idle.
+     */
+    fun reportFailure(repository: ProcessingRepository, e: Exception, fallbackMessage: String) {
+        val message = e.message ?: fallbackMessage
+        if (message == stringRes(R.string.error_offline)) {
+            showMessage(message)
+        } else {
+            showMessage(message, message, false)
+        }
+        prefs.edit().remove("active_job_id").apply()
+        pendingJob = null
+        if (uiState.value.queue.isNotEmpty()) {
+            startNext()
+        } else {
+            uiState.value = uiState.value.copy(state = ProcessState.Idle)
+        }
+    }
+
+    /** A job finished: the next one may start; the finished one no longer waits to be resumed. */
+    fun onJobCompleted() {
+        prefs.edit().remove("active_job_id").apply()
+    }
+
+    /** A job that ran without its own notifications ended: no queued item waits for the activity. */
+    fun onJobEnded() {
+        pendingInternalStart = false
+        prefs.edit().remove("pending_internal_start").apply()
+    }
+
+    /** Opens the finished job's result in the player. */
+    fun showResult() {
+        val state = uiState.value
+        val jobId = state.jobId ?: return
+        playJobId = jobId
+        playTitle = state.statusText
+        playUrl = resultCache.cachedUri(jobId)?.toString() ?: repositoryFor(jobId).resolveFileName(jobId)
+    }
+
+    /** Starts the first queued item (a link, or a file to upload) and takes it off the queue. */
+    fun startNext() {
+        val state = uiState.value
+        val item = state.queue.firstOrNull() as? QueueItem ?: return
+        uiState.value = state.copy(queue = state.queue.drop(1))
+        val options = ProcessOptions(item.model, item.audioOnly, item.bitrate, item.fileSize, null, item.outputFormat)
+        val repository = backend
+        val fileUri = item.fileUri
+        if (fileUri != null) {
+            val pending = PendingJob(
+                "", item.model, isUpload = true, sourceFileName = item.fileName, sourceFileSize = item.fileSize,
+                sourceFilePath = fileUri.toString(), processingMode = setting(KEY_PROCESSING_MODE), format = item.outputFormat,
+            )
+            startJob(pending, repository) { repository.uploadFile(fileUri, item.fileName, options) }
+        } else {
+            val pending = PendingJob(item.url, item.model, processingMode = setting(KEY_PROCESSING_MODE), format = item.outputFormat)
+            startJob(pending, repository) { repository.submitJob(item.url, options) }
+        }
+    }
 
     /** Shows the input tab [tab] (0: link, 1: file). */
     fun selectTab(tab: Int) {
@@ -101,6 +294,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private companion object {
+        const val KEY_PROCESSING_MODE = "processing_mode"
+        const val KEY_SERVER_URL = "server_url"
+        const val DEFAULT_SERVER_URL = "http://localhost:8000"
+        const val TERMUX_URL = "http://127.0.0.1:8000"
+
         /** Bits of MainUiState's defaults constructor: take the default for the server URL and Termux flag... */
         const val DEFAULTS_MASK = 131072 or 262144
 

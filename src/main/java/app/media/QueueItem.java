@@ -2,7 +2,6 @@ package app.media;
 
 import android.net.Uri;
 
-import app.dispatch.DataClassSupport;
 
 /**
  * Represents a single queued item.
@@ -83,8 +82,8 @@ public final class QueueItem {
     @Override
     public final int hashCode() {
         int hash = url.hashCode() * 31;
-        hash = ai.onnxruntime.a_2.d(DataClassSupport.hashStep(model, hash, 31), 31, audioOnly);
-        hash = DataClassSupport.hashStep(bitrate, hash, 31);
+        hash = ai.onnxruntime.a_2.d(B.q_2.b(model, hash, 31), 31, audioOnly);
+        hash = B.q_2.b(bitrate, hash, 31);
         hash = (hash + (fileUri == null ? 0 : fileUri.hashCode())) * 31;
         hash = (hash + (fileName == null ? 0 : fileName.hashCode())) * 31;
         hash = (hash + (fileSize != null ? fileSize.hashCode() : 0)) * 31;
