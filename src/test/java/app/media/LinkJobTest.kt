@@ -1,0 +1,155 @@
+package app.media
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import com.velvetra.app.R
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import kotlin.math.PI
+import kotlin.math.sin
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ProcessingServer
+
+/** A link shared as text goes through the view model to the processing server, as MainActivity hands it over. */
+@RunWith(RobolectricTestRunner::class)
+class LinkJobTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val closers = mutableListOf<() -> Unit>()
+
+    @After
+    fun stop() = closers.forEach { it() }
+
+    /** A loopback HTTP server answering every request through [handler]. */
+    private fun httpServer(handler: (HttpExchange) -> Unit): Int {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/") { ex -> ex.use(handler) }
+        http.start()
+        closers += { http.stop(0) }
+        return http.address.port
+    }
+
+    private fun HttpExchange.reply(code: Int, body: ByteArray, type: String) {
+        responseHeaders.set("Content-Type", type)
+        sendResponseHeaders(code, body.size.toLong())
+        responseBody.write(body)
+    }
+
+    /** One second of 16-bit stereo at 8 kHz: the same tone in both channels, noise in the left only. */
+    private fun stereoWav(): ByteArray {
+        val frames = 8000
+        val data = ByteBuffer.allocate(frames * 4).order(ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until frames) {
+            val voice = (8000 * sin(2 * PI * 440 * i / 8000)).toInt()
+            data.putShort((voice + (i * 7919 % 4000) - 2000).toShort()).putShort(voice.toShort())
+        }
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + frames * 4).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(2).putInt(8000).putInt(8000 * 4).putShort(4).putShort(16)
+            .put("data".toByteArray()).putInt(frames * 4)
+        return ByteArrayOutputStream().apply { write(header.array()); write(data.array()) }.toByteArray()
+    }
+
+    private fun useServer(url: String) {
+        app.getSharedPreferences("settings", 0).edit()
+            .putString("processing_mode", "server").putString("server_url", url).commit()
+    }
+
+    /** Runs the main looper (its clock too, for the 2.5 s polling delays) until [done] holds for the state. */
+    private fun MainViewModel.await(what: String, timeoutMs: Long = 60_000, done: (MainUiState) -> Boolean): MainUiState {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            val state = uiState.value
+            if (done(state)) return state
+            if (System.currentTimeMillis() > deadline) {
+                fail("$what: state=${state.state} status=${state.statusText} progress=${state.progress} snack=${state.snackError}")
+            }
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun sharedLinkIsProcessedCachedAndKeptInHistory() {
+        val wav = stereoWav()
+        val mediaPort = httpServer { it.reply(200, wav, "audio/wav") }
+        val server = ProcessingServer(0)
+        closers += { server.stop() }
+        useServer("http://127.0.0.1:${server.port()}")
+        val link = "http://127.0.0.1:$mediaPort/song.wav"
+
+        val vm = MainViewModel(app)
+        vm.processLink("Listen to this: $link")
+        assertEquals(link, vm.uiState.value.url)
+        assertEquals(ProcessState.Processing, vm.uiState.value.state)
+
+        val statuses = mutableSetOf<String>()
+        // Done shows once the server says so; the job ends when its result is cached (pendingJob cleared).
+        val done = vm.await("job done") { statuses += it.statusText; it.state != ProcessState.Processing && vm.pendingJob == null }
+        assertEquals(ProcessState.Done, done.state)
+        assertEquals("song", done.urlPreview?.title)
+        assertEquals(1, done.urlPreview?.duration)
+        val jobId = done.jobId!!
+        assertEquals("song-vocals-only.m4a", done.statusText)
+        assertTrue("status texts $statuses", statuses.any { it == app.getString(R.string.separating) || it == app.getString(R.string.downloading) || it == app.getString(R.string.queued) })
+
+        val result = vm.resultCache.getCachedFile(jobId)
+        assertNotNull(result)
+        assertEquals(File(app.filesDir, "results"), result!!.parentFile)
+        assertTrue(result.length() > 0)
+
+        val item = vm.historyStore.getAll().single() as com.velvetra.app.data.HistoryItem
+        assertEquals(jobId, item.jobId)
+        assertEquals(link, item.url)
+        assertEquals("song-vocals-only.m4a", item.filename)
+        assertEquals(item, done.history.single())
+    }
+
+    @Test
+    fun expiredJobShowsItsMessage() {
+        val port = httpServer { ex ->
+            if (ex.requestURI.path == "/api/process") ex.reply(200, """{"job_id":"gone"}""".toByteArray(), "application/json")
+            else ex.reply(404, """{"error":"Job not found"}""".toByteArray(), "application/json")
+        }
+        useServer("http://127.0.0.1:$port")
+        val vm = MainViewModel(app)
+        vm.processLink("http://127.0.0.1:$port/clip.mp4")
+
+        val state = vm.await("expired") { it.state != ProcessState.Processing }
+        assertEquals(ProcessState.Idle, state.state)
+        assertEquals(app.getString(R.string.err_job_expired), state.snackError)
+        assertFalse(state.snackIsInfo)
+        assertTrue(vm.historyStore.getAll().isEmpty())
+    }
+
+    @Test
+    fun unreachableServerShowsItsError() {
+        val port = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
+        useServer("http://127.0.0.1:$port")
+        val vm = MainViewModel(app)
+        vm.processLink("https://example.com/watch?v=abc")
+
+        val state = vm.await("connection error") { it.state != ProcessState.Processing }
+        assertEquals(ProcessState.Idle, state.state)
+        val error = state.snackError
+        assertNotNull(error)
+        assertTrue(error, error!!.contains("$port"))
+        assertFalse(state.snackIsInfo)
+    }
+}
