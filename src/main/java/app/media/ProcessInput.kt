@@ -1,5 +1,5 @@
 package app.media
 
 internal suspend fun MainViewModel.processInput(input: String) {
-    handleInput(input)
+    processUrl(input)
 }
