@@ -6,9 +6,15 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import java.util.Set;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** toIntArray */
+    public static int[] M0(java.util.Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
     }
 
     /** toMutableList */
@@ -46,5 +52,10 @@ public final class n_2 {
                             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toSet */
+    public static Set Q0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

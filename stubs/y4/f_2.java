@@ -4,6 +4,7 @@
 package y4;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 public abstract class f_2 {
     public final JsonElement $w;

@@ -7,8 +7,5 @@ object NoneStatus : StatusBase
 /** A TranscodeIoException: the transfer itself failed. */
 object IdleStatus : StatusBase
 
-/** Any other IOException: the download was interrupted. */
-object BusyStatus : StatusBase
-
 /** The file could not be saved: a failed rename or an error that is no IOException. */
 object DoneStatus : StatusBase
