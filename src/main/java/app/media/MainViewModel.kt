@@ -19,7 +19,7 @@ import com.velvetra.app.data.HistoryStore
 import com.velvetra.app.data.NotificationHelper
 import com.velvetra.app.data.ResultCache
 import kotlinx.coroutines.CancellationException
-import com.velvetra.app.data.SettingsStoreKt
+import com.velvetra.app.data.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -100,18 +100,36 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return RemoteJobRepository(getContext(), baseUrl, resultCache).also { client = it }
     }
 
-    /**
-     * Reads a setting as SettingsStore keeps it (the "settings" preferences); the processing mode
-     * of an older install follows from its server URL. To be switched to SettingsStore once it is
-     * in the build.
-     */
-    private fun setting(key: String): String? {
-        val prefs = getContext().getSharedPreferences("settings", Context.MODE_PRIVATE)
-        val value = prefs.getString(key, null)
-        if (key == KEY_PROCESSING_MODE && value == null) {
-            return SettingsStoreKt.migrateProcessingMode(prefs.getString(KEY_SERVER_URL, null))
+    /** The user's settings. */
+    @JvmField
+    val settings = SettingsStore(application)
+
+    /** Reads the processing mode or the server URL from SettingsStore. */
+    private fun setting(key: String): String? =
+        if (key == KEY_PROCESSING_MODE) settings.processingMode else settings.serverUrl
+
+    fun setAudioOnly(enabled: Boolean) {
+        settings.setAudioOnly(enabled)
+        uiState.value = uiState.value.copy(audioOnly = enabled)
+    }
+
+    /** Puts the performance settings into the state, where the jobs read them. */
+    fun applyPerformanceSettings() {
+        uiState.value = uiState.value.copy(performance = PerformancePrefs(
+            settings.perfThreads, settings.perfQuality, settings.perfBatch, settings.perfAccelerator, settings.perfLimit))
+    }
+
+    /** Starts the job of the input tab: the picked file (tab 1) goes as an item of the queue, a link by processUrl. */
+    fun startProcessing() {
+        val state = uiState.value
+        val file = state.selectedFileUri
+        if (state.inputTab == 1 && file != null) {
+            uiState.value = state.copy(queue = listOf(QueueItem("", state.selectedModel, state.audioOnly, state.bitrate,
+                file, state.selectedFileName, state.selectedFileSize, state.outputFormat)) + state.queue)
+            startNext()
+        } else if (state.url.isNotBlank()) {
+            processUrl(state.url.trim())
         }
-        return value
     }
 
     /**
