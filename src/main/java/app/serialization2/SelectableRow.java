@@ -1,0 +1,67 @@
+/*
+ * SelectableRow: for now only the home-screen widget's update (MuremWidget hands each widget id here);
+ * the composable members other files call come in with their screens.
+ */
+package app.serialization2;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.RemoteViews;
+
+import com.velvetra.app.R;
+import com.velvetra.app.data.SettingsStore;
+
+public final class SelectableRow {
+    private static final String MAIN_ACTIVITY = "com.velvetra.app.MainActivity";
+
+    private SelectableRow() {
+    }
+
+    /**
+     * Builds the widget's views in the widget theme chosen in Settings ("orange", "light", "dark",
+     * "transparent"; anything else is orange) with four buttons that open MainActivity with the widget
+     * actions, and hands them to the manager for this widget id.
+     */
+    public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
+        String theme = new SettingsStore(context).getWidgetTheme();
+        int background;
+        int text;
+        switch (theme) {
+            case "light":
+                background = R.color.widget_light_background;
+                text = R.color.widget_light_text;
+                break;
+            case "dark":
+                background = R.color.widget_dark_background;
+                text = R.color.widget_dark_text;
+                break;
+            case "transparent":
+                background = R.color.widget_transparent_background;
+                text = R.color.widget_transparent_text;
+                break;
+            default:
+                background = R.color.widget_orange_background;
+                text = R.color.widget_orange_text;
+                break;
+        }
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget);
+        views.setInt(R.id.widget_root, "setBackgroundColor", context.getColor(background));
+        int textColor = context.getColor(text);
+        button(context, views, R.id.widget_file, "com.velvetra.app.WIDGET_FILE", 1, textColor);
+        button(context, views, R.id.widget_batch, "com.velvetra.app.WIDGET_BATCH", 2, textColor);
+        button(context, views, R.id.widget_settings, "com.velvetra.app.WIDGET_SETTINGS", 3, textColor);
+        button(context, views, R.id.widget_paste, "com.velvetra.app.PASTE_PROCESS", 4, textColor);
+        appWidgetManager.updateAppWidget(appWidgetId, views);
+    }
+
+    private static void button(Context context, RemoteViews views, int viewId, String action, int requestCode, int textColor) {
+        Intent intent = new Intent(action).setClassName(context, MAIN_ACTIVITY);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        views.setOnClickPendingIntent(viewId, pendingIntent);
+        views.setTextColor(viewId, textColor);
+    }
+}
