@@ -305,6 +305,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Shows [message] in the snackbar as an error. */
+    /**
+     * Shares the result of job [jobId] as [fileName] (the notification's "share" action): from the result cache, or
+     * downloaded from the server; [ShareWithTimeout] gives up after a minute and clears the sharing flag.
+     */
+    fun shareJob(context: Context, jobId: String, fileName: String) {
+        uiState.value = uiState.value.copy(sharing = true)
+        scope.launch { ShareWithTimeout(this@MainViewModel, context, fileName, jobId)() }
+    }
+
+    /** The share sheet is open: the sharing progress ends. */
+    fun finishShare() {
+        uiState.value = uiState.value.copy(sharing = false)
+    }
+
     fun showError(message: String) {
         showMessage(message, null, false)
     }

@@ -2,7 +2,7 @@ package app.media
 
 import android.content.Context
 import android.content.Intent
-import com.velvetra.app.data.resultMimeType
+import com.velvetra.app.data.ResultFilesKt.resultMimeType
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeout
@@ -37,7 +37,7 @@ class ShareWithTimeout(
                     source.copyTo(shareFile)
                 } else {
                     try {
-                        val url = viewModel.serverApi.resolve(resultKey).downloadUrl(resultKey) ?: throw Exception("File no longer available on server")
+                        val url = viewModel.repositoryFor(resultKey).resolveFileName(resultKey) ?: throw Exception("File no longer available on server")
                         val conn = URL(url).openConnection() as HttpURLConnection
                         conn.connect()
                         if (conn.responseCode == 404) {
@@ -72,6 +72,6 @@ class ShareWithTimeout(
                 viewModel.showError(msg.ifEmpty { "Share failed" })
             }
         }
-        mc.value = mc.value.copy(isSharing = false)
+        mc.value = mc.value.copy(sharing = false)
     }
 }
