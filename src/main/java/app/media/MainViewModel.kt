@@ -250,6 +250,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         playUrl = resultCache.cachedUri(jobId)?.toString() ?: repositoryFor(jobId).resolveFileName(jobId)
     }
 
+    /**
+     * Starts the queued item that waited for the activity to come back ([pendingInternalStart], checked in the
+     * activity's onResume): the first item of the queue.
+     */
+    fun startInternalProcessing() {
+        startNext()
+    }
+
     /** Starts the first queued item (a link, or a file to upload) and takes it off the queue. */
     fun startNext() {
         val state = uiState.value

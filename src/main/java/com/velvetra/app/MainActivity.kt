@@ -20,7 +20,12 @@ import app.media.ShareDownloadedFile
 import app.media.copy
 
 class MainActivity : AppCompatActivity() {
-    private val viewModel by viewModels<MainViewModel>()
+    companion object {
+        /** Compose's stability marker of this class ($stable; 8: unstable, it has mutable fields), read by the content lambda. */
+        const val DEFAULT_STATE = 8
+    }
+
+    val viewModel by viewModels<MainViewModel>()
     private fun buildPlayerUrl(url: String, title: String, jobId: String?) =
         "player/${java.net.URLEncoder.encode(url, "UTF-8")}/${java.net.URLEncoder.encode(title, "UTF-8")}" +
         (if (jobId!=null) "?jobId=${java.net.URLEncoder.encode(jobId, "UTF-8")}" else "")
