@@ -250,6 +250,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         playUrl = resultCache.cachedUri(jobId)?.toString() ?: repositoryFor(jobId).resolveFileName(jobId)
     }
 
+    /**
+     * Starts the queued item that waited for the activity to come back ([pendingInternalStart], checked in the
+     * activity's onResume): the first item of the queue.
+     */
+    fun startInternalProcessing() {
+        startNext()
+    }
+
     /** Starts the first queued item (a link, or a file to upload) and takes it off the queue. */
     fun startNext() {
         val state = uiState.value
@@ -305,6 +313,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** Shows [message] in the snackbar as an error. */
+    /**
+     * Shares the result of job [jobId] as [fileName] (the notification's "share" action): from the result cache, or
+     * downloaded from the server; [ShareWithTimeout] gives up after a minute and clears the sharing flag.
+     */
+    fun shareJob(context: Context, jobId: String, fileName: String) {
+        uiState.value = uiState.value.copy(sharing = true)
+        scope.launch { ShareWithTimeout(this@MainViewModel, context, fileName, jobId)() }
+    }
+
+    /** The share sheet is open: the sharing progress ends. */
+    fun finishShare() {
+        uiState.value = uiState.value.copy(sharing = false)
+    }
+
     fun showError(message: String) {
         showMessage(message, null, false)
     }
