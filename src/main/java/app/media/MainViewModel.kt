@@ -24,6 +24,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import w5.X_2
 
 /**
@@ -123,7 +127,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun startProcessing() {
         val state = uiState.value
         val file = state.selectedFileUri
-        if (state.inputTab == 1 && file != null) {
+        if (state.inputTab == 0 && state.links.isNotEmpty()) {
+            processBatch()
+        } else if (state.inputTab == 1 && file != null) {
             uiState.value = state.copy(queue = listOf(QueueItem("", state.selectedModel, state.audioOnly, state.bitrate,
                 file, state.selectedFileName, state.selectedFileSize, state.outputFormat)) + state.queue)
             startNext()
@@ -356,11 +362,88 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    // ---- The queue: a batch of links, persisted in the "app" preference "queue"; skip and cancel all ----
+
+    /** The queue kept by the last run (the "queue" preference) comes back; every change of it is saved there. */
+    init {
+        val saved = restoreQueue(prefs.getString(KEY_QUEUE, null))
+        if (saved.isNotEmpty()) uiState.value = uiState.value.copy(queue = saved)
+        scope.launch {
+            uiState.map { it.queue }.distinctUntilChanged().collect { saveQueue(it) }
+        }
+    }
+
+    /** Writes [queue] as JSON (Gson) to the "queue" preference, or removes the preference when it is empty. */
+    private fun saveQueue(queue: List<*>) {
+        if (queue.isEmpty()) {
+            prefs.edit().remove(KEY_QUEUE).apply()
+            return
+        }
+        val items = queue.filterIsInstance<QueueItem>().map {
+            mapOf(
+                "url" to it.url, "model" to it.model, "audioOnly" to it.audioOnly, "bitrate" to it.bitrate,
+                "fileUri" to it.fileUri?.toString(), "fileName" to it.fileName, "fileSize" to it.fileSize,
+                "outputFormat" to it.outputFormat,
+            )
+        }
+        prefs.edit().putString(KEY_QUEUE, Gson().toJson(items)).apply()
+    }
+
+    /** The items of a saved queue; an unreadable one gives an empty queue. */
+    private fun restoreQueue(json: String?): List<QueueItem> {
+        if (json.isNullOrEmpty()) return emptyList()
+        return try {
+            JsonParser.parseString(json).asJsonArray.map { element ->
+                val o = element.asJsonObject
+                fun text(key: String) = o.get(key)?.takeUnless { it.isJsonNull }?.asString
+                QueueItem(
+                    text("url") ?: "", text("model"), o.get("audioOnly")?.asBoolean ?: false, text("bitrate"),
+                    text("fileUri")?.let { Uri.parse(it) }, text("fileName"),
+                    o.get("fileSize")?.takeUnless { it.isJsonNull }?.asLong, text("outputFormat"),
+                )
+            }
+        } catch (e: RuntimeException) {
+            emptyList()
+        }
+    }
+
+    /**
+     * Processes the batch of links (the links shared or pasted together, [addToBatch]): each link becomes an
+     * item of the queue with the current model and output settings, and the first starts unless a job runs.
+     */
+    fun processBatch() {
+        val state = uiState.value
+        val items = state.links.map { QueueItem(it.toString(), state.selectedModel, state.audioOnly, state.bitrate, null, null, null, state.outputFormat) }
+        if (items.isEmpty()) return
+        uiState.value = state.copy(links = emptyList<Any>(), queue = state.queue + items)
+        if (state.state != ProcessState.Processing) startNext()
+    }
+
+    /** Skips the running job (cancelled on the server too) and starts the next queued item. */
+    fun skipCurrent() {
+        cancelProcessing()
+        if (uiState.value.queue.isNotEmpty()) startNext()
+    }
+
+    /** Cancels the running job and empties the queue (SkipCancelAction's "cancelAll"). */
+    fun cancelAll() {
+        uiState.value = uiState.value.copy(queue = emptyList<Any>())
+        prefs.edit().remove("active_job_id").remove(KEY_QUEUE).apply()
+        notifier.cancelProgress()
+        cancelProcessing()
+    }
+
+    /** The queue is empty (QueueCheckCoroutine): no saved queue is left to resume. */
+    fun discard() {
+        prefs.edit().remove(KEY_QUEUE).apply()
+    }
+
     private companion object {
         const val KEY_PROCESSING_MODE = "processing_mode"
         const val KEY_SERVER_URL = "server_url"
         const val DEFAULT_SERVER_URL = "http://localhost:8000"
         const val TERMUX_URL = "http://127.0.0.1:8000"
+        const val KEY_QUEUE = "queue"
 
         /** Bits of MainUiState's defaults constructor: take the default for the server URL and Termux flag... */
         const val DEFAULTS_MASK = 131072 or 262144

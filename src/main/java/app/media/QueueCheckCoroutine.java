@@ -27,11 +27,11 @@ public final class QueueCheckCoroutine extends X4.i_2 implements e5.e_2 {
 
 	@Override
 	public final Object p(Object result) {
-		W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
+		Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		o3.F_2.M(result);
 		MainViewModel viewModel = this.viewModel;
-		if (!((UiState) viewModel.uiState.getValue()).queue.isEmpty()) {
-			viewModel.goNext();
+		if (!((MainUiState) viewModel.uiState.getValue()).queue.isEmpty()) {
+			viewModel.startNext();
 		} else {
 			viewModel.discard();
 		}
