@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,8 +51,14 @@ class FileJobTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val closers = mutableListOf<() -> Unit>()
 
+    @Before
+    fun start() = clearFileProviderCache()
+
     @After
-    fun stop() = closers.forEach { it() }
+    fun stop() {
+        closers.forEach { it() }
+        clearFileProviderCache()
+    }
 
     /** One second of 16-bit stereo at 8 kHz: a tone in both channels, noise in the left only. */
     private fun stereoWav(): ByteArray {

@@ -36,6 +36,7 @@ class QueueJobTest {
 
     @Before
     fun start() {
+        clearFileProviderCache()
         val wav = wav()
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         http.executor = java.util.concurrent.Executors.newCachedThreadPool()
@@ -58,7 +59,10 @@ class QueueJobTest {
     }
 
     @After
-    fun stop() = closers.forEach { it() }
+    fun stop() {
+        closers.forEach { it() }
+        clearFileProviderCache()
+    }
 
     /** Half a second of 16-bit stereo at 8 kHz. */
     private fun wav(): ByteArray {
