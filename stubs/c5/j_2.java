@@ -20,4 +20,9 @@ public final class j_2 {
     public static void O(File file, String text, Charset charset) throws IOException {
         FilesKt.writeText(file, text, charset);
     }
+
+    /** deleteRecursively() */
+    public static boolean L(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
 }

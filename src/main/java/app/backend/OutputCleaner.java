@@ -14,15 +14,15 @@ public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
 
     public final File workDir;
 
-    public final f5.r_2 committedRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef committedRef;
 
-    public final f5.v_2 sessionRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef sessionRef;
 
-    public final f5.v_2 outputRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef outputRef;
 
 
-    public OutputCleaner(f5.v_2 refSession, InternalProcessingWorker worker, File file,
-                  f5.r_2 refBool, f5.v_2 refOutput,
+    public OutputCleaner(kotlin.jvm.internal.Ref.ObjectRef refSession, InternalProcessingWorker worker, File file,
+                  kotlin.jvm.internal.Ref.BooleanRef refBool, kotlin.jvm.internal.Ref.ObjectRef refOutput,
                   V4.c_2 continuation) {
         super(2, continuation);
         this.sessionRef    = refSession;
@@ -43,8 +43,8 @@ public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final V4.c_2 m(V4.c_2 continuation, Object value) {
-        f5.r_2 refBool = this.committedRef;
-        f5.v_2 refOutput = this.outputRef;
+        kotlin.jvm.internal.Ref.BooleanRef refBool = this.committedRef;
+        kotlin.jvm.internal.Ref.ObjectRef refOutput = this.outputRef;
         return new OutputCleaner(this.sessionRef, this.worker, this.workDir, refBool, refOutput,
                 continuation);
     }
@@ -52,10 +52,10 @@ public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object p(Object p1) {
         InternalProcessingWorker worker = this.worker;
-        W4.a_2 flags = W4.a_2.COROUTINE_SUSPENDED;
+        Object flags = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.F_2.M(p1);
         try {
-            OnnxSession session = (OnnxSession) this.sessionRef.k;
+            OnnxSession session = (OnnxSession) this.sessionRef.element;
             if (session != null) {
                 session.close();
             }
@@ -66,8 +66,8 @@ public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
         File workFile = this.workDir;
         c5.j_2.L(workFile);
 
-        if (!this.committedRef.k) {
-            File outputFile = (File) this.outputRef.k;
+        if (!this.committedRef.element) {
+            File outputFile = (File) this.outputRef.element;
             if (outputFile != null && outputFile.exists()) {
                 Log.w("MuremInternal",
                         worker.jobId + ": deleting uncommitted output " + outputFile.getPath()

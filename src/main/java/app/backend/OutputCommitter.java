@@ -8,7 +8,7 @@ import com.velvetra.app.processing.InternalProcessingWorker;
 
 import java.io.File;
 
-import app.cookies.DecodedAudio;
+import app.cookies.AudioExtractResult;
 import app.cookies.FetchResult;
 
 public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
@@ -17,7 +17,7 @@ public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
 
     public Object scope;
 
-    public final f5.r_2 committedRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef committedRef;
 
     public final SharedPreferences prefs;
 
@@ -25,12 +25,12 @@ public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
 
     public final String filename;
 
-    public final f5.v_2 fetchResultRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef fetchResultRef;
 
-    public final DecodedAudio audio;
+    public final AudioExtractResult audio;
 
-    public OutputCommitter(InternalProcessingWorker worker, String str, File file, f5.r_2 refInt,
-                    SharedPreferences prefs, DecodedAudio a2, f5.v_2 refRef, V4.c_2 c) {
+    public OutputCommitter(InternalProcessingWorker worker, String str, File file, kotlin.jvm.internal.Ref.BooleanRef refInt,
+                    SharedPreferences prefs, AudioExtractResult a2, kotlin.jvm.internal.Ref.ObjectRef refRef, V4.c_2 c) {
         super(2, c);
         this.worker      = worker;
         this.filename     = str;
@@ -50,8 +50,8 @@ public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final V4.c_2 m(V4.c_2 continuation, Object value) {
-        DecodedAudio a2 = this.audio;
-        f5.v_2 refRef = this.fetchResultRef;
+        AudioExtractResult a2 = this.audio;
+        kotlin.jvm.internal.Ref.ObjectRef refRef = this.fetchResultRef;
         OutputCommitter out = new OutputCommitter(this.worker, this.filename, this.outputFile, this.committedRef, this.prefs, a2, refRef, continuation);
         out.scope = value;
         return out;
@@ -60,7 +60,7 @@ public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object p(Object p1) {
         try {
-            W4.a_2 flags = W4.a_2.COROUTINE_SUSPENDED;
+            Object flags = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             o3.F_2.M(p1);
             InternalProcessingWorker worker = this.worker;
             ResultCache cache = worker.resultCache;
@@ -71,11 +71,11 @@ public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
                 Log.e("MuremInternal", str + ": commit failed");
                 throw worker.buildError(2131820811, null);
             }
-            this.committedRef.k = true;
+            this.committedRef.element = true;
             SharedPreferences prefs = this.prefs;
             prefs.edit().putBoolean("internal_first_use_seen", true).apply();
-            int i = (int) (this.audio.sampleCount / (long) 44100);
-            FetchResult fetchResult = (FetchResult) this.fetchResultRef.k;
+            int i = (int) (this.audio.frames / (long) 44100);
+            FetchResult fetchResult = (FetchResult) this.fetchResultRef.element;
             worker.recordHistory(str1, i, fetchResult != null ? fetchResult.videoInfo : null);
             R4.h_2[] pairs = {new R4.h_2("filename", str1)};
             o3.A_2 builder = new o3.A_2();

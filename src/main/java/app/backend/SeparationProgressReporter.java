@@ -6,14 +6,14 @@ import com.velvetra.app.processing.InternalProcessingWorker;
 
 public final class SeparationProgressReporter implements e5.e_2 {
     public final InternalProcessingWorker worker;
-    public final f5.t_2 elapsedRef;
-    public final L1.j_2 stepInfo;
+    public final kotlin.jvm.internal.Ref.IntRef elapsedRef;
+    public final app.progress.ProgressCounter stepInfo;
     public final long startTime;
 
 
-    public SeparationProgressReporter(f5.t_2 elapsedRef,
+    public SeparationProgressReporter(kotlin.jvm.internal.Ref.IntRef elapsedRef,
             InternalProcessingWorker worker,
-            L1.j_2 stepInfo,
+            app.progress.ProgressCounter stepInfo,
             long startTime) {
         this.elapsedRef = elapsedRef;
         this.worker    = worker;
@@ -26,13 +26,13 @@ public final class SeparationProgressReporter implements e5.e_2 {
         int p1Val = (Integer) p1;
         int p2Val = (Integer) p2;
         int factor = p2Val;
-        this.elapsedRef.k = (int) p2Val;
+        this.elapsedRef.element = (int) p2Val;
         int i3 = 20 + (p1Val * 70) / factor;
         long elapsed = SystemClock.elapsedRealtime() - this.startTime;
-        L1.j_2 step = this.stepInfo;
+        app.progress.ProgressCounter step = this.stepInfo;
         Integer eta;
         if (p1Val >= 1) {
-            int stepK = step.k;
+            int stepK = step.total;
             if (stepK > 0) {
                 int remaining = stepK - p1Val;
                 double stepDuration = (double) elapsed / p1Val;

@@ -9,14 +9,14 @@ import app.cookies.MdxParams
 import app.cookies.ModelSpec
 import app.cookies.PcmReader
 import app.cookies.PcmWriter
-import com.velvetra.app.processing.internal.PrimaryStemSink
+import app.cookies.PeakTrackingSink as PrimaryStemSink
 import app.cookies.SampleSink
 import app.cookies.SpectrogramProcessor
 import app.cookies.ThrottledSession
 import kotlin.jvm.internal.Ref
 import java.io.File
 
-private suspend fun separateStems(
+internal suspend fun separateStems(
     sourceFile: File,
     outputFile: File,
     model: ModelSpec,

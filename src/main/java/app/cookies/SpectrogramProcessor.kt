@@ -5,10 +5,10 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 class SpectrogramProcessor(private val config: MdxParams, private val model: OnnxSession) {
-    private val halfFft = config.nFft / 2
+    val halfFft = config.nFft / 2
     private val frameLength = (config.dimT - 1) * config.hop
-    private val usableLength = frameLength - 2 * halfFft
-    private val hopSize = ((1 - config.overlap) * frameLength).toInt()
+    val usableLength = frameLength - 2 * halfFft
+    val hopSize = ((1 - config.overlap) * frameLength).toInt()
     private val fft = StftProcessor(config.nFft, config.hop, config.dimF)
     private val windowCache = HashMap<Int, FloatArray>()
 

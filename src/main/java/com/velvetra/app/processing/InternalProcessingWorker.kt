@@ -1,0 +1,242 @@
+package com.velvetra.app.processing
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import app.backend.DownloadProgressMapper
+import app.backend.MergeProgressMapper
+import app.backend.OutputCleaner
+import app.backend.OutputCommitter
+import app.backend.separateStems
+import app.cookies.AudioExtractCoroutine
+import app.cookies.AudioExtractResult
+import app.cookies.Backend
+import app.cookies.ErrorKindException
+import app.cookies.ErrorType
+import app.cookies.FallbackSession
+import app.cookies.FetchResult
+import app.cookies.MdxParams
+import app.cookies.MediaTools
+import app.cookies.ModelCatalog
+import app.cookies.ModelManager
+import app.cookies.ModelSource
+import app.cookies.ModelSpec
+import app.cookies.OnnxModelRunner
+import app.cookies.OnnxSession
+import app.cookies.ProcessResult
+import app.cookies.TranscodeHelper
+import com.velvetra.app.R
+import com.velvetra.app.data.HistoryItem
+import com.velvetra.app.data.HistoryStore
+import com.velvetra.app.data.ResultCache
+import com.velvetra.app.data.VideoInfo
+import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+/**
+ * On-device processing of one job (LocalProcessingBackend enqueues it): the input (a file path or a content URI)
+ * is decoded to a 44.1 kHz stereo PCM file (extracting, 0–20), the model is made ready (downloading_model), the
+ * voice is separated by the ONNX model (separating, 20–90), the result is encoded (merging, 90–99) and committed to
+ * the ResultCache under the job id. One job separates at a time; the others report "waiting" meanwhile.
+ *
+ * Progress data: status, progress, eta (-1 without one); output data: filename on success, error on failure.
+ */
+class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
+    @JvmField val ctx: Context = appContext
+    @JvmField val jobId: String = "local-$id"
+    @JvmField val resultCache: ResultCache = ResultCache(appContext)
+
+    private val prefs: SharedPreferences = appContext.getSharedPreferences("app", Context.MODE_PRIVATE)
+
+    override suspend fun doWork(): Result {
+        return try {
+            runPipeline()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            resolveOutcome(e)
+        }
+    }
+
+    /** Publishes the stage, its percent and the seconds left (null when unknown). */
+    fun reportProgress(stage: String, percent: Int, eta: Int?) {
+        setProgressAsync(
+            Data.Builder()
+                .putString("status", stage)
+                .putInt("progress", percent)
+                .putInt("eta", eta ?: -1)
+                .build(),
+        )
+    }
+
+    /** The failure for a step: the string [resId] as the message shown to the user. */
+    fun buildError(resId: Int, cause: Throwable?): ErrorKindException =
+        ErrorKindException(ErrorType.INIT, ctx.getString(resId), cause)
+
+    /** Saves the finished job in the history. */
+    fun recordHistory(name: String, seconds: Int, videoInfo: VideoInfo?) {
+        val input = inputData
+        val size = input.getLong("sourceFileSize", -1L)
+        val started = input.getLong("startedAt", -1L)
+        HistoryStore(ctx).add(
+            HistoryItem(
+                filename = name,
+                url = input.getString("uri") ?: input.getString("inputPath") ?: "",
+                model = input.getString("model") ?: "",
+                jobId = jobId,
+                isUpload = true,
+                sourceFileName = input.getString("fileName"),
+                sourceFileSize = size.takeIf { it >= 0 },
+                sourceFilePath = input.getString("sourceFilePath"),
+                ytTitle = videoInfo?.title,
+                ytChannel = videoInfo?.channel,
+                ytThumbnail = videoInfo?.thumbnail,
+                ytDuration = videoInfo?.duration ?: seconds,
+                ytViewCount = videoInfo?.view_count ?: 0,
+                ytUploadDate = videoInfo?.upload_date,
+                ytDescription = videoInfo?.description,
+                processedBy = "internal",
+                startedAt = started.takeIf { it > 0 },
+            ),
+        )
+    }
+
+    /** The whole job; the work folder and an uncommitted output are removed however it ends. */
+    suspend fun runPipeline(): Result {
+        val input = inputData
+        val modelName = input.getString("model") ?: throw IllegalArgumentException("No model")
+        val spec: ModelSpec = ModelCatalog.INSTANCE.findModel(ctx, modelName)
+            ?: throw IllegalArgumentException("Model not available on-device")
+        val source: Uri = input.getString("uri")?.let(Uri::parse)
+            ?: input.getString("inputPath")?.let { Uri.fromFile(File(it)) }
+            ?: throw IllegalArgumentException("No input")
+        val fileName = input.getString("fileName") ?: source.lastPathSegment ?: jobId
+        val outputFormat = input.getString("outputFormat") ?: "mp3"
+        if (outputFormat != "mp3") {
+            throw IllegalArgumentException("Output format $outputFormat is not supported on-device")
+        }
+        val bitRate = bitrateBps(input.getString("bitrate"))
+
+        val workDir = File(ctx.cacheDir, "internal/$jobId").apply { mkdirs() }
+        val committed = Ref.BooleanRef()
+        val sessionRef = Ref.ObjectRef<OnnxSession?>()
+        val outputRef = Ref.ObjectRef<File?>()
+        val locked = acquireModel()
+        try {
+            val pcm = File(workDir, "input.pcm")
+            val audio = extractAudio(source, pcm)
+            val modelFile = ModelManager.getInstance(ctx).ensureModel(modelName) { done, total ->
+                reportProgress("downloading_model", if (total > 0) (done * 100 / total).toInt() else 0, null)
+            }
+
+            val params = MdxParams(spec.nFft, spec.dimF, spec.dimT, spec.hop, spec.compensate.toFloat(), spec.overlap)
+            val session = openSession(modelFile, params)
+            sessionRef.element = session
+            val vocals = File(workDir, "vocals.pcm")
+            val chunkPercent = input.getInt("perfLimit", 100).coerceIn(1, 100)
+            val peak = separateStems(pcm, vocals, spec, 1f, params, chunkPercent, session, this, null,
+                Ref.LongRef(), Ref.IntRef())
+
+            reportProgress("merging", 90, null)
+            val out = resultCache.tempFile(jobId)
+            outputRef.element = out
+            val factor = if (peak > 1f) 1f / peak else 1f
+            val encoded = encodeMp3(MediaTools(ctx, 0), vocals, factor, bitRate, out, File(workDir, "ffmpeg.log"))
+            if (encoded.exitCode != 0) {
+                Log.e("MuremInternal", "$jobId: encoding failed (${encoded.exitCode}): ${encoded.stderrTail}")
+                throw buildError(R.string.error_save_failed, encoded.inputError)
+            }
+            val name = fileName.substringBeforeLast('.') + "-vocals-only.mp3"
+            val fetched = Ref.ObjectRef<FetchResult?>()
+            val commit = OutputCommitter(this, name, out, committed, prefs, audio, fetched, null)
+            @Suppress("UNCHECKED_CAST")
+            val done = withContext(Dispatchers.IO, commit as suspend CoroutineScope.() -> Any) as o3.t_2
+            return done.`$w`
+        } finally {
+            if (locked) processingLock.unlock()
+            val cleaner = OutputCleaner(sessionRef, this, workDir, committed, outputRef, null)
+            @Suppress("UNCHECKED_CAST")
+            withContext(NonCancellable + Dispatchers.IO, cleaner as suspend CoroutineScope.() -> Any)
+        }
+    }
+
+    /** Decodes [source] into the float PCM file [pcm] (extracting, 0–20). */
+    suspend fun extractAudio(source: Uri, pcm: File): AudioExtractResult {
+        reportProgress("extracting", 0, null)
+        val job = AudioExtractCoroutine(MediaTools(ctx, 0), source, null, true, 0, pcm,
+            DownloadProgressMapper(this, 0, 1), null)
+        @Suppress("UNCHECKED_CAST")
+        val audio = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> AudioExtractResult)
+        reportProgress("extracting", 20, null)
+        return audio
+    }
+
+    /**
+     * Takes the on-device processing slot (one separation at a time), reporting "waiting" while another job
+     * holds it. Returns true once held.
+     */
+    suspend fun acquireModel(): Boolean {
+        val lock = processingLock
+        if (!lock.tryLock()) {
+            reportProgress("waiting", 0, null)
+            lock.lock()
+        }
+        return true
+    }
+
+    /** The failed result for [error], its message in "error". */
+    fun resolveOutcome(error: Throwable): Result {
+        Log.e("MuremInternal", "$jobId: failed", error)
+        val message = error.message?.takeIf { it.isNotBlank() } ?: ctx.getString(R.string.work_failed)
+        return Result.failure(Data.Builder().putString("error", message).build())
+    }
+
+    // The session on the chosen accelerator; a failed run there continues on the CPU (FallbackSession).
+    private fun openSession(modelFile: File, params: MdxParams): FallbackSession {
+        val input = inputData
+        val threads = input.getInt("perfThreads", 0).takeIf { it > 0 } ?: Runtime.getRuntime().availableProcessors().coerceAtMost(4)
+        val batch = input.getInt("perfBatch", 1).coerceAtLeast(1)
+        val backend = TranscodeHelper.parseBackend(input.getString("perfAccelerator"))
+        fun runner(accel: Backend, buffers: Pair<java.nio.FloatBuffer, java.nio.FloatBuffer>?) =
+            OnnxModelRunner(modelFile, params.dimF, params.dimT, threads, batch, accel, 100,
+                buffers?.let { R4.h_2(it.first, it.second) }, 0)
+        val primary = try {
+            runner(backend, null)
+        } catch (e: Exception) {
+            if (backend == Backend.CPU) throw e
+            Log.w("MuremInternal", "${backend.label} unavailable, using CPU", e)
+            prefs.edit().putLong("accel_failed:" + backend.key, System.currentTimeMillis()).apply()
+            runner(Backend.CPU, null)
+        }
+        return FallbackSession(primary, { buffers -> runner(Backend.CPU, buffers) as ModelSource }) { error ->
+            prefs.edit().putLong("accel_failed:" + primary.accelerator.key, System.currentTimeMillis()).apply()
+            Log.w("MuremInternal", "$jobId: accelerator failed, continued on CPU", error)
+        }
+    }
+
+    private suspend fun encodeMp3(tools: MediaTools, pcm: File, factor: Float, bitRate: Int, out: File, log: File): ProcessResult =
+        tools.encodeMp3(pcm, factor, bitRate, out, log, MergeProgressMapper(this, 0)) as ProcessResult
+
+    companion object {
+        /** A bitrate setting such as "192k". */
+        @JvmField val BITRATE_PATTERN = n5.h_2("^(\\d{2,3})k$")
+
+        private val processingLock = Mutex()
+
+        /** "192k" → 192000; the default 192 kbit/s when unset or malformed. */
+        fun bitrateBps(value: String?): Int {
+            val match = value?.let { BITRATE_PATTERN.`$w`.matchEntire(it) } ?: return 192_000
+            return match.groupValues[1].toInt() * 1000
+        }
+    }
+}
