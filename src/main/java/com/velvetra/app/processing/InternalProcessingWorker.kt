@@ -151,7 +151,7 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
             val out = resultCache.tempFile(jobId)
             outputRef.element = out
             val factor = if (peak > 1f) 1f / peak else 1f
-            val encoded = encodeMp3(MediaTools(ctx, 0), vocals, factor, bitRate, out, File(workDir, "ffmpeg.log"))
+            val encoded = encodeMp3(MediaTools(ctx, 0), vocals, factor, bitRate, out, workDir)
             if (encoded.exitCode != 0) {
                 Log.e("MuremInternal", "$jobId: encoding failed (${encoded.exitCode}): ${encoded.stderrTail}")
                 throw buildError(R.string.error_save_failed, encoded.inputError)
@@ -224,8 +224,8 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
         }
     }
 
-    private suspend fun encodeMp3(tools: MediaTools, pcm: File, factor: Float, bitRate: Int, out: File, log: File): ProcessResult =
-        tools.encodeMp3(pcm, factor, bitRate, out, log, MergeProgressMapper(this, 0)) as ProcessResult
+    private suspend fun encodeMp3(tools: MediaTools, pcm: File, factor: Float, bitRate: Int, out: File, workDir: File): ProcessResult =
+        tools.encodeMp3(pcm, factor, bitRate, out, workDir, MergeProgressMapper(this, 0)) as ProcessResult
 
     companion object {
         /** A bitrate setting such as "192k". */

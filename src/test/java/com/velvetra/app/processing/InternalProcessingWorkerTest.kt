@@ -1,0 +1,175 @@
+package com.velvetra.app.processing
+
+import android.content.Context
+import android.media.MediaFormat
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.cookies.ModelCatalog
+import app.cookies.ModelSpec
+import com.google.common.util.concurrent.Futures
+import com.yausername.ffmpeg.FFmpeg
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlin.math.PI
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
+
+/**
+ * The on-device job from its input data to the committed result: a 16-bit PCM track (served by Robolectric's
+ * MediaExtractor, decoded by a stand-in MediaCodec) is extracted, separated by a model made here that halves its
+ * input spectrogram (placed where ModelManager keeps downloaded models, so nothing is downloaded), encoded to MP3 by
+ * ffmpeg and committed in files/results. The result, decoded again, is half as loud as the input.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InternalProcessingWorkerTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val rate = 44100
+    private val nFft = 256
+    private val dimF = 128
+    private val dimT = 32
+    private val progress = ArrayList<Data>()
+
+    @Before
+    fun setUp() {
+        ShadowMediaCodec.addDecoder(PCM_MIME, ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
+        FFmpeg.getInstance().init(context)
+    }
+
+    @After
+    fun tearDown() {
+        ModelCatalog.cachedModels = null
+    }
+
+    @Test
+    fun separatesAndCommitsTheVocals() = runBlocking {
+        val model = File(context.filesDir, "models/$MODEL").apply { parentFile!!.mkdirs(); writeBytes(halvingModel()) }
+        ModelCatalog.cachedModels = arrayListOf(
+            ModelSpec(MODEL, "https://example.invalid/$MODEL", model.length(), "", nFft, dimF, dimT, 64, 1.0,
+                "Vocals", dimT, 0.25, "Test", false, 1.0),
+        )
+        val input = source("song.raw", 2 * rate)
+
+        val worker = worker(input)
+        val result = worker.doWork()
+
+        assertTrue("result: $result", result is ListenableWorker.Result.Success)
+        val name = result.outputData.getString("filename")
+        assertEquals("song-vocals-only.mp3", name)
+        val out = File(context.filesDir, "results").listFiles()!!.single { it.name.endsWith(name!!) }
+        val rms = decodedRms(out)
+        // input: 0.6 sine, RMS 0.424; the model halves it
+        assertEquals(0.212, rms, 0.02)
+        val stages = progress.map { it.getString("status") }
+        assertTrue(stages.toString(), stages.containsAll(listOf("extracting", "separating", "merging")))
+        assertTrue("work folder removed", !File(context.cacheDir, "internal/${worker.jobId}").exists())
+    }
+
+    private fun worker(input: Uri): InternalProcessingWorker {
+        val data = Data.Builder()
+            .putString("inputPath", input.path)
+            .putString("fileName", "song.raw")
+            .putString("model", MODEL)
+            .putString("bitrate", "192k")
+            .putString("outputFormat", "mp3")
+            .putInt("perfThreads", 1)
+            .build()
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), data, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), object : WorkerFactory() {
+                override fun createWorker(c: Context, name: String, p: WorkerParameters): ListenableWorker? = null
+            },
+            { _, _, d -> progress.add(d); Futures.immediateFuture(null) },
+            { _, _, _ -> Futures.immediateFuture(null) },
+        )
+        return InternalProcessingWorker(context, params)
+    }
+
+    // A stereo 16-bit PCM track at 44.1 kHz: 3 kHz at 0.6 on both channels.
+    private fun source(name: String, frames: Int): Uri {
+        val pcm = ByteBuffer.allocate(frames * 4).order(ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until frames) {
+            val s = (0.6 * sin(2 * PI * 3000 * i / rate) * 32767).toInt().toShort()
+            pcm.putShort(s).putShort(s)
+        }
+        val file = File(context.cacheDir, name).apply { writeBytes(pcm.array()) }
+        val uri = Uri.fromFile(file)
+        val format = MediaFormat.createAudioFormat(PCM_MIME, rate, 2)
+            .apply { setLong(MediaFormat.KEY_DURATION, frames * 1_000_000L / rate) }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, uri, null), format, pcm.array())
+        return uri
+    }
+
+    private fun decodedRms(mp3: File): Double {
+        val decode = ProcessBuilder("ffmpeg", "-v", "error", "-i", mp3.path, "-f", "s16le", "-ac", "1", "-").start()
+        val decoded = ByteBuffer.wrap(decode.inputStream.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+        assertEquals(0, decode.waitFor())
+        var sum = 0.0
+        val from = 4410
+        val to = decoded.limit() - 4410
+        for (i in from until to) {
+            val v = decoded.get(i) / 32768.0
+            sum += v * v
+        }
+        return sqrt(sum / (to - from))
+    }
+
+    // An ONNX model (protobuf written here): output = input * 0.5, both [batch_size, 4, dimF, dimT] float.
+    private fun halvingModel(): ByteArray {
+        fun tensorType(): ByteArray {
+            val shape = Proto()
+            shape.bytes(1, Proto().string(2, "batch_size").bytes())
+            for (d in longArrayOf(4, dimF.toLong(), dimT.toLong())) shape.bytes(1, Proto().varint(1, d).bytes())
+            val tensor = Proto().varint(1, 1).bytes(2, shape.bytes())
+            return Proto().bytes(1, tensor.bytes()).bytes()
+        }
+        fun valueInfo(name: String) = Proto().string(1, name).bytes(2, tensorType()).bytes()
+        val half = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putFloat(0.5f).array()
+        val initializer = Proto().varint(2, 1).string(8, "half").bytes(9, half)
+        val node = Proto().string(1, "input").string(1, "half").string(2, "output").string(3, "scale").string(4, "Mul")
+        val graph = Proto().bytes(1, node.bytes()).string(2, "halve").bytes(5, initializer.bytes())
+            .bytes(11, valueInfo("input")).bytes(12, valueInfo("output"))
+        val opset = Proto().string(1, "").varint(2, 13)
+        return Proto().varint(1, 8).string(2, "test").bytes(7, graph.bytes()).bytes(8, opset.bytes()).bytes()
+    }
+
+    private class Proto {
+        private val out = ByteArrayOutputStream()
+        private fun raw(v: Long) {
+            var x = v
+            while (x and 0x7fL.inv() != 0L) { out.write(((x and 0x7f) or 0x80).toInt()); x = x ushr 7 }
+            out.write(x.toInt())
+        }
+        fun varint(field: Int, v: Long) = apply { raw((field shl 3).toLong()); raw(v) }
+        fun varint(field: Int, v: Int) = varint(field, v.toLong())
+        fun bytes(field: Int, b: ByteArray) = apply { raw((field shl 3 or 2).toLong()); raw(b.size.toLong()); out.write(b) }
+        fun string(field: Int, s: String) = bytes(field, s.toByteArray())
+        fun bytes(): ByteArray = out.toByteArray()
+    }
+
+    companion object {
+        private const val MODEL = "test_vocals.onnx"
+        private const val PCM_MIME = "audio/x-test-pcm"
+    }
+}
