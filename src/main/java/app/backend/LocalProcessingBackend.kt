@@ -9,12 +9,13 @@ import androidx.work.WorkInfo
 import androidx.work.await
 import androidx.work.impl.WorkManagerImpl
 import app.cookies.ModelCatalog
-import app.cookies.TranscodeHelper
+import app.cookies.ModelManager
 import app.util.awaitOrRollback
 import app.util.checkAvailability
 import com.velvetra.app.R
 import com.velvetra.app.data.ResultCache
 import com.velvetra.app.data.SettingsStore
+import com.velvetra.app.data.VideoInfo
 import com.velvetra.app.processing.InternalProcessingWorker
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -33,21 +34,24 @@ import kotlinx.coroutines.withContext
 class LocalProcessingBackend(context: Context, private val cache: ResultCache) : ProcessingRepository {
     private val appContext = context.applicationContext
 
-    override val isAvailable: Boolean = true // on-device; no network needed
+    override fun isAvailable(): Boolean = true // on-device; no network needed
 
     override fun observeProgress(jobId: String): Flow<ProcessState> {
         val msg = appContext.getString(R.string.work_failed)
         val uuid = jobId.takeIf { it.startsWith("local-") }
             ?.let { try { UUID.fromString(it.removePrefix("local-")) } catch (_: IllegalArgumentException) { null } }
-            ?: return flowOf(ProcessState.FailedResult("error", msg))
+            ?: return flowOf(FailedResult("error", msg))
         val workInfoFlow = workManager().getWorkInfoByIdFlow(uuid)
         return flow {
             workInfoFlow.collect { info ->
                 val state = when {
                     info == null || info.state == WorkInfo.State.FAILED || info.state == WorkInfo.State.CANCELLED ->
-                        ProcessState.FailedResult("error", info?.outputData?.getString("error") ?: msg)
-                    info.state == WorkInfo.State.SUCCEEDED -> ProcessState.Completed(jobId)
-                    else -> ProcessState.Running(info.progress.getInt("progress", 0))
+                        FailedResult("error", info?.outputData?.getString("error") ?: msg)
+                    info.state == WorkInfo.State.SUCCEEDED -> withContext(Dispatchers.IO) {
+                        DoneResult(cache.getCachedFile(jobId), info.outputData.getString("filename") ?: jobId, null)
+                    }
+                    else -> ProgressResult(info.progress.getString("status") ?: "queued", info.progress.getInt("progress", 0), null, null, null,
+                        info.progress.getInt("eta", -1).takeIf { it >= 0 }, 0)
                 }
                 emit(state)
             }
@@ -55,9 +59,9 @@ class LocalProcessingBackend(context: Context, private val cache: ResultCache) :
             .catch { e -> Log.w("MuremInternal", "Progress observation failed", e) }
     }
 
-    override fun listHistory(): List<String> = ModelCatalog.loadModels(appContext).map { it.name }
+    override fun collectResults(): List<String> = ModelCatalog.INSTANCE.loadModels(appContext).map { it.name }
 
-    override suspend fun process(filePath: String, opts: ProcessOptions): String {
+    override suspend fun submitJob(filePath: String, opts: ProcessOptions): String {
         val req = withContext(Dispatchers.IO) {
             // Re-check storage and model acceptance before the work is built.
             checkAvailability(appContext)?.let { throw IllegalArgumentException(it) }
@@ -83,7 +87,7 @@ class LocalProcessingBackend(context: Context, private val cache: ResultCache) :
         return "local-${req.id}"
     }
 
-    override suspend fun importAndProcess(contentUri: Uri, fileName: String, opts: ProcessOptions): String {
+    override suspend fun uploadFile(contentUri: Uri, fileName: String?, opts: ProcessOptions): String {
         checkAvailability(appContext)?.let { throw IllegalArgumentException(it) }
         val readable = withContext(Dispatchers.IO) {
             try {
@@ -121,22 +125,19 @@ class LocalProcessingBackend(context: Context, private val cache: ResultCache) :
 
     override suspend fun waveform(filePath: String) = null
 
-    override suspend fun collectResults() = withContext(Dispatchers.IO) {
-        cache.cleanup()
+    override suspend fun clearCache() = withContext(Dispatchers.IO) {
+        cache.clear()
     }
 
-    override suspend fun writeOutput(endpointSuffix: String): Boolean =
+    override suspend fun loadCachedResult(endpointSuffix: String): Boolean =
         withContext(Dispatchers.IO) {
             val name = endpointSuffix.substringBefore('/').takeIf { it.isNotBlank() } ?: return@withContext false // strip /preview|/stem
             cache.getCachedFile(name) != null
         }
 
-    override suspend fun loadCachedResult(fileName: String): CachedResult? =
-        withContext(Dispatchers.IO) {
-            cache.getCachedFile(fileName)?.let { file ->
-                CachedResult(file, cache.buildMeta(fileName))
-            }
-        }
+    // No video details on-device (no /api/info).
+    override suspend fun writeOutput(url: String): VideoInfo =
+        throw UnsupportedOperationException("No video details on-device")
 
     override suspend fun removeWork(jobId: String) {
         val uuid = jobId.takeIf { it.startsWith("local-") }
@@ -153,11 +154,11 @@ class LocalProcessingBackend(context: Context, private val cache: ResultCache) :
 
     // Checks that the model exists on-device and that its notice has been accepted.
     fun checkModelAccepted(model: String) {
-        if (model !in listHistory()) {
+        if (model !in collectResults()) {
             Log.e("MuremInternal", "Model not available on-device")
             throw IllegalArgumentException("Model not available on-device")
         }
-        if (TranscodeHelper.getInstance(appContext).shouldShowNotice(model)) {
+        if (ModelManager.getInstance(appContext).shouldShowNotice(model)) {
             Log.i("MuremInternal", "Notice not accepted for $model")
             throw IllegalArgumentException(appContext.getString(R.string.notice_title))
         }

@@ -12,6 +12,7 @@ import com.velvetra.app.data.HistoryItem
 import app.backend.JobLauncher
 import app.backend.ProcessOptions
 import app.backend.ProcessingRepository
+import app.backend.LocalProcessingBackend
 import app.backend.RemoteJobRepository
 import app.service.ProcessingNotifications
 import com.velvetra.app.R
@@ -89,12 +90,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val backend: ProcessingRepository
         get() = repositoryFor("")
 
+    /** The on-device backend, made on first use. */
+    private var local: LocalProcessingBackend? = null
+
     /**
-     * The repository that runs job [jobId]: the processing server at the settings' URL, or in
-     * Termux on this phone (http://127.0.0.1:8000). On-device jobs ("local-…") come in with the
-     * on-device backend.
+     * The repository that runs job [jobId]: on this phone through WorkManager for on-device jobs
+     * ("local-…") and, for a new job, in the internal mode; otherwise the processing server at the
+     * settings' URL, or in Termux on this phone (http://127.0.0.1:8000).
      */
     fun repositoryFor(jobId: String): ProcessingRepository {
+        if (jobId.startsWith("local-") || (jobId.isEmpty() && setting(KEY_PROCESSING_MODE) == "internal")) {
+            return local ?: LocalProcessingBackend(getContext(), resultCache).also { local = it }
+        }
         val baseUrl = if (setting(KEY_PROCESSING_MODE) == "termux") TERMUX_URL else setting(KEY_SERVER_URL) ?: DEFAULT_SERVER_URL
         client?.let { if (it.baseUrl == baseUrl) return it }
         return RemoteJobRepository(getContext(), baseUrl, resultCache).also { client = it }
