@@ -3,15 +3,21 @@ package com.velvetra.app.processing
 import android.content.Context
 import android.media.MediaFormat
 import android.net.Uri
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.backend.LocalProcessingBackend
+import app.backend.ProcessOptions
 import app.cookies.ModelCatalog
 import app.cookies.ModelSpec
 import com.google.common.util.concurrent.Futures
+import com.velvetra.app.data.ResultCache
 import com.yausername.ffmpeg.FFmpeg
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -22,7 +28,10 @@ import java.util.concurrent.Executors
 import kotlin.math.PI
 import kotlin.math.sin
 import kotlin.math.sqrt
+import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +40,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
@@ -39,8 +49,10 @@ import org.robolectric.shadows.util.DataSource
  * The on-device job from its input data to the committed result: a 16-bit PCM track (served by Robolectric's
  * MediaExtractor, decoded by a stand-in MediaCodec) is extracted, separated by a model made here that halves its
  * input spectrogram (placed where ModelManager keeps downloaded models, so nothing is downloaded), encoded to MP3 by
- * ffmpeg and committed in files/results. The result, decoded again, is half as loud as the input.
+ * ffmpeg and committed in files/results. The result, decoded again, is half as loud as the input. The worker runs
+ * once built directly (its progress recorded) and once enqueued by LocalProcessingBackend and run by WorkManager.
  */
+@OptIn(DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class InternalProcessingWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -63,11 +75,7 @@ class InternalProcessingWorkerTest {
 
     @Test
     fun separatesAndCommitsTheVocals() = runBlocking {
-        val model = File(context.filesDir, "models/$MODEL").apply { parentFile!!.mkdirs(); writeBytes(halvingModel()) }
-        ModelCatalog.cachedModels = arrayListOf(
-            ModelSpec(MODEL, "https://example.invalid/$MODEL", model.length(), "", nFft, dimF, dimT, 64, 1.0,
-                "Vocals", dimT, 0.25, "Test", false, 1.0),
-        )
+        installModel()
         val input = source("song.raw", 2 * rate)
 
         val worker = worker(input)
@@ -83,6 +91,43 @@ class InternalProcessingWorkerTest {
         val stages = progress.map { it.getString("status") }
         assertTrue(stages.toString(), stages.containsAll(listOf("extracting", "separating", "merging")))
         assertTrue("work folder removed", !File(context.cacheDir, "internal/${worker.jobId}").exists())
+    }
+
+    /** In the internal mode the view model's backend enqueues the worker with WorkManager, which runs it. */
+    @Test
+    fun localBackendRunsTheJobThroughWorkManager() {
+        installModel()
+        val input = source("clip.raw", rate)
+        val backend = LocalProcessingBackend(context, ResultCache(context))
+        val submitted = GlobalScope.async(Dispatchers.IO) {
+            backend.submitJob(input.path!!, ProcessOptions(MODEL, true, "192k", null, null, "mp3"))
+        }
+        val jobId = waitFor { if (submitted.isCompleted) runBlocking { submitted.await() } else null }
+        val id = UUID.fromString(jobId.removePrefix("local-"))
+        val info = waitFor { WorkManager.getInstance(context).getWorkInfoById(id).get()?.takeIf { it.state.isFinished } }
+
+        assertEquals(info.outputData.getString("error"), WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals("clip-vocals-only.mp3", info.outputData.getString("filename"))
+        assertEquals(0.212, decodedRms(ResultCache(context).getCachedFile(jobId)!!), 0.02)
+    }
+
+    // Idles the main looper (WorkManager posts there) until [value] gives a result, for at most a minute.
+    private fun <T : Any> waitFor(value: () -> T?): T {
+        val until = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun installModel() {
+        val model = File(context.filesDir, "models/$MODEL").apply { parentFile!!.mkdirs(); writeBytes(halvingModel()) }
+        ModelCatalog.cachedModels = arrayListOf(
+            ModelSpec(MODEL, "https://example.invalid/$MODEL", model.length(), "", nFft, dimF, dimT, 64, 1.0,
+                "Vocals", dimT, 0.25, "Test", false, 1.0),
+        )
     }
 
     private fun worker(input: Uri): InternalProcessingWorker {
