@@ -39,7 +39,8 @@ class QueueJobTest {
         clearFileProviderCache()
         val wav = wav()
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        http.executor = java.util.concurrent.Executors.newCachedThreadPool()
+        val handlers = java.util.concurrent.Executors.newCachedThreadPool()
+        http.executor = handlers
         http.createContext("/") { ex ->
             ex.use {
                 if (ex.requestURI.path.startsWith("/slow/")) Thread.sleep(slowMs)
@@ -49,7 +50,7 @@ class QueueJobTest {
             }
         }
         http.start()
-        closers += { http.stop(0) }
+        closers += { http.stop(0); handlers.shutdownNow() }
         val server = ProcessingServer(0)
         closers += { server.stop() }
         app.getSharedPreferences("settings", 0).edit()
