@@ -149,7 +149,8 @@ class LinkJobTest {
         assertEquals(ProcessState.Idle, state.state)
         val error = state.snackError
         assertNotNull(error)
-        assertTrue(error, error!!.contains("$port"))
+        // OkHttp's ConnectException names the address; one without a message shows the handler's fallback
+        assertTrue(error, error!!.contains("$port") || error == "Connection failed")
         assertFalse(state.snackIsInfo)
     }
 }
