@@ -51,39 +51,12 @@ class LinkJobTest {
         responseBody.write(body)
     }
 
-    /** One second of 16-bit stereo at 8 kHz: the same tone in both channels, noise in the left only. */
-    private fun stereoWav(): ByteArray {
-        val frames = 8000
-        val data = ByteBuffer.allocate(frames * 4).order(ByteOrder.LITTLE_ENDIAN)
-        for (i in 0 until frames) {
-            val voice = (8000 * sin(2 * PI * 440 * i / 8000)).toInt()
-            data.putShort((voice + (i * 7919 % 4000) - 2000).toShort()).putShort(voice.toShort())
-        }
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-        header.put("RIFF".toByteArray()).putInt(36 + frames * 4).put("WAVEfmt ".toByteArray())
-            .putInt(16).putShort(1).putShort(2).putInt(8000).putInt(8000 * 4).putShort(4).putShort(16)
-            .put("data".toByteArray()).putInt(frames * 4)
-        return ByteArrayOutputStream().apply { write(header.array()); write(data.array()) }.toByteArray()
-    }
 
     private fun useServer(url: String) {
         app.getSharedPreferences("settings", 0).edit()
             .putString("processing_mode", "server").putString("server_url", url).commit()
     }
 
-    /** Runs the main looper (its clock too, for the 2.5 s polling delays) until [done] holds for the state. */
-    private fun MainViewModel.await(what: String, timeoutMs: Long = 60_000, done: (MainUiState) -> Boolean): MainUiState {
-        val deadline = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            val state = uiState.value
-            if (done(state)) return state
-            if (System.currentTimeMillis() > deadline) {
-                fail("$what: state=${state.state} status=${state.statusText} progress=${state.progress} snack=${state.snackError}")
-            }
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun sharedLinkIsProcessedCachedAndKeptInHistory() {

@@ -37,7 +37,7 @@ class QueueJobTest {
     @Before
     fun start() {
         clearFileProviderCache()
-        val wav = wav()
+        val wav = stereoWav(4000)
         val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         val handlers = java.util.concurrent.Executors.newCachedThreadPool()
         http.executor = handlers
@@ -65,33 +65,7 @@ class QueueJobTest {
         clearFileProviderCache()
     }
 
-    /** Half a second of 16-bit stereo at 8 kHz. */
-    private fun wav(): ByteArray {
-        val frames = 4000
-        val data = ByteBuffer.allocate(frames * 4).order(ByteOrder.LITTLE_ENDIAN)
-        for (i in 0 until frames) {
-            val voice = (8000 * sin(2 * PI * 440 * i / 8000)).toInt()
-            data.putShort((voice + (i * 7919 % 4000) - 2000).toShort()).putShort(voice.toShort())
-        }
-        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
-        header.put("RIFF".toByteArray()).putInt(36 + frames * 4).put("WAVEfmt ".toByteArray())
-            .putInt(16).putShort(1).putShort(2).putInt(8000).putInt(8000 * 4).putShort(4).putShort(16)
-            .put("data".toByteArray()).putInt(frames * 4)
-        return ByteArrayOutputStream().apply { write(header.array()); write(data.array()) }.toByteArray()
-    }
 
-    private fun MainViewModel.await(what: String, timeoutMs: Long = 90_000, done: (MainUiState) -> Boolean): MainUiState {
-        val deadline = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            val state = uiState.value
-            if (done(state)) return state
-            if (System.currentTimeMillis() > deadline) {
-                fail("$what: state=${state.state} status=${state.statusText} queue=${state.queue.size} snack=${state.snackError}")
-            }
-            Thread.sleep(20)
-        }
-    }
 
     /** As MainActivity takes a shared text with two or more links: they go to the batch; the process button starts it. */
     private fun MainViewModel.shareAndProcess(text: String) {
