@@ -123,7 +123,7 @@ class InternalProcessingWorkerTest {
     }
 
     private fun installModel() {
-        val model = File(context.filesDir, "models/$MODEL").apply { parentFile!!.mkdirs(); writeBytes(halvingModel()) }
+        val model = File(context.filesDir, "models/$MODEL").apply { parentFile!!.mkdirs(); writeBytes(app.cookies.halvingModel(dimF, dimT)) }
         ModelCatalog.cachedModels = arrayListOf(
             ModelSpec(MODEL, "https://example.invalid/$MODEL", model.length(), "", nFft, dimF, dimT, 64, 1.0,
                 "Vocals", dimT, 0.25, "Test", false, 1.0),
@@ -180,38 +180,6 @@ class InternalProcessingWorkerTest {
         return sqrt(sum / (to - from))
     }
 
-    // An ONNX model (protobuf written here): output = input * 0.5, both [batch_size, 4, dimF, dimT] float.
-    private fun halvingModel(): ByteArray {
-        fun tensorType(): ByteArray {
-            val shape = Proto()
-            shape.bytes(1, Proto().string(2, "batch_size").bytes())
-            for (d in longArrayOf(4, dimF.toLong(), dimT.toLong())) shape.bytes(1, Proto().varint(1, d).bytes())
-            val tensor = Proto().varint(1, 1).bytes(2, shape.bytes())
-            return Proto().bytes(1, tensor.bytes()).bytes()
-        }
-        fun valueInfo(name: String) = Proto().string(1, name).bytes(2, tensorType()).bytes()
-        val half = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putFloat(0.5f).array()
-        val initializer = Proto().varint(2, 1).string(8, "half").bytes(9, half)
-        val node = Proto().string(1, "input").string(1, "half").string(2, "output").string(3, "scale").string(4, "Mul")
-        val graph = Proto().bytes(1, node.bytes()).string(2, "halve").bytes(5, initializer.bytes())
-            .bytes(11, valueInfo("input")).bytes(12, valueInfo("output"))
-        val opset = Proto().string(1, "").varint(2, 13)
-        return Proto().varint(1, 8).string(2, "test").bytes(7, graph.bytes()).bytes(8, opset.bytes()).bytes()
-    }
-
-    private class Proto {
-        private val out = ByteArrayOutputStream()
-        private fun raw(v: Long) {
-            var x = v
-            while (x and 0x7fL.inv() != 0L) { out.write(((x and 0x7f) or 0x80).toInt()); x = x ushr 7 }
-            out.write(x.toInt())
-        }
-        fun varint(field: Int, v: Long) = apply { raw((field shl 3).toLong()); raw(v) }
-        fun varint(field: Int, v: Int) = varint(field, v.toLong())
-        fun bytes(field: Int, b: ByteArray) = apply { raw((field shl 3 or 2).toLong()); raw(b.size.toLong()); out.write(b) }
-        fun string(field: Int, s: String) = bytes(field, s.toByteArray())
-        fun bytes(): ByteArray = out.toByteArray()
-    }
 
     companion object {
         private const val MODEL = "test_vocals.onnx"
