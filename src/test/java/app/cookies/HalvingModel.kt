@@ -1,8 +1,11 @@
 package app.cookies
 
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlin.math.sqrt
+import org.junit.Assert.assertEquals
 
 /** An ONNX model (protobuf written here): output = input * 0.5, both [batch_size, 4, dimF, dimT] float. */
 fun halvingModel(dimF: Int, dimT: Int): ByteArray {
@@ -21,6 +24,21 @@ fun halvingModel(dimF: Int, dimT: Int): ByteArray {
         .bytes(11, valueInfo("input")).bytes(12, valueInfo("output"))
     val opset = Proto().string(1, "").varint(2, 13)
     return Proto().varint(1, 8).string(2, "test").bytes(7, graph.bytes()).bytes(8, opset.bytes()).bytes()
+}
+
+/** The RMS of an audio file decoded by ffmpeg to mono 16-bit, without its first and last 0.1 s at 44.1 kHz. */
+fun decodedRms(mp3: File): Double {
+    val decode = ProcessBuilder("ffmpeg", "-v", "error", "-i", mp3.path, "-f", "s16le", "-ac", "1", "-").start()
+    val decoded = ByteBuffer.wrap(decode.inputStream.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
+    assertEquals(0, decode.waitFor())
+    var sum = 0.0
+    val from = 4410
+    val to = decoded.limit() - 4410
+    for (i in from until to) {
+        val v = decoded.get(i) / 32768.0
+        sum += v * v
+    }
+    return sqrt(sum / (to - from))
 }
 
 private class Proto {

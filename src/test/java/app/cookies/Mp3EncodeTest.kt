@@ -88,17 +88,7 @@ class Mp3EncodeTest {
         assertEquals(2.0, fields["duration"]!!.toDouble(), 0.1)
 
         // decoded, the tone keeps its level: RMS of a 0.5 sine is 0.354
-        val decode = ProcessBuilder("ffmpeg", "-v", "error", "-i", out.path, "-f", "s16le", "-ac", "1", "-").start()
-        val decoded = ByteBuffer.wrap(decode.inputStream.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
-        assertEquals(0, decode.waitFor())
-        var sum = 0.0
-        val from = 4410
-        val to = decoded.limit() - 4410
-        for (i in from until to) {
-            val v = decoded.get(i) / 32768.0
-            sum += v * v
-        }
-        assertEquals(0.354, sqrt(sum / (to - from)), 0.02)
+        assertEquals(0.354, decodedRms(out), 0.02)
     }
 
     @Test

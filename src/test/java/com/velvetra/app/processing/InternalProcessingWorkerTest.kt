@@ -85,7 +85,7 @@ class InternalProcessingWorkerTest {
         val name = result.outputData.getString("filename")
         assertEquals("song-vocals-only.mp3", name)
         val out = File(context.filesDir, "results").listFiles()!!.single { it.name.endsWith(name!!) }
-        val rms = decodedRms(out)
+        val rms = app.cookies.decodedRms(out)
         // input: 0.6 sine, RMS 0.424; the model halves it
         assertEquals(0.212, rms, 0.02)
         val stages = progress.map { it.getString("status") }
@@ -108,7 +108,7 @@ class InternalProcessingWorkerTest {
 
         assertEquals(info.outputData.getString("error"), WorkInfo.State.SUCCEEDED, info.state)
         assertEquals("clip-vocals-only.mp3", info.outputData.getString("filename"))
-        assertEquals(0.212, decodedRms(ResultCache(context).getCachedFile(jobId)!!), 0.02)
+        assertEquals(0.212, app.cookies.decodedRms(ResultCache(context).getCachedFile(jobId)!!), 0.02)
     }
 
     // Idles the main looper (WorkManager posts there) until [value] gives a result, for at most a minute.
@@ -164,20 +164,6 @@ class InternalProcessingWorkerTest {
             .apply { setLong(MediaFormat.KEY_DURATION, frames * 1_000_000L / rate) }
         ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, uri, null), format, pcm.array())
         return uri
-    }
-
-    private fun decodedRms(mp3: File): Double {
-        val decode = ProcessBuilder("ffmpeg", "-v", "error", "-i", mp3.path, "-f", "s16le", "-ac", "1", "-").start()
-        val decoded = ByteBuffer.wrap(decode.inputStream.readBytes()).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer()
-        assertEquals(0, decode.waitFor())
-        var sum = 0.0
-        val from = 4410
-        val to = decoded.limit() - 4410
-        for (i in from until to) {
-            val v = decoded.get(i) / 32768.0
-            sum += v * v
-        }
-        return sqrt(sum / (to - from))
     }
 
 
