@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.runtime.ProvidableCompositionLocal as build B's T.V0_2 (wraps the real local): a = provides. */
+/* Bridge: androidx.compose.runtime.ProvidableCompositionLocal as build B's T.V0_2 (wraps the real local): a = provides.
+ * $in converts a consumed value to the bridge type that the code casts to (e.g. Density to Y0.b_2). */
 package T;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -6,8 +7,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class V0_2 {
     public final ProvidableCompositionLocal $w;
 
+    public final java.util.function.Function<Object, Object> $in;
     public V0_2(ProvidableCompositionLocal real) {
+        this(real, value -> value);
+    }
+    public V0_2(ProvidableCompositionLocal real, java.util.function.Function<Object, Object> in) {
         $w = real;
+        $in = in;
     }
 
     /** provides */

@@ -91,7 +91,7 @@ public class q_2 {
 
     /** consume (a bridged local) */
     public final Object k(V0_2 local) {
-        return k(local.$w);
+        return local.$in.apply(k(local.$w));
     }
 
     /** changedInstance */

@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.ui.unit.Density as Y0.b_2: b = getDensity, A = Dp.toPx; $of wraps a real Density. */
+/* Bridge: androidx.compose.ui.unit.Density as Y0.b_2: b = getDensity, A = Dp.toPx, q0 = Int.toDp,
+ * z = Size.toDpSize (packed Size in px to packed DpSize); $of wraps a real Density. */
 package Y0;
 
 import androidx.compose.ui.unit.Density;
@@ -9,6 +10,18 @@ public interface b_2 {
     /** toPx(Dp) */
     default float A(float dp) {
         return dp * b();
+    }
+
+    /** Int.toDp */
+    default float q0(int px) {
+        return px / b();
+    }
+
+    /** toDpSize(Size): both packed as two floats (width high, height low) */
+    default long z(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / b();
+        float height = Float.intBitsToFloat((int) size) / b();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     static b_2 $of(Density real) {

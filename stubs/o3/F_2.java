@@ -1,4 +1,5 @@
-/* Bridge: kotlin.ResultKt and kotlin.io.CloseableKt statics and Compose's IntOffset packing, R8-merged under one obfuscated name. */
+/* Bridge: kotlin.ResultKt and kotlin.io.CloseableKt statics and Compose's IntOffset packing, R8-merged under one obfuscated name;
+ * m = material3-adaptive's currentWindowSize(): the window's size in px (packed IntSize), from the configuration. */
 package o3;
 
 import java.io.Closeable;
@@ -23,5 +24,13 @@ public final class F_2 {
     /** IntOffset(x, y), packed */
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** currentWindowSize() */
+    public static long m(T.q_2 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        float density = ((Y0.b_2) composer.k(E0.y0_2.f)).b();
+        return b(Math.round(configuration.screenWidthDp * density), Math.round(configuration.screenHeightDp * density));
     }
 }

@@ -1,5 +1,5 @@
 /* Bridge: kotlin.io.TextStreamsKt under an obfuscated name that R8 merged with other statics;
- * only the called member: F = readText(Reader). */
+ * only the called members: F = readText(Reader), L = IntSize.toSize (packed ints to packed floats). */
 package v0;
 
 import java.io.Reader;
@@ -13,5 +13,12 @@ public final class c_2 {
     /** readText */
     public static String F(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** IntSize.toSize */
+    public static long L(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

@@ -58,7 +58,7 @@ public final class CoroutineContextHolder implements e5.f_2 {
                 String str3 = (String) whichLang;
                 f5.k.g(str, "url");
                 f5.k.g(str2, "title");
-                String route = MainActivity.buildRoute((MainActivity) this.second, str, str2, str3);
+                String route = MainActivity.buildPlayerUrl((MainActivity) this.second, str, str2, str3);
                 B_2.n((B_2) this.first, route, null, 6);
                 return o_2.a;
             case 2:

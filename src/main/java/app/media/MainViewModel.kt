@@ -467,7 +467,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         prefs.edit().remove(KEY_QUEUE).apply()
     }
 
-    private companion object {
+    companion object {
+        /** WIDGET_BATCH toggles the batch of links waiting for import (the state's pendingLinkImport). */
+        @JvmStatic fun nextBatchMode(state: MainUiState): Boolean = !state.pendingLinkImport
         const val KEY_PROCESSING_MODE = "processing_mode"
         const val KEY_SERVER_URL = "server_url"
         const val DEFAULT_SERVER_URL = "http://localhost:8000"

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.velvetra.app.MainActivity;
 
 import app.dispatch.GroupHelpers;
-import app.navigation.StringMapper;
+import app.ui2.StringMapper;
 import app.ui.NavigationUi;
 
 public final class NavHostContent implements e5.e_2 {
@@ -81,7 +81,7 @@ public final class NavHostContent implements e5.e_2 {
             composer.f0(builder);
          }
 
-         e5.c_2 graphBuilder = (e5.c_2) builder;
+         kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builder;
          composer.q(false);
          NavigationUi.navHost(this.navigator, startRoute, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015680, 0);
       }

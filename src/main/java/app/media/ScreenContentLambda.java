@@ -7,7 +7,7 @@ import P.v3_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 
 import com.velvetra.app.MainActivity;
 
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     T.d_2.g(expandedValue, backStackEntry, effectBlock, composer);
                     T.p0_2 providedInfo = O4.l_2.a.a(adaptiveInfo);
                     MainActivity contentActivity = (MainActivity) owner;
-                    T.d_2.a(providedInfo, b0.f_2.b(1078600907, new MainScaffoldContent(navController, expandedState, sharedPreferences, contentActivity, onBack, onNavigate, screenContent, showSetup), composer),
+                    T.d_2.a(providedInfo, b0.f_2.b(1078600907, new NavHostContent(navController, expandedState, sharedPreferences, contentActivity, onBack, onNavigate, screenContent, showSetup), composer),
                             composer, 56);
                 } else {
                     composer.P();
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     composer.V(-1746704369);
                     MainViewModel viewModel = (MainViewModel) owner;
                     boolean changed = composer.h(viewModel);
-                    ItemInfo item = (ItemInfo) extra;
+                    NoticeRequest item = (NoticeRequest) extra;
                     boolean expanded = changed | composer.f(item);
                     Object onReset = composer.K();
                     if (expanded || onReset == T.m_2.a) {

@@ -23,6 +23,10 @@ class MainActivity : AppCompatActivity() {
     companion object {
         /** Compose's stability marker of this class ($stable; 8: unstable, it has mutable fields), read by the content lambda. */
         const val DEFAULT_STATE = 8
+
+        /** The player route for [url] and [title] (and [jobId]), as the home screen and the deep links open it. */
+        @JvmStatic
+        fun buildPlayerUrl(activity: MainActivity, url: String, title: String, jobId: String?) = activity.buildPlayerUrl(url, title, jobId)
     }
 
     val viewModel by viewModels<MainViewModel>()
@@ -163,7 +167,7 @@ class MainActivity : AppCompatActivity() {
             ActivityAction.File -> viewModel.selectTab(1)
             ActivityAction.Batch -> {
                 val value = viewModel.state.value
-                viewModel.state.value = value.copy(inputTab = 0, batchMode = MainViewModel.nextBatchMode(value))
+                viewModel.state.value = value.copy(inputTab = 0, pendingLinkImport = MainViewModel.nextBatchMode(value))
             }
             ActivityAction.Settings -> viewModel.pendingScreen = "settings"
             ActivityAction.Paste -> {
