@@ -391,6 +391,60 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    // ---- The home screen's actions ----
+
+    /** The snackbar has shown its message. */
+    fun dismissSnackError() {
+        uiState.value = uiState.value.copy(snackError = null, snackReport = null)
+    }
+
+    /** The model notice was closed without confirming it. */
+    fun dismissNotice() {
+        uiState.value = uiState.value.copy(noticeDialog = null)
+    }
+
+    /** The yt-dlp banner is dismissed for today (the "app" preferences keep the day). */
+    fun dismissBanner() {
+        prefs.edit().putBoolean("internal_first_use_seen", true)
+            .putLong("ytdlp_banner_dismissed_day", java.time.LocalDate.now().toEpochDay()).apply()
+        uiState.value = uiState.value.copy(ytDlpBanner = null)
+    }
+
+    /** Takes [link] out of the batch of links. */
+    fun removeLink(link: Any?) {
+        uiState.value = uiState.value.copy(links = uiState.value.links.filter { it != link })
+    }
+
+    /** Takes [item] off the queue (the change is saved with the queue). */
+    fun removeQueueItem(item: Any?) {
+        uiState.value = uiState.value.copy(queue = uiState.value.queue.filter { it !== item })
+    }
+
+    /** Forgets the picked file (the file card goes back to its pick button). */
+    fun clearFile() {
+        uiState.value = uiState.value.copy(
+            selectedFileUri = null, selectedFileName = null, selectedFileSize = null, selectedFileDurationMs = null,
+            originalFileUri = null, fileInfoItem = null,
+        )
+    }
+
+    /**
+     * Deletes history entry [item] with its cached result (the body of RequestRunnable case 3); the result card
+     * of that job closes if it showed.
+     */
+    fun deleteHistoryItem(item: HistoryItem) {
+        val state = uiState.value
+        val remaining = state.history.filter { (it as HistoryItem).jobId != item.jobId }
+        historyStore.replace(remaining.filterIsInstance<HistoryItem>())
+        resultCache.delete(item.jobId)
+        val wasCurrent = state.state == ProcessState.Done && state.jobId == item.jobId
+        uiState.value = if (wasCurrent) {
+            state.copy(history = remaining, state = ProcessState.Idle, jobId = null, statusText = "", progress = 0)
+        } else {
+            state.copy(history = remaining)
+        }
+    }
+
     // ---- The queue: a batch of links, persisted in the "app" preference "queue"; skip and cancel all ----
 
     /** The queue kept by the last run (the "queue" preference) comes back; every change of it is saved there. */

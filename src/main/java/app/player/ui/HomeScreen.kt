@@ -1,0 +1,348 @@
+package app.player.ui
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.text.format.DateUtils
+import android.text.format.Formatter
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.media.MainUiState
+import app.media.MainViewModel
+import app.media.NoticeRequest
+import app.media.NoticeTrigger
+import app.media.ProcessState
+import app.media.QueueItem
+import app.media.UiActionRunnable
+import app.media.copy
+import com.velvetra.app.R
+import com.velvetra.app.data.HistoryItem
+import com.velvetra.app.data.ResultFilesKt
+
+/**
+ * The home screen (the "home" route, through [ModelOptionRow.render]): the link and file tabs, the model choice,
+ * the process button, the status, result and queue cards, the history list, the yt-dlp banner and the snackbar
+ * of [viewModel]'s messages. [onOpenPlayer] gets a result's (url, title, jobId).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeScreen(
+    viewModel: MainViewModel,
+    onSettings: () -> Unit,
+    onHelp: () -> Unit,
+    onOpenPlayer: (String, String, String) -> Unit,
+) {
+    val state by viewModel.uiState.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+    val message = state.snackError
+    LaunchedEffect(message) {
+        if (message != null) {
+            snackbar.showSnackbar(message)
+            viewModel.dismissSnackError()
+        }
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.app_name)) },
+                actions = {
+                    IconButton(onClick = onHelp) { Icon(Icons.Default.Info, stringResource(R.string.about_help_title)) }
+                    IconButton(onClick = onSettings) { Icon(Icons.Default.Settings, stringResource(R.string.open_settings)) }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        val gap = ModelOptionRow.dimension.dp
+        Column(
+            Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(gap),
+            verticalArrangement = Arrangement.spacedBy(gap / 2),
+        ) {
+            YtDlpBanner(state, viewModel)
+            TabRow(selectedTabIndex = state.inputTab) {
+                Tab(state.inputTab == 0, { viewModel.selectTab(0) }, text = { Text(stringResource(R.string.tab_link)) })
+                Tab(state.inputTab == 1, { viewModel.selectTab(1) }, text = { Text(stringResource(R.string.tab_file)) })
+            }
+            if (state.inputTab == 0) LinkInput(state, viewModel) else FileCard(state, viewModel)
+            ModelChoice(state, viewModel)
+            val busy = state.state == ProcessState.Processing
+            Button(
+                onClick = { startProcessing(viewModel) },
+                enabled = !busy && (state.url.isNotBlank() || state.links.isNotEmpty() ||
+                    (state.inputTab == 1 && state.selectedFileUri != null)),
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(
+                    if (state.inputTab == 0 && state.links.size > 1) stringResource(R.string.remove_vocals_links, state.links.size)
+                    else stringResource(R.string.remove_vocals)
+                )
+            }
+            if (busy || state.state == ProcessState.Error) {
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(gap)) {
+                        ModelOptionRow.MainStateContent(state, T.q_2.`$of`(currentComposer), 0)
+                        if (busy) TextButton(onClick = viewModel::cancelProcessing) { Text(stringResource(R.string.cancel)) }
+                    }
+                }
+            }
+            if (state.state == ProcessState.Done && state.jobId != null) ResultCard(state, viewModel, onOpenPlayer)
+            if (state.queue.isNotEmpty()) QueueCard(state, viewModel)
+            Text(stringResource(R.string.history_title), style = MaterialTheme.typography.titleMedium)
+            if (state.history.isEmpty()) Text(stringResource(R.string.nothing_saved))
+            for (item in state.history.filterIsInstance<HistoryItem>()) HistoryCard(item, viewModel, onOpenPlayer)
+        }
+        state.noticeDialog?.let { NoticeDialog(it, viewModel) }
+    }
+}
+
+/**
+ * The process button: a model whose license notice is not confirmed yet shows the notice first (its confirmation,
+ * UiActionRunnable case 10, starts the processing); otherwise the view model starts the job of the input tab.
+ */
+private fun startProcessing(viewModel: MainViewModel) {
+    val state = viewModel.uiState.value
+    if (viewModel.settings.processingMode == "internal" && viewModel.modelManager.shouldShowNotice(state.selectedModel)) {
+        viewModel.uiState.value = state.copy(noticeDialog = NoticeRequest(state.selectedModel, NoticeTrigger.Process))
+    } else {
+        viewModel.startProcessing()
+    }
+}
+
+/** The link field with paste, the link's preview and the batch of links (each with remove). */
+@Composable
+private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
+    val context = LocalContext.current
+    OutlinedTextField(
+        value = state.url,
+        onValueChange = viewModel::pasteLink,
+        label = { Text(stringResource(R.string.link_hint)) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedButton(onClick = {
+            val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+            val text = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
+            if (!text.isNullOrEmpty()) viewModel.pasteLink(text)
+        }) { Text(stringResource(R.string.paste)) }
+        if (state.loadingPreview) Text(stringResource(R.string.loading), Modifier.padding(start = 8.dp))
+    }
+    state.urlPreview?.title?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    for (link in state.links) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(link.toString(), Modifier.weight(1f), maxLines = 1)
+            IconButton(onClick = { viewModel.removeLink(link) }) { Icon(Icons.Default.Close, stringResource(R.string.remove_link)) }
+        }
+    }
+}
+
+/** The file card: the picked file's name, size and duration with clear, or the button that picks one. */
+@Composable
+private fun FileCard(state: MainUiState, viewModel: MainViewModel) {
+    val context = LocalContext.current
+    val picker = rememberLauncherForActivityResult(AudioVideoPickContract(0)) { uri: Uri? ->
+        if (uri != null) viewModel.loadFile(uri, true)
+    }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(ModelOptionRow.dimension.dp)) {
+            if (state.selectedFileUri != null) {
+                Text(state.selectedFileName ?: state.selectedFileUri.toString(), style = MaterialTheme.typography.titleSmall)
+                val details = listOfNotNull(
+                    state.selectedFileSize?.let { Formatter.formatShortFileSize(context, it) },
+                    state.selectedFileDurationMs?.let { DateUtils.formatElapsedTime(it / 1000) },
+                )
+                if (details.isNotEmpty()) Text(details.joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                TextButton(onClick = viewModel::clearFile) { Text(stringResource(R.string.clear_file)) }
+            } else {
+                OutlinedButton(onClick = { picker.launch("*/*") }) { Text(stringResource(R.string.pick_file)) }
+            }
+        }
+    }
+}
+
+/** The model choice: the models of the processing backend, the selected one marked. */
+@Composable
+private fun ModelChoice(state: MainUiState, viewModel: MainViewModel) {
+    Text(stringResource(R.string.ai_model), style = MaterialTheme.typography.titleSmall)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (name in state.models.map { it.toString() }) {
+            FilterChip(
+                selected = name == state.selectedModel,
+                onClick = { viewModel.selectModel(name) },
+                label = { Text(modelTitle(name)) },
+            )
+        }
+    }
+}
+
+/** A model file's display name (the titles of the model sheet), else the file name. */
+@Composable
+private fun modelTitle(name: String): String = when {
+    name.startsWith("Kim_Vocal_2") -> stringResource(R.string.model_kim_title)
+    name.contains("Inst_HQ_3") -> stringResource(R.string.model_hq3_title)
+    name.contains("KARA_2") -> stringResource(R.string.model_kara_title)
+    name.contains("mel_band_roformer") -> stringResource(R.string.model_mel_title)
+    name.contains("bs_roformer") -> stringResource(R.string.model_bs_title)
+    else -> name
+}
+
+/** The status card's content: the status text (or error) and the progress. */
+@Composable
+fun StatusContent(state: MainUiState) {
+    if (state.state == ProcessState.Error) {
+        Text(state.errorMessage.ifEmpty { state.statusText }, color = MaterialTheme.colorScheme.error)
+    } else {
+        Text(state.statusText.ifEmpty { stringResource(R.string.processing) })
+        Spacer(Modifier.padding(4.dp))
+        LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth())
+        Text("${state.progress}%", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The result card of the finished job: play (in the player), share, open the link it came from. */
+@Composable
+private fun ResultCard(state: MainUiState, viewModel: MainViewModel, onOpenPlayer: (String, String, String) -> Unit) {
+    val context = LocalContext.current
+    val jobId = state.jobId ?: return
+    val fileName = state.statusText.ifEmpty { "vocals-only.mp4" }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(ModelOptionRow.dimension.dp)) {
+            Text(stringResource(R.string.done), style = MaterialTheme.typography.titleSmall)
+            Text(ResultFilesKt.displayTitle(fileName))
+            Row {
+                TextButton(onClick = {
+                    val url = viewModel.resultCache.cachedUri(jobId)?.toString() ?: viewModel.repositoryFor(jobId).resolveFileName(jobId)
+                    if (url != null) onOpenPlayer(url, ResultFilesKt.displayTitle(fileName), jobId)
+                }) { Text(stringResource(R.string.view_result)) }
+                TextButton(onClick = { viewModel.shareJob(context, jobId, fileName) }) { Text(stringResource(R.string.share)) }
+                if (state.url.isNotBlank()) {
+                    TextButton(onClick = { openLink(context, state.url) }) { Text(stringResource(R.string.open_link)) }
+                }
+            }
+        }
+    }
+}
+
+private fun openLink(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/** The queue card: the waiting items (each with remove), skip the running job, cancel all. */
+@Composable
+private fun QueueCard(state: MainUiState, viewModel: MainViewModel) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(ModelOptionRow.dimension.dp)) {
+            Text(stringResource(R.string.queue_title, state.queue.size), style = MaterialTheme.typography.titleSmall)
+            for (item in state.queue.filterIsInstance<QueueItem>()) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(item.fileName ?: item.url, Modifier.weight(1f), maxLines = 1)
+                    IconButton(onClick = { viewModel.removeQueueItem(item) }) { Icon(Icons.Default.Close, stringResource(R.string.remove_link)) }
+                }
+            }
+            Row {
+                if (state.state == ProcessState.Processing) {
+                    TextButton(onClick = viewModel::skipCurrent) { Text(stringResource(R.string.skip)) }
+                }
+                TextButton(onClick = viewModel::cancelAll) { Text(stringResource(R.string.cancel_all)) }
+            }
+        }
+    }
+}
+
+/** A history entry: its row, open (the player), info (its sheet) and delete. */
+@Composable
+private fun HistoryCard(item: HistoryItem, viewModel: MainViewModel, onOpenPlayer: (String, String, String) -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(start = ModelOptionRow.dimension.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) { ModelOptionRow.HistoryItemRow(item, T.q_2.`$of`(currentComposer), 0) }
+            IconButton(onClick = {
+                val url = viewModel.resultCache.cachedUri(item.jobId)?.toString()
+                    ?: viewModel.repositoryFor(item.jobId).resolveFileName(item.jobId)
+                if (url != null) onOpenPlayer(url, ResultFilesKt.displayTitle(item.filename), item.jobId)
+            }) { Icon(Icons.Default.PlayArrow, stringResource(R.string.open)) }
+            IconButton(onClick = { UiActionRunnable(viewModel, 8, item).invoke() }) {
+                Icon(Icons.Default.Info, stringResource(R.string.info))
+            }
+            IconButton(onClick = { viewModel.deleteHistoryItem(item) }) { Icon(Icons.Default.Delete, stringResource(R.string.delete)) }
+        }
+    }
+}
+
+/** A history entry's texts: its title, the model and when it finished. */
+@Composable
+fun HistoryItemContent(item: HistoryItem) {
+    Text(item.ytTitle ?: ResultFilesKt.displayTitle(item.filename), style = MaterialTheme.typography.titleSmall, maxLines = 2)
+    Text(
+        item.model + " · " + DateUtils.getRelativeTimeSpanString(item.timestamp),
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+/** The yt-dlp banner: an update is available (with dismiss). */
+@Composable
+private fun YtDlpBanner(state: MainUiState, viewModel: MainViewModel) {
+    if (state.ytDlpBanner == null) return
+    Card(Modifier.fillMaxWidth()) {
+        Row(Modifier.padding(start = ModelOptionRow.dimension.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.banner_ytdlp_update), Modifier.weight(1f))
+            TextButton(onClick = viewModel::dismissBanner) { Text(stringResource(R.string.banner_dismiss)) }
+        }
+    }
+}
+
+/** The model's license notice before its first use: accept (UiActionRunnable case 10) or not now. */
+@Composable
+private fun NoticeDialog(request: NoticeRequest, viewModel: MainViewModel) {
+    AlertDialog(
+        onDismissRequest = viewModel::dismissNotice,
+        confirmButton = { TextButton(onClick = { UiActionRunnable(viewModel, 10, request).invoke() }) { Text(stringResource(R.string.notice_accept)) } },
+        dismissButton = { TextButton(onClick = viewModel::dismissNotice) { Text(stringResource(R.string.maybe_later)) } },
+        title = { Text(stringResource(R.string.notice_title)) },
+        text = { Text(stringResource(R.string.notice_text, request.model)) },
+    )
+}
