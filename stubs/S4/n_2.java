@@ -38,6 +38,11 @@ public final class n_2 {
     }
 
     /** plus */
+    /** plus(element) */
+    public static List F0(Iterable items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static List G0(Iterable items, Iterable more) {
         return CollectionsKt.plus(items, more);
     }

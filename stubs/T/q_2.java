@@ -26,7 +26,7 @@ public class q_2 {
     /** The wrapper that project code gets for a real composer (an alias bridge such as runtime.Composer can
      * share it by extending q_2 and being made here). */
     public static q_2 $of(Composer real) {
-        return new q_2(real);
+        return new runtime.ComposeContext(real);
     }
 
     public final void sync() {

@@ -124,6 +124,32 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         uiState.value = uiState.value.copy(audioOnly = enabled)
     }
 
+    /** The output format ("m4a" or "mp3") of the output settings. */
+    fun setFormat(format: String) {
+        settings.setOutputFormat(format)
+        uiState.value = uiState.value.copy(outputFormat = settings.outputFormat)
+    }
+
+    /** The processing mode ("internal", "termux" or "server") of the processing settings. */
+    fun setProcessingMode(mode: String) {
+        settings.setProcessingMode(mode)
+        uiState.value = uiState.value.copy(processingMode = settings.processingMode)
+    }
+
+    /** The theme mode ("system", "light", "dark" or "black") of the appearance settings. */
+    fun setThemeMode(mode: String) {
+        settings.setThemeMode(mode)
+        uiState.value = uiState.value.copy(themeMode = mode)
+    }
+
+    /** The storage settings' clear cache: the cached results (files/results) and the app's cache folder. */
+    fun clearCache() {
+        scope.launch(Dispatchers.IO) {
+            backend.clearCache()
+            getContext().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        }
+    }
+
     /** Puts the performance settings into the state, where the jobs read them. */
     fun applyPerformanceSettings() {
         uiState.value = uiState.value.copy(performance = PerformancePrefs(

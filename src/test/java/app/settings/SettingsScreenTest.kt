@@ -1,0 +1,110 @@
+package app.settings
+
+import android.content.Context
+import androidx.compose.runtime.remember
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.media.MainViewModel
+import app.pages.SettingsPageKt
+import com.velvetra.app.data.SettingsStore
+import composable.ContentLambda
+import navhost.ProgressKt
+import navigation.MediaItem
+import navigation.RouteGraphBuilder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import java.io.File
+
+/** The settings pages in a NavHost built through the navigation bridges, as the settings graph registers them. */
+@RunWith(AndroidJUnit4::class)
+class SettingsScreenTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private fun showSettings(vm: MainViewModel) {
+        // The app's manifest has no ComponentActivity (no manifest merging): Robolectric makes one unregistered.
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val navController = rememberNavController()
+            val controller = remember { P2.B_2(navController) }
+            NavHost(navController, startDestination = "settings/main") {
+                val builder = RouteGraphBuilder(this)
+                for (route in SettingsRoutes.routes as List<*>) {
+                    val page = object : Function4<Any?, Any?, Any?, Any?, Any?> {
+                        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+                            val onBack: () -> Unit = { controller.`$w`.popBackStack() }
+                            val onNavigate: (String) -> Unit = { controller.`$w`.navigate(it) }
+                            SettingsPageKt.SettingsPage(vm, onBack, onNavigate, (entry as MediaItem).l.q, null, composer as T.q_2, 0)
+                            return Unit
+                        }
+                    }
+                    ProgressKt.composable(builder, route as String, null, null, null, null, null, ContentLambda(0, page, true), 254)
+                }
+            }
+        }
+    }
+
+    private fun open(page: Int) {
+        rule.onNodeWithText(context.getString(page)).performScrollTo().performClick()
+        rule.waitForIdle()
+    }
+
+    private fun back() {
+        rule.onNodeWithText("←").performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun pagesPersistTheirChoices() {
+        val vm = MainViewModel(context as android.app.Application)
+        showSettings(vm)
+        for (page in listOf(com.velvetra.app.R.string.processing, com.velvetra.app.R.string.settings_output,
+                com.velvetra.app.R.string.appearance, com.velvetra.app.R.string.settings_storage, com.velvetra.app.R.string.settings_about)) {
+            rule.onNodeWithText(context.getString(page)).assertExists()
+        }
+
+        open(com.velvetra.app.R.string.settings_output)
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.output_mp3)).performClick()
+        back()
+        open(com.velvetra.app.R.string.processing)
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.backend_server)).performClick()
+        back()
+        open(com.velvetra.app.R.string.appearance)
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.dark)).performClick()
+        rule.waitForIdle()
+
+        val store = SettingsStore(context)
+        assertEquals("mp3", store.outputFormat)
+        assertEquals("server", store.processingMode)
+        assertEquals("dark", store.themeMode)
+        assertEquals("dark", vm.uiState.value.themeMode)
+    }
+
+    @Test
+    fun clearCacheEmptiesTheCache() {
+        val cached = File(context.cacheDir, "shared/old-vocals-only.m4a").apply { parentFile!!.mkdirs(); writeText("x") }
+        val result = File(context.filesDir, "results/job-1.m4a").apply { parentFile!!.mkdirs(); writeText("x") }
+        val vm = MainViewModel(context as android.app.Application)
+        showSettings(vm)
+        open(com.velvetra.app.R.string.settings_storage)
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.settings_clear_cache)).performClick()
+        rule.waitUntil(5_000) { !cached.exists() && !result.exists() }
+        assertFalse(cached.exists())
+        assertFalse(result.exists())
+        assertTrue(context.cacheDir.exists())
+    }
+}
