@@ -1,9 +1,10 @@
-/* Bridge: androidx.compose.runtime.MutableState as build B's T.c0_2; $of wraps a real MutableState. */
+/* Bridge: androidx.compose.runtime.MutableState as build B's T.c0_2 (also the alias runtime.MutableState); $of wraps a
+ * real MutableState. */
 package T;
 
 import androidx.compose.runtime.MutableState;
 
-public interface c0_2 extends U0_2 {
+public interface c0_2 extends U0_2, runtime.MutableState {
     void setValue(Object value);
 
     static c0_2 $of(MutableState real) {

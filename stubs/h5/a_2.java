@@ -1,6 +1,6 @@
 /* Bridge: kotlin stdlib statics that R8 merged under one obfuscated name; only the called member:
  * O = kotlin.math.MathKt.roundToLong(Double), o = kotlin.ranges.RangesKt.coerceIn(Long, Long, Long),
- * n = coerceIn(Int, Int, Int), i = coerceAtLeast(Long, Long), T = until(Int, Int) as k5.b_2 (IntRange). */
+ * n = coerceIn(Int, Int, Int), i = coerceAtLeast(Long, Long), k = coerceAtMost(Long, Long), T = until(Int, Int) as k5.b_2 (IntRange). */
 package h5;
 
 import kotlin.math.MathKt;
@@ -41,6 +41,11 @@ public final class a_2 {
     /** coerceAtLeast(Long, Long) */
     public static long i(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(Long, Long) */
+    public static long k(long value, long maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     /** until(Int, Int) */

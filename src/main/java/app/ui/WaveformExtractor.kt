@@ -1,18 +1,20 @@
 package app.ui
 
+import android.content.Context
 import android.media.MediaCodec
 import android.media.MediaExtractor
 import android.media.MediaFormat
+import android.net.Uri
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.abs
 import kotlin.math.max
 
-suspend fun FlowCollector<List<Float>>.extractWaveform(sourceUrl: String) {
+suspend fun FlowCollector<List<Float>>.extractWaveform(context: Context, sourceUrl: String) {
     val extractor: MediaExtractor
     val codec: MediaCodec
     try {
         extractor = MediaExtractor()
-        extractor.setDataSource(sourceUrl)
+        extractor.setDataSource(context, Uri.parse(sourceUrl), null)
         var trackIndex = -1
         var format: MediaFormat? = null
         for (i in 0 until extractor.trackCount) {

@@ -15,7 +15,7 @@ import input.Keys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import player.Player;
+import androidx.media3.common.Player;
 
 import runtime.MutableState;
 import runtime.State;

@@ -2,14 +2,14 @@ package app.player.ui;
 
 import android.app.Activity;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.ResultChecks;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OrientationLockEffect extends SuspendLambda implements Function2 {
     public final MutableState isTabletState;
@@ -17,10 +17,10 @@ public final class OrientationLockEffect extends SuspendLambda implements Functi
     public final Activity activity;
 
     public OrientationLockEffect(boolean enabled, Activity activity, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.activity = activity;
         isTabletState = mutableState;
-        super(2, continuation);
     }
 
     @Override

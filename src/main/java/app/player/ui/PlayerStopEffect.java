@@ -2,24 +2,24 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import playback.ExoPlayerHolder;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.ResultChecks;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PlayerStopEffect extends SuspendLambda implements Function2 {
     public final ExoPlayer player;
     public final MutableState isPlayingState;
 
     public PlayerStopEffect(ExoPlayer exoPlayer, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         player = exoPlayer;
         isPlayingState = mutableState;
-        super(2, continuation);
     }
 
     @Override
