@@ -1,6 +1,7 @@
 /* Bridge: media3's ExoPlayerImpl under build B's name P1.B_2: a real ExoPlayer (every ExoPlayer member is handed on)
  * with the obfuscated members the code calls: E = getCurrentPosition, J = getDuration, o = BasePlayer's
- * seekTo(positionMs, seekCommand) in the current item, Y = setPlayWhenReady; k/l of D1.b_2 (BasePlayer); the
+ * seekTo(positionMs, seekCommand) in the current item, S = prepare, Y = setPlayWhenReady, Z = setRepeatMode;
+ * k/l of D1.b_2 (BasePlayer); the
  * aliases exoplayer.ExoPlayerHolder and playback.ExoPlayerHolder (applyMode = setRepeatMode). */
 package P1
 
@@ -32,5 +33,9 @@ class B_2(private val real: ExoPlayer) : D1.b_2(), ExoPlayer by real, exoplayer.
         real.playWhenReady = playWhenReady
     }
 
+    fun S() = real.prepare()
+
     fun Y(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
+
+    fun Z(repeatMode: Int) = applyMode(repeatMode)
 }

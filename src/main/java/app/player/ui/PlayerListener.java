@@ -2,8 +2,8 @@ package app.player.ui;
 
 import android.util.Log;
 import android.view.View;
-import jvm.Intrinsics;
-import playback.PlaybackException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.PlaybackException;
 import playback.PlayerEventListener;
 import runtime.MutableState;
 

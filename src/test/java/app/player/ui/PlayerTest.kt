@@ -8,6 +8,7 @@ import androidx.media3.common.PlaybackException
 import app.media.UiActionRunnable
 import android.content.pm.ActivityInfo
 import android.view.KeyEvent
+import android.view.View
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import input.KeyEventWrapper
@@ -32,6 +33,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -45,8 +47,8 @@ import org.robolectric.shadows.util.DataSource
 
 /**
  * The player's parts that work without its composables: the seek bar's waveform (UrlFetchJob), the buttons' and
- * keys' actions (SeekAction, KeyEventHandler2), the followed state (PlayerStateSyncJob), the orientation lock and the
- * loop switch on a real ExoPlayer behind the P1.B_2 bridge. Robolectric decodes no real codec: its
+ * keys' actions (SeekAction, KeyEventHandler2), the followed state (PlayerStateSyncJob), the orientation lock, the
+ * loop switch, the error and its retry (PlayerListener, PlayerAction) on a real ExoPlayer behind the P1.B_2 bridge. Robolectric decodes no real codec: its
  * MediaExtractor serves the WAV file's PCM track and its MediaCodec hands the PCM on; the player runs without
  * an audio renderer, so its clock stands still while paused and the states that the UI drives are what is tested.
  */
@@ -67,10 +69,10 @@ class PlayerTest {
     }
 
     /** A WAV file of [seconds] of tone at 8 kHz stereo, then as many seconds of silence. */
-    private fun wavFile(seconds: Int): File {
+    private fun wavFile(seconds: Int, name: String = "result-vocals-only.wav"): File {
         val tone = stereoWav(8000 * seconds * 2)
         tone.fill(0, 44 + 8000 * seconds * 4, tone.size)
-        return File(dir, "result-vocals-only.wav").apply { writeBytes(tone) }
+        return File(dir, name).apply { writeBytes(tone) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -118,11 +120,12 @@ class PlayerTest {
         }
     }
 
+    // Only a metadata renderer (ExoPlayer wants one renderer): the audio track is left unselected
+    private val noAudio = RenderersFactory { handler, _, _, _, metadata -> arrayOf(MetadataRenderer(metadata, handler.looper)) }
+
     /** A prepared player (paused) of a 30 s WAV file behind the ExoPlayer bridge. */
     private fun preparedPlayer(): P1.B_2 {
         val file = wavFile(15)
-        // Only a metadata renderer (ExoPlayer wants one renderer): the audio track is left unselected
-        val noAudio = RenderersFactory { handler, _, _, _, metadata -> arrayOf(MetadataRenderer(metadata, handler.looper)) }
         val player = P1.B_2(ExoPlayer.Builder(context, noAudio).build())
         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(file)))
         player.prepare()
@@ -268,6 +271,40 @@ class PlayerTest {
             assertEquals(Intent.ACTION_VIEW, report.action)
             val url = java.net.URLDecoder.decode(report.dataString, "UTF-8")
             assertTrue(url, url.contains("Playback failed") && url.contains("ERROR_CODE_IO_FILE_NOT_FOUND"))
+        } finally {
+            player.release()
+        }
+    }
+
+    @Test
+    fun retryAfterAnErrorAndLoopSwitch() {
+        val player = P1.B_2(ExoPlayer.Builder(context, noAudio).build())
+        try {
+            val error = state<Any?>(null)
+            val view = View(context)
+            player.addListener(PlayerListener(view, error))
+            player.setMediaItem(MediaItem.fromUri(Uri.fromFile(File(dir, "later.wav"))))
+            player.prepare()
+            waitFor("error", player) { error.value != null }
+            assertEquals(PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND, (error.value as PlaybackException).errorCode)
+
+            // The file is there now: retry clears the error, prepares again and plays; the screen stays on meanwhile
+            wavFile(2, "later.wav")
+            PlayerAction(player, error, 0).b()
+            assertNull(error.value)
+            waitFor("playing", player) { player.isPlaying }
+            assertTrue(view.keepScreenOn)
+            SeekAction(player, 2).b()
+            waitFor("paused", player) { !player.isPlaying }
+            assertFalse(view.keepScreenOn)
+
+            val loop = state(false)
+            PlayerAction(player, loop, 1).b()
+            assertEquals(true, loop.value)
+            assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
+            PlayerAction(player, loop, 1).b()
+            assertEquals(false, loop.value)
+            assertEquals(Player.REPEAT_MODE_OFF, player.repeatMode)
         } finally {
             player.release()
         }
