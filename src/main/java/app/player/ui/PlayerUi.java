@@ -581,7 +581,7 @@ public abstract class PlayerUi {
             boolean playerChanged = composer.h(player);
             Object cachedErrorAction = composer.K();
             if (playerChanged || cachedErrorAction == emptyMarker) {
-                cachedErrorAction = new PlayerErrorAction(player, errorState, 0);
+                cachedErrorAction = new PlayerAction(player, errorState, 0);
                 composer.f0(cachedErrorAction);
             }
             e5.a_2 errorAction = (e5.a_2) cachedErrorAction;

@@ -309,4 +309,17 @@ class PlayerTest {
             player.release()
         }
     }
+
+    @Test
+    fun flagGoesOffThreeSecondsAfterItWasSet() {
+        val flag = state(true)
+        @Suppress("UNCHECKED_CAST")
+        val job = CoroutineScope(Dispatchers.Main).launch { (FlagResetJob(flag, null) as suspend CoroutineScope.() -> Unit)(this) }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(2_900))
+        assertEquals(true, flag.value)
+        looper.idleFor(Duration.ofMillis(200))
+        assertEquals(false, flag.value)
+        assertTrue(job.isCompleted)
+    }
 }
