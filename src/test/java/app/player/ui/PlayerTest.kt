@@ -48,9 +48,10 @@ import org.robolectric.shadows.util.DataSource
 /**
  * The player's parts that work without its composables: the seek bar's waveform (UrlFetchJob), the buttons' and
  * keys' actions (SeekAction, KeyEventHandler2), the followed state (PlayerStateSyncJob), the orientation lock, the
- * loop switch, the error and its retry (PlayerListener, PlayerAction) on a real ExoPlayer behind the P1.B_2 bridge. Robolectric decodes no real codec: its
- * MediaExtractor serves the WAV file's PCM track and its MediaCodec hands the PCM on; the player runs without
- * an audio renderer, so its clock stands still while paused and the states that the UI drives are what is tested.
+ * loop switch, the error and its retry (PlayerListener, PlayerAction), on a real ExoPlayer behind the P1.B_2 bridge.
+ * Robolectric decodes no real codec: its MediaExtractor serves the WAV file's PCM track and its MediaCodec hands the
+ * PCM on; the player runs without an audio renderer, so its clock stands still while paused and the states that the
+ * UI drives are what is tested.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
