@@ -1,9 +1,7 @@
 package app.backend;
 
-import X4.SuspendLambda;
-import V4.Continuation;
+import V4.c_2;
 import e5.Function2;
-import R4.Unit;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -11,26 +9,26 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
 
-public final class HealthCheckCoroutine extends SuspendLambda implements Function2 {
+public final class HealthCheckCoroutine extends X4.i_2 implements Function2 {
     public final RemoteJobRepository this$0;
 
-    public HealthCheckCoroutine(RemoteJobRepository remoteJobRepository, Continuation completion) {
+    public HealthCheckCoroutine(RemoteJobRepository remoteJobRepository, c_2 completion) {
         super(2, completion);
         this.this$0 = remoteJobRepository;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        return ((HealthCheckCoroutine) m((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return super.invoke(coroutineScope, completion);
     }
 
     @Override
-    public final Continuation m(Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation m(c_2 completion, Object value) {
         return new HealthCheckCoroutine(this.this$0, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         o3.F_2.M(obj);
         try {
             URLConnection urlConnection = new URL(this.this$0.baseUrl + "/health").openConnection();

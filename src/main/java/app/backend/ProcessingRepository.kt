@@ -40,4 +40,7 @@ interface ProcessingRepository {
     suspend fun writeOutput(url: String): VideoInfo
 
     suspend fun waveform(jobId: String): List<Float>?
+
+    /** Whether the backend can take jobs now (the server's health; on the device, [isAvailable]). */
+    suspend fun checkHealth(): Boolean = isAvailable()
 }

@@ -22,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class RemoteJobRepository(
     context: Context,
-    val baseUrl: String,
+    @JvmField val baseUrl: String,
     val cache: ResultCache,
 ) : ProcessingRepository {
 
@@ -103,6 +103,11 @@ class RemoteJobRepository(
     override suspend fun writeOutput(url: String) = getApiService().info(url)
 
     fun getApiService(): ApiService = ApiClient.INSTANCE.getService(baseUrl)
+
+    /** Whether the server answers GET /health with "ok" (HealthCheckCoroutine, on the IO dispatcher). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun checkHealth(): Boolean =
+        withContext(Dispatchers.IO, HealthCheckCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any) as Boolean
 
     override suspend fun waveform(jobId: String): List<Float>? = try {
         getApiService().waveform(jobId).waveform.takeIf(List<Float>::isNotEmpty)

@@ -21,6 +21,9 @@ import com.velvetra.app.data.NotificationHelper
 import com.velvetra.app.data.ResultCache
 import kotlinx.coroutines.CancellationException
 import com.velvetra.app.data.SettingsStore
+import com.velvetra.app.data.TermuxHelper
+import android.net.nsd.NsdManager
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -106,7 +109,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (jobId.startsWith("local-") || (jobId.isEmpty() && setting(KEY_PROCESSING_MODE) == "internal")) {
             return local ?: LocalProcessingBackend(getContext(), resultCache).also { local = it }
         }
-        val baseUrl = if (setting(KEY_PROCESSING_MODE) == "termux") TERMUX_URL else setting(KEY_SERVER_URL) ?: DEFAULT_SERVER_URL
+        val baseUrl = if (setting(KEY_PROCESSING_MODE) == "termux") termuxUrl else setting(KEY_SERVER_URL) ?: DEFAULT_SERVER_URL
         client?.let { if (it.baseUrl == baseUrl) return it }
         return RemoteJobRepository(getContext(), baseUrl, resultCache).also { client = it }
     }
@@ -465,6 +468,109 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The queue is empty (QueueCheckCoroutine): no saved queue is left to resume. */
     fun discard() {
         prefs.edit().remove(KEY_QUEUE).apply()
+    }
+
+    // ---- Server tools: the Termux server, server discovery (NSD), health polling ----
+
+    /** The Termux server's address: http://127.0.0.1:8000, or the "termux_url" setting where one is set. */
+    val termuxUrl: String
+        get() = getContext().getSharedPreferences(SettingsStore.PREFS, 0).getString("termux_url", null) ?: TERMUX_URL
+
+    /** The health of the server is polled (PollProgress, every 10 s) while the activity is in the foreground. */
+    val pollingEnabled: Boolean
+        get() = isInForeground
+
+    init {
+        uiState.value = uiState.value.copy(termuxInstalled = TermuxHelper.isInstalled(application))
+        scope.launch { pollProgress() }
+    }
+
+    @JvmOverloads
+    fun getString(id: Int, vararg args: Any? = emptyArray()): String = getContext().getString(id, *args)
+
+    /** Uses [url] as the processing server (a server found on the network). */
+    fun setServerUrl(url: String) {
+        settings.serverUrl = url
+        uiState.value = uiState.value.copy(serverUrl = url)
+    }
+
+    /** Switches the processing mode ("internal", "termux" or "server"). */
+    fun setBackend(mode: String) {
+        settings.processingMode = mode
+        uiState.value = uiState.value.copy(processingMode = mode)
+    }
+
+    /** Puts the backend's models (the server's GET /api/models) into the model list. */
+    fun refreshModels() {
+        val repository = backend
+        scope.launch {
+            try {
+                val models = (repository as? RemoteJobRepository)?.getApiService()?.models()?.models ?: repository.collectResults()
+                uiState.value = uiState.value.copy(models = models)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
+        }
+    }
+
+    /**
+     * Searches the network for a processing server (_murem._tcp) for 10 s: NsdDiscoveryListener resolves a found
+     * service and NsdServiceResolver sets it as the server URL and stops the search.
+     */
+    fun discoverServer() {
+        val application = getApplication<Application>()
+        val nsdManager = application.getSystemService(Context.NSD_SERVICE) as NsdManager
+        showMessage(getString(R.string.nsd_scanning))
+        val holder = kotlin.jvm.internal.Ref.ObjectRef<NsdManager.DiscoveryListener>()
+        val listener = NsdDiscoveryListener(this, application, nsdManager, holder)
+        holder.element = listener
+        try {
+            nsdManager.discoverServices("_murem._tcp", NsdManager.PROTOCOL_DNS_SD, listener)
+            scope.launch {
+                delay(10_000)
+                try { nsdManager.stopServiceDiscovery(listener) } catch (e: Exception) { /* already stopped */ }
+            }
+        } catch (e: Exception) {
+            showError(getString(R.string.nsd_error, e.message ?: e.javaClass.simpleName))
+        }
+    }
+
+    /** The Termux card's message is closed. */
+    fun dismissTermuxOperation() {
+        uiState.value = uiState.value.copy(termuxOperation = null)
+    }
+
+    fun installTermuxServer() {
+        termuxResult(TermuxHelper.installServer(getContext()), R.string.termux_install_message)
+    }
+
+    /** Starts the Termux server; once Termux took the command, the mode is "termux" and ModelPoller waits for it. */
+    fun startTermuxServer() {
+        val error = TermuxHelper.startServer(getContext())
+        if (error == null) setBackend("termux")
+        if (termuxResult(error, R.string.termux_start_message)) {
+            scope.launch(Dispatchers.IO) { ModelPoller(this@MainViewModel).poll() }
+        }
+    }
+
+    fun stopTermuxServer() {
+        if (termuxResult(TermuxHelper.stopServer(getContext()), R.string.termux_stop_message)) {
+            uiState.value = uiState.value.copy(termuxServerOnline = false)
+        }
+    }
+
+    fun updateTermuxServer() {
+        termuxResult(TermuxHelper.updateServer(getContext()), R.string.termux_update_message)
+    }
+
+    /** A Termux action's outcome: its error puts the screen into Error; otherwise [message] shows in the Termux card. */
+    private fun termuxResult(error: String?, message: Int): Boolean {
+        if (error != null) {
+            uiState.value = uiState.value.copy(state = ProcessState.Error, errorMessage = error)
+            return false
+        }
+        uiState.value = uiState.value.copy(termuxOperation = getString(message))
+        return true
     }
 
     private companion object {

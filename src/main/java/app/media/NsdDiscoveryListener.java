@@ -10,9 +10,9 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     public final MainViewModel viewModel;
     public final NsdManager nsdManager;
     public final Application application;
-    public final f5.v_2 discoveryHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef discoveryHolder;
 
-    public NsdDiscoveryListener(MainViewModel viewModel, Application application, NsdManager nsdManager, f5.v_2 discoveryHolder) {
+    public NsdDiscoveryListener(MainViewModel viewModel, Application application, NsdManager nsdManager, kotlin.jvm.internal.Ref.ObjectRef discoveryHolder) {
         this.viewModel = viewModel;
         this.nsdManager = nsdManager;
         this.application = application;

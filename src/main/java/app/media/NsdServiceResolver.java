@@ -12,9 +12,9 @@ public final class NsdServiceResolver implements NsdManager.ResolveListener {
     public final MainViewModel viewModel;
     public final Application application;
     public final NsdManager nsdManager;
-    public final f5.v_2 discoveryHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef discoveryHolder;
 
-    public NsdServiceResolver(MainViewModel viewModel, Application application, NsdManager nsdManager, f5.v_2 discoveryHolder) {
+    public NsdServiceResolver(MainViewModel viewModel, Application application, NsdManager nsdManager, kotlin.jvm.internal.Ref.ObjectRef discoveryHolder) {
         this.viewModel = viewModel;
         this.application = application;
         this.nsdManager = nsdManager;
@@ -41,8 +41,8 @@ public final class NsdServiceResolver implements NsdManager.ResolveListener {
                 viewModel.showMessage(message);
                 try {
                     NsdManager nsdManager = this.nsdManager;
-                    f5.v_2 discoveryHolder = this.discoveryHolder;
-                    nsdManager.stopServiceDiscovery(((NsdManager.DiscoveryListener)discoveryHolder.k));
+                    kotlin.jvm.internal.Ref.ObjectRef discoveryHolder = this.discoveryHolder;
+                    nsdManager.stopServiceDiscovery(((NsdManager.DiscoveryListener)discoveryHolder.element));
                 }
                 catch(Exception ignored) {
                 }

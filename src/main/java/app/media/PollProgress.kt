@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 internal suspend fun MainViewModel.pollProgress() {
     while (true) {
         if (pollingEnabled) {
-            val hasProgress = backend.pollProgress()
-            uiState.value = uiState.value.copy(hasProgress = hasProgress)
+            val hasProgress = backend.checkHealth()
+            uiState.value = uiState.value.copy(serverConnected = hasProgress, serverChecking = false)
             delay(10_000)
-            uiState.value = uiState.value.copy(pollComplete = true)
+            uiState.value = uiState.value.copy(serverChecking = true)
         } else {
             delay(2_000)
         }
