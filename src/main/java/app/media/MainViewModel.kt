@@ -550,11 +550,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         prefs.edit().remove(KEY_QUEUE).apply()
     }
 
-<<<<<<< HEAD
-    companion object {
-        /** WIDGET_BATCH toggles the batch of links waiting for import (the state's pendingLinkImport). */
-        @JvmStatic fun nextBatchMode(state: MainUiState): Boolean = !state.pendingLinkImport
-=======
     // ---- Server tools: the Termux server, server discovery (NSD), health polling ----
 
     /** The Termux server's address: http://127.0.0.1:8000, or the "termux_url" setting where one is set. */
@@ -658,8 +653,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return true
     }
 
-    private companion object {
->>>>>>> wt6
+    companion object {
+        /** WIDGET_BATCH toggles the batch of links waiting for import (the state's pendingLinkImport). */
+        @JvmStatic fun nextBatchMode(state: MainUiState): Boolean = !state.pendingLinkImport
         const val KEY_PROCESSING_MODE = "processing_mode"
         const val KEY_SERVER_URL = "server_url"
         const val DEFAULT_SERVER_URL = "http://localhost:8000"
