@@ -1,5 +1,6 @@
 /* Bridge: material3 composables that R8 merged under build B's P.s1_2 (through P/Material3Glue.kt):
- * a = AlertDialog. Parameters that the built calls leave at their defaults (null) are typed Object. */
+ * a = AlertDialog, j = IconButton, m = SnackbarHost, n = TextButton ($default forms: a set bit of the mask takes the
+ * parameter's default). Parameters that the built calls leave at their defaults (null) are typed Object. */
 package P;
 
 public final class s1_2 {
@@ -12,6 +13,26 @@ public final class s1_2 {
                          b0.a_2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
                          float elevation, Object properties, T.q_2 composer, int changed, int defaults) {
         Material3GlueKt.alertDialog(onDismiss, confirm, dismiss, icon, title, text, containerColor, iconColor, titleColor, textColor, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void j(e5.a_2 onClick, f0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, b0.a_2 content,
+                         T.q_2 composer, int changed, int defaults) {
+        Material3GlueKt.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    public static void m(v3_2 state, f0.q_2 modifier, Object snackbar, T.q_2 composer, int changed) {
+        Material3GlueKt.snackbarHost(state.$w, modifier, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void n(e5.a_2 onClick, f0.q_2 modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer, int changed, int defaults) {
+        Material3GlueKt.textButton(onClick, modifier, enabled == null || (Boolean) enabled, content, composer.$w, 0);
         composer.sync();
     }
 }

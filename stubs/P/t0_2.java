@@ -1,4 +1,4 @@
-/* Bridge: androidx.compose.material3.ColorSchemeKt as build B's P.t0_2: c = darkColorScheme, f = lightColorScheme
+/* Bridge: androidx.compose.material3.ColorSchemeKt as build B's P.t0_2: a = LocalColorScheme, c = darkColorScheme, f = lightColorScheme
  * (their $default forms). R8 removed the four error colours (parameters 22-25, default at every call): the call
  * passes the other 32 colours and the real default masks. */
 package P;
@@ -10,6 +10,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class t0_2 {
+    /** LocalColorScheme (consumed as P.r0_2) */
+    public static final T.V0_2 a = new T.V0_2(ColorSchemeKt.getLocalColorScheme(), scheme -> new r0_2((ColorScheme) scheme));
+
     private t0_2() {
     }
 

@@ -14,6 +14,10 @@ public class k {
         l = new v_2(real.getDestination());
     }
 
+    public android.os.Bundle getArguments() {
+        return $w.getArguments();
+    }
+
     public static k $of(NavBackStackEntry real) {
         return new navigation.MediaItem(real);
     }

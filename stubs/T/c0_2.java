@@ -4,7 +4,7 @@ package T;
 
 import androidx.compose.runtime.MutableState;
 
-public interface c0_2 extends U0_2, runtime.MutableState {
+public interface c0_2 extends U0_2, runtime.MutableState, runtime.ObservableValue {
     void setValue(Object value);
 
     static c0_2 $of(MutableState real) {

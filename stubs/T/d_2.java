@@ -58,7 +58,8 @@ public final class d_2 {
 
     /** Updater.set(value, setter) on the node being composed; bridge values hand their real value to the setter */
     public static void Y(q_2 composer, Function2 setter, Object value) {
-        Object real = value instanceof m0_2 ? ((m0_2) value).$w : value;
+        Object real = value instanceof m0_2 ? ((m0_2) value).$w : value instanceof f0.q_2 ? ((f0.q_2) value).$w()
+                : value instanceof z.i0_2 ? ((z.i0_2) value).$w : value;
         if (composer.$w.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.$w.rememberedValue(), real)) {
             composer.$w.updateRememberedValue(real);
             composer.$w.apply(real, setter);

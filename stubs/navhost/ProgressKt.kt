@@ -41,7 +41,7 @@ object ProgressKt {
         val block = content.block as Function4<Any?, Any?, Any?, Any?, Any?>
         builder.`$w`.composable(
             route = route,
-            arguments = arguments?.filterIsInstance<NamedNavArgument>() ?: emptyList(),
+            arguments = arguments?.map { if (it is navigation.NamedArgument) it.`$w` else it as NamedNavArgument } ?: emptyList(),
             enterTransition = enter(enterTransition),
             exitTransition = exit(exitTransition),
             popEnterTransition = enter(popEnterTransition),

@@ -10,4 +10,9 @@ public class RouteController {
     public RouteController(NavHostController real) {
         $w = real;
     }
+
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask) */
+    public static void navigate(RouteController controller, String route, androidx.navigation.NavOptions options, int defaults) {
+        controller.$w.navigate(route, options, null);
+    }
 }

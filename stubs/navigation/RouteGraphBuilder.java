@@ -22,8 +22,11 @@ public class RouteGraphBuilder {
         this(new NavGraphBuilder(provider, startDestination, route));
     }
 
+    /** build(): a Compose graph is an app.collect.CollectNavGraph, whose transitions the code sets */
     public final RouteGraph build() {
-        return new RouteGraph($w.build());
+        androidx.navigation.NavGraph graph = $w.build();
+        return graph instanceof androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph
+                ? new app.collect.CollectNavGraph((androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph) graph) : new RouteGraph(graph);
     }
 
     /** The builder's destinations: add() hands a (bridged or real) destination to addDestination. */
@@ -35,6 +38,9 @@ public class RouteGraphBuilder {
         }
 
         public boolean add(Object destination) {
+            if (destination instanceof app.collect.CollectNavGraph) {
+                ((app.collect.CollectNavGraph) destination).$apply();
+            }
             builder.addDestination(destination instanceof RouteGraph ? ((RouteGraph) destination).$w : (NavDestination) destination);
             return true;
         }

@@ -1,5 +1,5 @@
 /* Bridge: statics that R8 merged under one obfuscated name. i is the app's own cancellable blocking call
- * app.process.runCancellable (src/main/java/app/process/RunCancellable.kt), to which it hands on. */
+ * app.process.runCancellable (src/main/java/app/process/RunCancellable.kt), to which it hands on; s = Icons.Filled.Check. */
 package p3;
 
 import kotlin.Unit;
@@ -33,5 +33,10 @@ public final class t_2 {
     /** toImmutableSet */
     public static kotlinx.collections.immutable.ImmutableSet G(Iterable items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableSet(items);
+    }
+
+    /** Icons.Filled.Check */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -4,6 +4,9 @@ package s;
 import androidx.compose.animation.ExitTransition;
 
 public final class H_2 {
+    /** ExitTransition.None */
+    public static final H_2 b = new H_2(ExitTransition.Companion.getNone());
+
     public final ExitTransition $w;
 
     public H_2(ExitTransition real) {

@@ -35,4 +35,12 @@ public abstract class a_2 {
     public static String m(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** The set-composite-key-hash outline of an inlined Layout: remembers the hash and hands it to the node's setter. */
+    @SuppressWarnings("unchecked")
+    public static void v(int hash, T.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.$w.updateRememberedValue(value);
+        composer.$w.apply(value, setter);
+        composer.sync();
+    }
 }

@@ -16,12 +16,12 @@ public final class ActivityCounterTask implements T.F_2 {
       switch (this.variant) {
          case 0: {
             MainActivity activity = this.activity;
-            activity.tracker().count--;
+            activity.getViewModel().activityCount--;
             return;
          }
          default: {
             MainActivity activity = this.activity;
-            activity.tracker().count--;
+            activity.getViewModel().activityCount--;
             return;
          }
       }

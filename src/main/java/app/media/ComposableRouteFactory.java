@@ -3,8 +3,8 @@ package app.media;
 import android.os.BaseBundle;
 import android.support.v4.media.session.CookieLoginScreen;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import ui.SizeKt;
+import ui.GraphicsLayerModifierKt;
 
 import animation.AnimatedScope;
 
@@ -107,7 +107,7 @@ public final class ComposableRouteFactory implements Function4 {
                     MainActivity activity = (MainActivity) this.host;
                     String pendingUrl = activity.getViewModel().pendingUrl;
                     composer.startReplaceableGroup(585395885);
-                    RouteController navController = (RouteController) this.target;
+                    P2.B_2 navController = (P2.B_2) this.target;
                     boolean changed = composer.changed(activity) | composer.changed(navController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
@@ -172,7 +172,7 @@ public final class ComposableRouteFactory implements Function4 {
                             siteAuthFromCookies = null;
                         }
                     }
-                    RouteController navController2 = (RouteController) this.target;
+                    P2.B_2 navController2 = (P2.B_2) this.target;
                     if (siteAuthFromCookies == null) {
                         composer2.startReplaceableGroup(970227198);
                         composer2.startReplaceableGroup(585489430);
@@ -237,7 +237,7 @@ public final class ComposableRouteFactory implements Function4 {
                     Intrinsics.checkNotNull(decode);
                     Intrinsics.checkNotNull(decode2);
                     composer3.startReplaceableGroup(585551446);
-                    RouteController navController3 = (RouteController) this.target;
+                    P2.B_2 navController3 = (P2.B_2) this.target;
                     boolean changed9 = composer3.changed(navController3);
                     Object rememberedValue9 = composer3.rememberedValue();
                     if (changed9 || rememberedValue9 == ComposerEmpty.INSTANCE) {

@@ -68,12 +68,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var pendingInternalStart: Boolean = prefs.getBoolean("pending_internal_start", false)
 
     /** A result to open in the player, handed over by a notification's intent. */
-    var playUrl: String? = null
-    var playTitle: String? = null
-    var playJobId: String? = null
+    @JvmField var pendingUrl: String? = null
+    @JvmField var pendingTitle: String? = null
+    @JvmField var pendingJobId: String? = null
 
     /** A screen to open once the navigation is up (a widget's "settings" action). */
-    var pendingScreen: String? = null
+    @JvmField var pendingRoute: String? = null
+
+    /** The open site login screens (cookie_login route: ActivityCounterEffect counts them in and out). */
+    @JvmField var activityCount = 0
 
     /** The job that was last submitted, for its history entry (cleared when it ends). */
     @JvmField
@@ -287,9 +290,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showResult() {
         val state = uiState.value
         val jobId = state.jobId ?: return
-        playJobId = jobId
-        playTitle = state.statusText
-        playUrl = resultCache.cachedUri(jobId)?.toString() ?: repositoryFor(jobId).resolveFileName(jobId)
+        pendingJobId = jobId
+        pendingTitle = state.statusText
+        pendingUrl = resultCache.cachedUri(jobId)?.toString() ?: repositoryFor(jobId).resolveFileName(jobId)
     }
 
     /**

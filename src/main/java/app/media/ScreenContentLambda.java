@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                 int flags = ((Number) arg1).intValue();
                 if ((flags & 3) == 2 && composer.y()) {
                     composer.P();
-                } else if (f5.k.b(((MainUiState) owner).selectedItemId, (String) extra)) {
+                } else if (f5.k.b(((MainUiState) owner).selectedModel, (String) extra)) {
                     P.V0_2.a(p3.t_2.s(), null, androidx.compose.foundation.layout.c_2.i(f0.n_2.a, 16),
                             ((P.r0_2) composer.k(P.t0_2.a)).a, composer, 432, 0);
                 }

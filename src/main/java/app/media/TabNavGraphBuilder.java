@@ -50,7 +50,7 @@ public final class TabNavGraphBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
         for (String route : (List<String>) SettingsRoutes.routes) {
             MainActivity mainActivity = this.activity;
-            UiCallback uiCallback = new UiCallback(this.transitionState, 0);
+            UiCallback uiCallback = new UiCallback((T.c0_2) this.transitionState, 0);
             ProgressKt.composable(navGraphBuilder, route, null, new RouteSelector(uiCallback, 0), new RouteSelector(uiCallback, 1), new RouteSelector(uiCallback, 2), new RouteSelector(uiCallback, 3), new ContentLambda(144111347, new SettingsNavRoute(mainActivity, route, this.transitionState, this.navController, this.onAction, this.onResult, this.onOpen), true), 134);
         }
         return Unit.INSTANCE;

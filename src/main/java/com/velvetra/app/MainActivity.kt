@@ -105,10 +105,10 @@ class MainActivity : AppCompatActivity() {
     private fun handlePlayIntent(intent: Intent?) {
         val url = intent?.getStringExtra("play_url") ?: return
         val title = intent.getStringExtra("play_title") ?: "Result"
-        viewModel.playUrl = url
-        viewModel.playTitle = title
+        viewModel.pendingUrl = url
+        viewModel.pendingTitle = title
         // Without an explicit job id, take it from the download URL
-        viewModel.playJobId = intent.getStringExtra("play_job_id")
+        viewModel.pendingJobId = intent.getStringExtra("play_job_id")
             ?: url.substringAfter("/api/download/", "").substringBefore('?').takeIf { it.isNotEmpty() }
     }
 
@@ -169,7 +169,7 @@ class MainActivity : AppCompatActivity() {
                 val value = viewModel.state.value
                 viewModel.state.value = value.copy(inputTab = 0, pendingLinkImport = MainViewModel.nextBatchMode(value))
             }
-            ActivityAction.Settings -> viewModel.pendingScreen = "settings"
+            ActivityAction.Settings -> viewModel.pendingRoute = "settings"
             ActivityAction.Paste -> {
                 viewModel.selectTab(0)
                 clipboardCheckPending = true

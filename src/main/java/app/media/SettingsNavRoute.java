@@ -1,0 +1,43 @@
+package app.media;
+
+import com.velvetra.app.MainActivity;
+
+import app.pages.SettingsPageKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import navigation.RouteController;
+
+import runtime.ComposeContext;
+import runtime.ObservableValue;
+
+/** The content of a settings route (TabNavGraphBuilder): the page of {@code route}, whose back leaves the settings
+ * ({@code onBack}) and whose links open other pages ({@code onNavigate}). */
+public final class SettingsNavRoute implements Function4 {
+    public final MainActivity activity;
+    public final String route;
+    public final ObservableValue expanded;
+    public final RouteController navController;
+    public final Function0 onBack;
+    public final Function1 onNavigate;
+    public final Function3 pageContent;
+
+    public SettingsNavRoute(MainActivity activity, String route, ObservableValue expanded, RouteController navController, Function0 onBack, Function1 onNavigate, Function3 pageContent) {
+        this.activity = activity;
+        this.route = route;
+        this.expanded = expanded;
+        this.navController = navController;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.pageContent = pageContent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        SettingsPageKt.SettingsPage(activity.getViewModel(), onBack, onNavigate, route, null, (ComposeContext) composer, 0);
+        return R4.o_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+package start
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.velvetra.app.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import server.ProcessingServer
+
+/**
+ * The program's start (README, "Start"): the host's part only. It starts the processing server stand-in, points the
+ * app's server URL at it, launches MainActivity under Robolectric with the intent the arguments describe, runs the
+ * steps, prints the screen's texts (the semantics tree) and writes a PNG of the window. Arguments (system property
+ * start.args, one per line, from `./build.sh start ARG...`):
+ * send:TEXT (SEND text/plain), file:PATH (SEND of a file, type from its name), files:PATH,PATH (SEND_MULTIPLE),
+ * action:NAME (com.velvetra.app.NAME, e.g. WIDGET_BATCH), extra:KEY=VALUE, setup (a first start: the permissions
+ * screen), mode:internal|server, click:TEXT, type:TEXT (into the first text field), wait:MS, png:PATH.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val args = System.getProperty("start.args", "").split('\n').map { it.trim() }.filter { it.isNotEmpty() }
+        fun arg(name: String) = args.firstOrNull { it.startsWith("$name:") }?.substringAfter(':')
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val server = ProcessingServer(0)
+        try {
+            app.getSharedPreferences("settings", 0).edit()
+                .putString("processing_mode", arg("mode") ?: "server")
+                .putString("server_url", "http://127.0.0.1:${server.port()}").commit()
+            if ("setup" !in args) app.getSharedPreferences("app", 0).edit().putBoolean("setup_done", true).commit()
+
+            val intent = Intent(app, MainActivity::class.java)
+            fun uriOf(path: String) = Uri.fromFile(File(path).absoluteFile)
+            fun typeOf(path: String) = if (path.substringAfterLast('.').lowercase() in setOf("mp4", "mkv", "webm", "mov")) "video/*" else "audio/*"
+            arg("send")?.let { intent.setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it) }
+            arg("file")?.let { intent.setAction(Intent.ACTION_SEND).setType(typeOf(it)).putExtra(Intent.EXTRA_STREAM, uriOf(it)) }
+            arg("files")?.let { list ->
+                val paths = list.split(',')
+                intent.setAction(Intent.ACTION_SEND_MULTIPLE).setType(typeOf(paths[0]))
+                    .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(paths.map(::uriOf)))
+            }
+            arg("action")?.let { intent.action = "com.velvetra.app.$it" }
+            args.filter { it.startsWith("extra:") }.forEach {
+                intent.putExtra(it.substringAfter(':').substringBefore('='), it.substringAfter('='))
+            }
+
+            ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+                idle(500)
+                for (step in args) when (step.substringBefore(':')) {
+                    "click" -> compose.onNodeWithText(step.substringAfter(':'), substring = true, useUnmergedTree = true).performClick()
+                    "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(step.substringAfter(':'))
+                    "wait" -> idle(step.substringAfter(':').toLong())
+                    else -> continue
+                }.also { idle(500) }
+                compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
+                    println(compose.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))
+                }
+                val png = File(arg("png") ?: "build/start.png").absoluteFile
+                scenario.onActivity { activity ->
+                    val view = activity.window.decorView
+                    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                    view.draw(Canvas(bitmap))
+                    png.parentFile?.mkdirs()
+                    png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                }
+                println("PNG of the window: $png")
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Runs the main looper for [ms] of its clock (timers and polling included) in steps, letting real threads work. */
+    private fun idle(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 100)))
+            compose.waitForIdle()
+            Thread.sleep(10)
+            left -= 100
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* Bridge: material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) as build B's P.t2_2.a
+ * ($default form: bit 1 default colour, bit 2 default stroke width, ...). */
+package P;
+
+public final class t2_2 {
+    private t2_2() {
+    }
+
+    public static void a(f0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, T.q_2 composer, int changed, int defaults) {
+        Material3GlueKt.circularProgress(modifier, (defaults & 2) != 0 ? 0L : color, (defaults & 4) != 0 ? 4f : strokeWidth, composer.$w, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,12 @@
+/* Bridge: androidx.compose.foundation.layout.SizeKt as build B's c_2 (R8 kept the package): i = size(dp), m = width(dp). */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    @JvmStatic
+    fun i(modifier: f0.q_2, size: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().size(size.dp))
+
+    @JvmStatic
+    fun m(modifier: f0.q_2, width: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().width(width.dp))
+}

@@ -1,0 +1,12 @@
+/* Bridge: app/serialization2/LibraryUiHelpers.java stands for about thirty library pieces that R8 merged under one name
+ * (see README, "Left out of the build"); only the member that built files call is here: scaleModifier = Modifier.scale. */
+package app.serialization2;
+
+public final class LibraryUiHelpers {
+    private LibraryUiHelpers() {
+    }
+
+    public static ui.Modifier2 scaleModifier(ui.Modifier2 modifier, float scale) {
+        return ui.Modifier2.$of(androidx.compose.ui.draw.ScaleKt.scale(modifier.$w(), scale));
+    }
+}

@@ -1,0 +1,11 @@
+/* Bridge: kotlin.ResultKt under the alias common.ResultChecks: throwOnFailure. */
+package common;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,13 @@
+/* Bridge: androidx.compose.ui.ComposedModifierKt as build B's f0.a_2: d = materializeModifier(composer, modifier). */
+package f0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 d(T.q_2 composer, q_2 modifier) {
+        q_2 result = q_2.$of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.$w, modifier.$w()));
+        composer.sync();
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+/* Bridge: androidx.compose.ui.Modifier as build B's f0.q_2 ($w() is the real modifier). */
+package f0;
+
+public interface q_2 {
+    androidx.compose.ui.Modifier $w();
+
+    static q_2 $of(androidx.compose.ui.Modifier real) {
+        return () -> real;
+    }
+}

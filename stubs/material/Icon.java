@@ -1,0 +1,12 @@
+/* Bridge: material3's Icon(imageVector, contentDescription, modifier, tint) under the alias material.Icon.draw. */
+package material;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void draw(vector.Repository vector, String description, ui.Modifier2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+        MaterialGlueKt.icon(vector, description, modifier, tint, composer.$w, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,15 @@
+/* Glue for the material aliases: ColorScheme.primary as a packed colour, and Icon(imageVector, description, modifier,
+ * tint) for material.Icon.draw. */
+package material
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+@Composable
+fun icon(vector: vector.Repository, description: String?, modifier: ui.Modifier2, tint: Long) {
+    Icon(vector.`$w`, description, modifier.`$w`(), Color(tint.toULong()))
+}
