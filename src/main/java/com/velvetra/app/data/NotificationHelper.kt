@@ -13,7 +13,8 @@ import com.velvetra.app.R
 
 /**
  * The app's notifications: a job's progress, its result (a tap opens it in the player through
- * the launcher activity's (MainActivity's) play_url / play_title / play_job_id extras) and its failure.
+ * the launcher activity's (MainActivity's) play_url / play_title / play_job_id extras; its Share action through
+ * share_job_id / share_filename) and its failure.
  */
 class NotificationHelper(context: Context) {
     private val appContext: Context = context.applicationContext
@@ -56,6 +57,11 @@ class NotificationHelper(context: Context) {
                 .setContentText(filename)
                 .setAutoCancel(true)
                 .setContentIntent(openApp(intent))
+                .addAction(
+                    0,
+                    appContext.getString(R.string.share),
+                    openApp(Intent().putExtra("share_job_id", jobId).putExtra("share_filename", filename), 1),
+                )
                 .build(),
         )
     }
@@ -70,9 +76,9 @@ class NotificationHelper(context: Context) {
             .build(),
     )
 
-    private fun openApp(intent: Intent): PendingIntent = PendingIntent.getActivity(
+    private fun openApp(intent: Intent, requestCode: Int = 0): PendingIntent = PendingIntent.getActivity(
         appContext,
-        0,
+        requestCode,
         (appContext.packageManager.getLaunchIntentForPackage(appContext.packageName) ?: Intent())
             .putExtras(intent)
             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
