@@ -1,11 +1,9 @@
 /* Bridge: an R8-merged class of small kotlin lambdas (Function1), chosen by the constructor's int.
  * Only the case that built files create is here: 14, the NavOptionsBuilder block of
  * navigate("home") { popUpTo("permissions") { inclusive = true } } (androidx.navigation.NavOptionsBuilder,
- * PopUpToBuilder), which leaves the setup screen ("permissions") off the back stack. */
+ * PopUpToBuilder, as their bridges P2.F_2 and P2.N), which leaves the setup screen ("permissions") off the back stack. */
 package C3;
 
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,8 +17,8 @@ public final class c_2 implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object receiver) {
         if ($k == 14) {
-            ((NavOptionsBuilder) receiver).popUpTo("permissions", (Function1<PopUpToBuilder, Unit>) popUpTo -> {
-                popUpTo.setInclusive(true);
+            ((P2.F_2) receiver).a("permissions", (Function1<P2.N, Unit>) popUpTo -> {
+                popUpTo.a = true;
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

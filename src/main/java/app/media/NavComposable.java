@@ -22,7 +22,7 @@ public final class NavComposable implements e5.g {
             boolean navigatorChanged = composer.h(navigator);
             Object action = composer.K();
             if (navigatorChanged || action == T.m_2.a) {
-               action = new NavAction(navigator, 4);
+               action = new NavigationAction(navigator, 4);
                composer.f0(action);
             }
 
@@ -38,7 +38,7 @@ public final class NavComposable implements e5.g {
             boolean navigatorChanged = composer.h(navigator);
             Object action = composer.K();
             if (navigatorChanged || action == T.m_2.a) {
-               action = new NavAction(navigator, 5);
+               action = new NavigationAction(navigator, 5);
                composer.f0(action);
             }
 

@@ -13,7 +13,7 @@ import com.yausername.youtubedl_android.YoutubeDL;
 import com.yausername.youtubedl_android.YoutubeDLRequest;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e5.Function0;
 import kotlin.jvm.functions.Function1;
 import app.cookies.Backend;
 import app.cookies.ModelSpec;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.velvetra.app.data.HistoryItem;
 
 import app.history.HistoryKt;
-import app.navigation.StringMapper;
+import app.ui2.StringMapper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -58,7 +58,7 @@ public final class UploadCopyTask implements e5.a_2 {
                String sourceFilePath = item.getSourceFilePath();
                if (sourceFilePath != null) {
                   Uri uri = Uri.parse(sourceFilePath);
-                  Context context = viewModel.context();
+                  Context context = viewModel.getContext();
                   try {
                      // Copy the original file into the cache so it can be processed again
                      String sourceFileName = item.getSourceFileName();
@@ -95,7 +95,7 @@ public final class UploadCopyTask implements e5.a_2 {
                         positiveDuration = null;
                      }
 
-                     MainUiState updated = MainUiState.copy(value, null, 0, null, false, "", null, null, null, 0, null,
+                     MainUiState updated = MainUiState.copy$default(value, null, 0, null, false, "", null, null, null, 0, null,
                              null, null, false, false, false, false, null, null, false, fileUri,
                              null, false, fileName, fileSize,
                              positiveDuration != null ? Long.valueOf(positiveDuration.intValue() * 1000L) : null,
@@ -105,7 +105,7 @@ public final class UploadCopyTask implements e5.a_2 {
                              null, null, null, null, null, null, -63438865, 2147483631);
                      uiState.j(null, updated);
                      if (fileUri != null) {
-                        ProbeUploadTask task = new ProbeUploadTask(viewModel, fileUri, null);
+                        DurationLoadJob task = new DurationLoadJob(viewModel, fileUri, null);
                         t5.v_2.x(viewModel.scope, null, null, task, 3);
                      }
                   } catch (Exception e) {

@@ -23,4 +23,13 @@ object SettingsScreen {
         "downloading_model" -> context.getString(R.string.downloading_model)
         else -> status
     }
+
+    /**
+     * The first run's permissions screen (app/media/SetupScreen): back runs [onBack] (setup done, home). The first
+     * argument is the enabled flag that R8 left in place of the default (always enabled).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SetupPrompt(enabled: Boolean, onBack: e5.a_2, composer: T.q_2, changed: Int) =
+        app.progress.ProgressKt.setupBack(onBack, composer, changed)
 }

@@ -1,0 +1,27 @@
+package app.history;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** The help route's screen (NavComposable kind 0) as build B calls it, and the stream copy of UploadCopyTask. */
+public final class HistoryKt {
+    private HistoryKt() {
+    }
+
+    /** The help text with a back button that runs [onNavigate]. */
+    public static void HistoryScreen(e5.a_2 onNavigate, T.q_2 composer, int changed) {
+        HelpScreenKt.HelpScreen(onNavigate, composer.$w, changed);
+        composer.sync();
+    }
+
+    /** Copies [input] to [output] through a buffer of [bufferSize] bytes; returns the bytes copied. */
+    public static long copyStream(InputStream input, OutputStream output, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        for (int read; (read = input.read(buffer)) >= 0; copied += read) {
+            output.write(buffer, 0, read);
+        }
+        return copied;
+    }
+}
