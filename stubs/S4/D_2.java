@@ -28,4 +28,9 @@ public final class D_2 {
         }
         MapsKt.putAll(map, real);
     }
+
+    /** toMutableMap */
+    public static java.util.LinkedHashMap P(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

@@ -22,6 +22,11 @@ public final class n_2 {
         return new ArrayList(CollectionsKt.toMutableList(items));
     }
 
+    /** sorted */
+    public static List I0(Iterable items) {
+        return CollectionsKt.sorted((Iterable) items);
+    }
+
     /** take(n) */
     public static List K0(int n, Iterable items) {
         return CollectionsKt.take(items, n);

@@ -12,6 +12,11 @@ public final class q_2 {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    /** equals(other, ignoreCase) */
+    public static boolean X(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     /** startsWith(prefix, ignoreCase) */
     public static boolean c0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);

@@ -7,9 +7,9 @@ package app.cookies;
 import java.util.Objects;
 
 public final class Imported {
-    public final ImportSummary summary;
+    public final Summary summary;
 
-    public Imported(ImportSummary summary) {
+    public Imported(Summary summary) {
         this.summary = summary;
     }
 

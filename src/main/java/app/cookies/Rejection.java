@@ -5,10 +5,10 @@
 package app.cookies;
 
 public final class Rejection {
-    public final RejectReason reason;
+    public final CookieRejectReason reason;
     public final int line;
 
-    public Rejection(RejectReason reason, int line) {
+    public Rejection(CookieRejectReason reason, int line) {
         this.reason = reason;
         this.line = line;
     }

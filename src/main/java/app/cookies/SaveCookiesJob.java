@@ -43,29 +43,29 @@ public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
             }
             CookieDomains cookieDomains = CookieDomains.INSTANCE;
             E0.r_2 pslFunction = new E0.r_2(1, cookieDomains, CookieDomains.class, "pslLookup", "pslLookup(Ljava/lang/String;)Ljava/lang/String;", 0, 4);
-            String extractSite = CookieDomains.extractSite(site.cookieDomain, pslFunction);
+            String extractSite = CookieDomains.siteFromDomainField(site.cookieDomain, pslFunction);
             SiteAuth st = site;
             if (extractSite == null) {
                 Log.w("MuremCookies", "login save rejected: " + st.cookieDomain);
-                return new Rejected(RejectReason.NOT_COOKIES_TXT);
+                return new Rejected(CookieRejectReason.NOT_COOKIES_TXT);
             }
             n5.h_2 regex = CookieUtils.headerRegex;
             R4.h_2 readSiteFile = cookieStore.readSiteFile(extractSite);
             String mergeCookies = CookieUtils.mergeCookies(entries, readSiteFile != null ? (String) readSiteFile.k_2 : null);
             byte[] bytes = mergeCookies.getBytes(n5.a_2.a); f5.k.f(bytes, "getBytes(...)");
-            ValidationResult validateCookieFile = CookieUtils.validateCookieFile(mergeCookies, bytes.length);
+            CookieParseResult validateCookieFile = CookieUtils.validateCookieFile(mergeCookies, bytes.length);
             if (validateCookieFile instanceof Rejected2) {
                 Log.i("MuremCookies", "captured cookies rejected: " + ((Rejected2) validateCookieFile).reason);
                 return new Rejected(((Rejected2) validateCookieFile).reason);
             }
-            if (cookieStore.projectedSize(S4.D_2.J(new R4.h_2(extractSite, bytes))) > 1048576L) {
+            if (cookieStore.totalSizeBytes(S4.D_2.J(new R4.h_2(extractSite, bytes))) > 1048576L) {
                 Log.i("MuremCookies", "captured cookies rejected: store over the size limit");
-                return new Rejected(RejectReason.TOO_LARGE);
+                return new Rejected(CookieRejectReason.TOO_LARGE);
             }
 
             LinkedHashMap<String, IndexEntry> linkedHashMap = S4.D_2.P(cookieStore.readSiteEntries());
             // The session site keeps no login URL; any other site remembers where its login started.
-            String loginUrl = st.equals(InstagramSession.sessionConfig) ? null : st.startUrl;
+            String loginUrl = st.equals(InstagramSession.SESSION_CONFIG) ? null : st.startUrl;
             linkedHashMap.put(extractSite, new IndexEntry(extractSite, true, System.currentTimeMillis(), "login", loginUrl));
             try {
                 cookieStore.writeSites(S4.D_2.J(new R4.h_2(extractSite, bytes)), linkedHashMap);

@@ -19,10 +19,10 @@ import app.cookies.CookieParseResult;
 import app.cookies.CookieStore;
 import app.cookies.CookieUtils;
 import app.cookies.ImportFailed;
-import app.cookies.ImportRejected;
-import app.cookies.ImportSuccess;
+import app.cookies.Rejection;
+import app.cookies.Imported;
 import app.cookies.IndexEntry;
-import app.cookies.RejectReason;
+import app.cookies.CookieRejectReason;
 import app.cookies.Rejected2;
 import app.cookies.Summary;
 import app.cookies.Valid;
@@ -56,7 +56,7 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
   public final Object p(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     o3.F_2.M(result);
-    Context context = this.viewModel.e();
+    Context context = this.viewModel.getContext();
     CookieStore cookieStore = new CookieStore(context);
     Uri uri = this.cookieUri;
     Intrinsics.checkNotNullParameter(uri, "uri");
@@ -130,17 +130,17 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
         String text = new String(content, n5.a_2.a);
         CookieParseResult parsed = CookieUtils.validateCookieFile(text, content.length);
         if(parsed instanceof Rejected2) {
-          RejectReason reason = ((Rejected2)parsed).reason;
+          CookieRejectReason reason = ((Rejected2)parsed).reason;
           int line = ((Rejected2)parsed).line;
           Log.i("MuremCookies", "cookies.txt rejected: " + reason + " line " + line);
-          outcome = new ImportRejected(((Rejected2)parsed).reason, ((Rejected2)parsed).line);
+          outcome = new Rejection(((Rejected2)parsed).reason, ((Rejected2)parsed).line);
         }
         else {
           Summary summary = ((Valid)parsed).summary;
           TreeMap sites = CookieDomains.parseCookieLines(text);
           if(sites.isEmpty()) {
             Log.i("MuremCookies", "cookies.txt rejected: no valid site");
-            outcome = new ImportRejected(RejectReason.NOT_COOKIES_TXT, 0);
+            outcome = new Rejection(CookieRejectReason.NOT_COOKIES_TXT, 0);
           }
           else {
             TreeMap index = cookieStore.readSiteEntries();
@@ -157,7 +157,7 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
             }
             if(cookieStore.totalSizeBytes(siteFiles) > 1048576L) {
               Log.i("MuremCookies", "cookies.txt rejected: store over the size limit");
-              outcome = new ImportRejected(RejectReason.TOO_LARGE, 0);
+              outcome = new Rejection(CookieRejectReason.TOO_LARGE, 0);
             }
             else {
               long now = System.currentTimeMillis();
@@ -168,8 +168,8 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
               }
               try {
                 cookieStore.writeSites(siteFiles, updatedIndex);
-                Log.i("MuremCookies", "cookies.txt imported: " + summary.cookieCount + " cookies, " + siteFiles.size() + " sites");
-                outcome = new ImportSuccess(summary);
+                Log.i("MuremCookies", "cookies.txt imported: " + summary.count + " cookies, " + siteFiles.size() + " sites");
+                outcome = new Imported(summary);
               }
               catch(IOException e) {
                 Log.w("MuremCookies", "cannot store cookies: " + e.getClass().getSimpleName());
@@ -181,11 +181,11 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
       }
     }
     String message;
-    if(outcome instanceof ImportSuccess) {
+    if(outcome instanceof Imported) {
       message = this.viewModel.getString(0x7F110052);
     }
-    else if(outcome instanceof ImportRejected) {
-      switch(((ImportRejected)outcome).reason.ordinal()) {
+    else if(outcome instanceof Rejection) {
+      switch(((Rejection)outcome).reason.ordinal()) {
         case 0: {
           message = this.viewModel.getString(0x7F110053);
           break;
@@ -200,7 +200,7 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
           break;
         }
         case 4: {
-          message = context.getString(0x7F110055, new Object[]{((ImportRejected)outcome).line});
+          message = context.getString(0x7F110055, new Object[]{((Rejection)outcome).line});
           Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
           break;
         }

@@ -33,9 +33,9 @@ public final class DeleteAllCookiesCoroutine extends X4.i_2 implements e5.e_2 {
 	public final Object p(Object result) {
 		W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
 		o3.F_2.M(result);
-		CookieStore store = new CookieStore(this.viewModel.appContext());
+		CookieStore store = new CookieStore(this.viewModel.getContext());
 		boolean allDeleted = false;
-		synchronized (CookieStore.LOCK) {
+		synchronized (CookieStore.lock) {
 			boolean indexExists = store.sitesJsonFile.exists();
 			boolean indexOk = indexExists && !store.sitesJsonFile.delete() ? false : true;
 			boolean sitesOk = store.sitesDir.exists() && !c5.j_2.L(store.sitesDir) ? false : true;
@@ -49,8 +49,8 @@ public final class DeleteAllCookiesCoroutine extends X4.i_2 implements e5.e_2 {
 
 		int res = allDeleted ? 2131820647 : 2131820613;
 		MainViewModel viewModel = this.viewModel;
-		viewModel.showBanner(viewModel.str(res));
-		MainViewModel.loadSites(this.viewModel);
+		viewModel.showMessage(viewModel.stringRes(res));
+		MainViewModel.refreshCookieState(this.viewModel);
 		return R4.o_2.a;
 	}
 }

@@ -40,10 +40,10 @@ public final class DeleteSiteCoroutine extends X4.i_2 implements e5.e_2 {
 	public final Object p(Object result) {
 		W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
 		o3.F_2.M(result);
-		CookieStore store = new CookieStore(this.viewModel.appContext());
+		CookieStore store = new CookieStore(this.viewModel.getContext());
 		String site = this.site;
 		boolean deleted;
-		synchronized (CookieStore.LOCK) {
+		synchronized (CookieStore.lock) {
 			store.migrateLegacyFile();
 			CookieDomains domains = CookieDomains.INSTANCE;
 			boolean validSite = CookieDomains.isValidSite(site);
@@ -79,10 +79,10 @@ public final class DeleteSiteCoroutine extends X4.i_2 implements e5.e_2 {
 
 		if (!deleted) {
 			MainViewModel viewModel = this.viewModel;
-			viewModel.showBanner(viewModel.str(2131820613));
+			viewModel.showMessage(viewModel.stringRes(2131820613));
 		}
 
-		MainViewModel.loadSites(this.viewModel);
+		MainViewModel.refreshCookieState(this.viewModel);
 		return R4.o_2.a;
 	}
 }

@@ -6,7 +6,9 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.cookies.CookieStore
 import app.cookies.ModelManager
+import app.cookies.SiteInfo
 import app.cookies.NoticeRequiredException
 import com.velvetra.app.data.HistoryItem
 import app.backend.JobLauncher
@@ -89,6 +91,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun getContext(): Context = getApplication()
 
     fun stringRes(id: Int): String = getContext().getString(id)
+
+    /** The same as [stringRes], under the name the jobs of this package call. */
+    fun getString(id: Int): String = stringRes(id)
 
     /** The repository of the processing mode in the settings. */
     val backend: ProcessingRepository
@@ -395,6 +400,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The queue kept by the last run (the "queue" preference) comes back; every change of it is saved there. */
     init {
+        launchJob(ResetJob(this, null), Dispatchers.IO)
         val saved = restoreQueue(prefs.getString(KEY_QUEUE, null))
         if (saved.isNotEmpty()) uiState.value = uiState.value.copy(queue = saved)
         scope.launch {
@@ -467,7 +473,29 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         prefs.edit().remove(KEY_QUEUE).apply()
     }
 
-    private companion object {
+    // ---- Site cookies (CookieStore): import a cookies.txt, turn a site on or off, delete one or all ----
+
+    /** Imports the cookies.txt at [uri] (CookieImportJob), then lists the sites and says how it went. */
+    fun importCookies(uri: Uri) {
+        launchJob(CookieImportJob(this, uri, null), Dispatchers.IO)
+    }
+
+    /** Turns the cookies of [site] on or off for yt-dlp (SiteCookieToggle). */
+    fun setSiteEnabled(site: String, enabled: Boolean) {
+        launchJob(SiteCookieToggle(this, site, enabled, null), Dispatchers.IO)
+    }
+
+    /** Deletes the saved cookies of [site] (DeleteSiteCoroutine). */
+    fun deleteSite(site: String) {
+        launchJob(DeleteSiteCoroutine(this, null, site), Dispatchers.IO)
+    }
+
+    /** Deletes every saved cookie (DeleteAllCookiesCoroutine). */
+    fun deleteAllCookies() {
+        launchJob(DeleteAllCookiesCoroutine(this, null), Dispatchers.IO)
+    }
+
+    companion object {
         const val KEY_PROCESSING_MODE = "processing_mode"
         const val KEY_SERVER_URL = "server_url"
         const val DEFAULT_SERVER_URL = "http://localhost:8000"
@@ -480,6 +508,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         /** ...and for every setting (output, theme, processing mode, models, performance, yt-dlp, cookies). */
         const val DEFAULTS_MASK2 = 1 or 2 or 4 or 8 or 16384 or 32768 or 65536 or 131072 or 262144 or 524288 or
             1048576 or 2097152 or 4194304 or 16777216 or 33554432 or 67108864 or 268435456 or 536870912 or 1073741824
+
+        /** Lists the sites of the cookie store in the state (cookieSites), as the accounts page shows them. */
+        @JvmStatic
+        fun refreshCookieState(viewModel: MainViewModel) {
+            // Under the store's lock, so that of two refreshes the later reading is the one that stays.
+            synchronized(CookieStore.lock) {
+                val sites = CookieStore(viewModel.getContext()).listSites().map {
+                    val site = it as SiteInfo
+                    CookieSiteUi(site.site, site.enabled, site.count, site.savedAtMs, site.source)
+                }
+                viewModel.uiState.value = viewModel.uiState.value.copy(cookieSites = sites)
+            }
+        }
 
         fun initialState(history: HistoryStore): MainUiState = MainUiState(
             history.getAll(), null, false, false, null, null, null, null, false, null, null, null, null,

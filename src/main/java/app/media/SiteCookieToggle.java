@@ -38,7 +38,7 @@ public final class SiteCookieToggle extends X4.i_2 implements e5.e_2 {
    @Override
    public final Object p(Object result) {
       o3.F_2.M(result);
-      CookieStore store = new CookieStore(this.viewModel.context());
+      CookieStore store = new CookieStore(this.viewModel.getContext());
       String site = this.site;
       boolean enabled = this.enabled;
       boolean updated;
@@ -48,7 +48,7 @@ public final class SiteCookieToggle extends X4.i_2 implements e5.e_2 {
          IndexEntry entry = (IndexEntry) entries.get(site);
          updated = false;
          if (entry != null) {
-            entries.put(site, IndexEntry.copy(entry, enabled, 0L, 29));
+            entries.put(site, IndexEntry.copy$default(entry, enabled, 0L, 29));
             try {
                if (false) {
                   throw (IOException) null;
@@ -68,7 +68,7 @@ public final class SiteCookieToggle extends X4.i_2 implements e5.e_2 {
          viewModel.showMessage(viewModel.stringRes(2131820613));
       }
 
-      MainViewModel.refreshCookieSites(this.viewModel);
+      MainViewModel.refreshCookieState(this.viewModel);
       return R4.o_2.a;
    }
 }
