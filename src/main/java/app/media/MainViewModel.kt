@@ -23,6 +23,9 @@ import com.velvetra.app.data.NotificationHelper
 import com.velvetra.app.data.ResultCache
 import kotlinx.coroutines.CancellationException
 import com.velvetra.app.data.SettingsStore
+import com.velvetra.app.data.TermuxHelper
+import android.net.nsd.NsdManager
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -92,9 +95,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun stringRes(id: Int): String = getContext().getString(id)
 
-    /** The same as [stringRes], under the name the jobs of this package call. */
-    fun getString(id: Int): String = stringRes(id)
-
     /** The repository of the processing mode in the settings. */
     val backend: ProcessingRepository
         get() = repositoryFor("")
@@ -111,7 +111,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (jobId.startsWith("local-") || (jobId.isEmpty() && setting(KEY_PROCESSING_MODE) == "internal")) {
             return local ?: LocalProcessingBackend(getContext(), resultCache).also { local = it }
         }
-        val baseUrl = if (setting(KEY_PROCESSING_MODE) == "termux") TERMUX_URL else setting(KEY_SERVER_URL) ?: DEFAULT_SERVER_URL
+        val baseUrl = if (setting(KEY_PROCESSING_MODE) == "termux") termuxUrl else setting(KEY_SERVER_URL) ?: DEFAULT_SERVER_URL
         client?.let { if (it.baseUrl == baseUrl) return it }
         return RemoteJobRepository(getContext(), baseUrl, resultCache).also { client = it }
     }
@@ -127,6 +127,32 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun setAudioOnly(enabled: Boolean) {
         settings.setAudioOnly(enabled)
         uiState.value = uiState.value.copy(audioOnly = enabled)
+    }
+
+    /** The output format ("m4a" or "mp3") of the output settings. */
+    fun setFormat(format: String) {
+        settings.setOutputFormat(format)
+        uiState.value = uiState.value.copy(outputFormat = settings.outputFormat)
+    }
+
+    /** The processing mode ("internal", "termux" or "server") of the processing settings. */
+    fun setProcessingMode(mode: String) {
+        settings.setProcessingMode(mode)
+        uiState.value = uiState.value.copy(processingMode = settings.processingMode)
+    }
+
+    /** The theme mode ("system", "light", "dark" or "black") of the appearance settings. */
+    fun setThemeMode(mode: String) {
+        settings.setThemeMode(mode)
+        uiState.value = uiState.value.copy(themeMode = mode)
+    }
+
+    /** The storage settings' clear cache: the cached results (files/results) and the app's cache folder. */
+    fun clearCache() {
+        scope.launch(Dispatchers.IO) {
+            backend.clearCache()
+            getContext().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        }
     }
 
     /** Puts the performance settings into the state, where the jobs read them. */
@@ -396,6 +422,60 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    // ---- The home screen's actions ----
+
+    /** The snackbar has shown its message. */
+    fun dismissSnackError() {
+        uiState.value = uiState.value.copy(snackError = null, snackReport = null)
+    }
+
+    /** The model notice was closed without confirming it. */
+    fun dismissNotice() {
+        uiState.value = uiState.value.copy(noticeDialog = null)
+    }
+
+    /** The yt-dlp banner is dismissed for today (the "app" preferences keep the day). */
+    fun dismissBanner() {
+        prefs.edit().putBoolean("internal_first_use_seen", true)
+            .putLong("ytdlp_banner_dismissed_day", java.time.LocalDate.now().toEpochDay()).apply()
+        uiState.value = uiState.value.copy(ytDlpBanner = null)
+    }
+
+    /** Takes [link] out of the batch of links. */
+    fun removeLink(link: Any?) {
+        uiState.value = uiState.value.copy(links = uiState.value.links.filter { it != link })
+    }
+
+    /** Takes [item] off the queue (the change is saved with the queue). */
+    fun removeQueueItem(item: Any?) {
+        uiState.value = uiState.value.copy(queue = uiState.value.queue.filter { it !== item })
+    }
+
+    /** Forgets the picked file (the file card goes back to its pick button). */
+    fun clearFile() {
+        uiState.value = uiState.value.copy(
+            selectedFileUri = null, selectedFileName = null, selectedFileSize = null, selectedFileDurationMs = null,
+            originalFileUri = null, fileInfoItem = null,
+        )
+    }
+
+    /**
+     * Deletes history entry [item] with its cached result (the body of RequestRunnable case 3); the result card
+     * of that job closes if it showed.
+     */
+    fun deleteHistoryItem(item: HistoryItem) {
+        val state = uiState.value
+        val remaining = state.history.filter { (it as HistoryItem).jobId != item.jobId }
+        historyStore.replace(remaining.filterIsInstance<HistoryItem>())
+        resultCache.delete(item.jobId)
+        val wasCurrent = state.state == ProcessState.Done && state.jobId == item.jobId
+        uiState.value = if (wasCurrent) {
+            state.copy(history = remaining, state = ProcessState.Idle, jobId = null, statusText = "", progress = 0)
+        } else {
+            state.copy(history = remaining)
+        }
+    }
+
     // ---- The queue: a batch of links, persisted in the "app" preference "queue"; skip and cancel all ----
 
     /** The queue kept by the last run (the "queue" preference) comes back; every change of it is saved there. */
@@ -495,7 +575,112 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         launchJob(DeleteAllCookiesCoroutine(this, null), Dispatchers.IO)
     }
 
+    // ---- Server tools: the Termux server, server discovery (NSD), health polling ----
+
+    /** The Termux server's address: http://127.0.0.1:8000, or the "termux_url" setting where one is set. */
+    val termuxUrl: String
+        get() = getContext().getSharedPreferences(SettingsStore.PREFS, 0).getString("termux_url", null) ?: TERMUX_URL
+
+    /** The health of the server is polled (PollProgress, every 10 s) while the activity is in the foreground. */
+    val pollingEnabled: Boolean
+        get() = isInForeground
+
+    init {
+        uiState.value = uiState.value.copy(termuxInstalled = TermuxHelper.isInstalled(application))
+        scope.launch { pollProgress() }
+    }
+
+    @JvmOverloads
+    fun getString(id: Int, vararg args: Any? = emptyArray()): String = getContext().getString(id, *args)
+
+    /** Uses [url] as the processing server (a server found on the network). */
+    fun setServerUrl(url: String) {
+        settings.serverUrl = url
+        uiState.value = uiState.value.copy(serverUrl = url)
+    }
+
+    /** Switches the processing mode ("internal", "termux" or "server"). */
+    fun setBackend(mode: String) {
+        settings.processingMode = mode
+        uiState.value = uiState.value.copy(processingMode = mode)
+    }
+
+    /** Puts the backend's models (the server's GET /api/models) into the model list. */
+    fun refreshModels() {
+        val repository = backend
+        scope.launch {
+            try {
+                val models = (repository as? RemoteJobRepository)?.getApiService()?.models()?.models ?: repository.collectResults()
+                uiState.value = uiState.value.copy(models = models)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
+        }
+    }
+
+    /**
+     * Searches the network for a processing server (_murem._tcp) for 10 s: NsdDiscoveryListener resolves a found
+     * service and NsdServiceResolver sets it as the server URL and stops the search.
+     */
+    fun discoverServer() {
+        val application = getApplication<Application>()
+        val nsdManager = application.getSystemService(Context.NSD_SERVICE) as NsdManager
+        showMessage(getString(R.string.nsd_scanning))
+        val holder = kotlin.jvm.internal.Ref.ObjectRef<NsdManager.DiscoveryListener>()
+        val listener = NsdDiscoveryListener(this, application, nsdManager, holder)
+        holder.element = listener
+        try {
+            nsdManager.discoverServices("_murem._tcp", NsdManager.PROTOCOL_DNS_SD, listener)
+            scope.launch {
+                delay(10_000)
+                try { nsdManager.stopServiceDiscovery(listener) } catch (e: Exception) { /* already stopped */ }
+            }
+        } catch (e: Exception) {
+            showError(getString(R.string.nsd_error, e.message ?: e.javaClass.simpleName))
+        }
+    }
+
+    /** The Termux card's message is closed. */
+    fun dismissTermuxOperation() {
+        uiState.value = uiState.value.copy(termuxOperation = null)
+    }
+
+    fun installTermuxServer() {
+        termuxResult(TermuxHelper.installServer(getContext()), R.string.termux_install_message)
+    }
+
+    /** Starts the Termux server; once Termux took the command, the mode is "termux" and ModelPoller waits for it. */
+    fun startTermuxServer() {
+        val error = TermuxHelper.startServer(getContext())
+        if (error == null) setBackend("termux")
+        if (termuxResult(error, R.string.termux_start_message)) {
+            scope.launch(Dispatchers.IO) { ModelPoller(this@MainViewModel).poll() }
+        }
+    }
+
+    fun stopTermuxServer() {
+        if (termuxResult(TermuxHelper.stopServer(getContext()), R.string.termux_stop_message)) {
+            uiState.value = uiState.value.copy(termuxServerOnline = false)
+        }
+    }
+
+    fun updateTermuxServer() {
+        termuxResult(TermuxHelper.updateServer(getContext()), R.string.termux_update_message)
+    }
+
+    /** A Termux action's outcome: its error puts the screen into Error; otherwise [message] shows in the Termux card. */
+    private fun termuxResult(error: String?, message: Int): Boolean {
+        if (error != null) {
+            uiState.value = uiState.value.copy(state = ProcessState.Error, errorMessage = error)
+            return false
+        }
+        uiState.value = uiState.value.copy(termuxOperation = getString(message))
+        return true
+    }
+
     companion object {
+        /** WIDGET_BATCH toggles the batch of links waiting for import (the state's pendingLinkImport). */
+        @JvmStatic fun nextBatchMode(state: MainUiState): Boolean = !state.pendingLinkImport
         const val KEY_PROCESSING_MODE = "processing_mode"
         const val KEY_SERVER_URL = "server_url"
         const val DEFAULT_SERVER_URL = "http://localhost:8000"
