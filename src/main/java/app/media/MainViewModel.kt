@@ -366,6 +366,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         scope.launch { ShareWithTimeout(this@MainViewModel, context, fileName, jobId)() }
     }
 
+    /** Shares the file at [url] as [fileName] (a share_url intent): downloaded into cache/shared, then the share sheet. */
+    fun shareUrl(context: Context, url: String, fileName: String) {
+        uiState.value = uiState.value.copy(sharing = true)
+        scope.launch(Dispatchers.IO) { ShareDownloadedFile(context, fileName, url, this@MainViewModel)() }
+    }
+
+    /**
+     * Saves the result of job [jobId] to [uri], a place the user picked (CreateDocument): from the result cache, else
+     * from the server, else from the unverified copy; a failure puts the screen into Error.
+     */
+    fun saveToUri(context: Context, jobId: String, uri: Uri) {
+        uiState.value = uiState.value.copy(downloading = true)
+        scope.launch(Dispatchers.IO) { SaveResultToUri(this@MainViewModel, jobId, context, uri)() }
+    }
+
     /** The share sheet is open: the sharing progress ends. */
     fun finishShare() {
         uiState.value = uiState.value.copy(sharing = false)

@@ -29,9 +29,9 @@ class SaveResultToUri(
                         FileInputStream(cachedFile).use { input -> input.copyTo(output) }
                     }
                 }
-                mc.value = mc.value.copy(isSaving = false)
+                mc.value = mc.value.copy(downloading = false)
             } else {
-                val str = viewModel.serverApi.resolve(fileName).downloadUrl(fileName)
+                val str = viewModel.repositoryFor(fileName).resolveFileName(fileName)
                     ?: throw Exception("File not available")
                 val conn = URL(str).openConnection() as HttpURLConnection
                 conn.connect()
@@ -42,7 +42,7 @@ class SaveResultToUri(
                     }
                 }
                 conn.disconnect()
-                mc.value = mc.value.copy(isSaving = false)
+                mc.value = mc.value.copy(downloading = false)
             }
         } catch (e: Exception) {
             // Fall back to the locally kept, not yet verified copy before reporting the failure
@@ -56,14 +56,14 @@ class SaveResultToUri(
                     null
                 }
                 if (copied != null) {
-                    mc.value = mc.value.copy(isSaving = false)
+                    mc.value = mc.value.copy(downloading = false)
                     return
                 }
             }
             mc.value = mc.value.copy(
                 state = ProcessState.Error,
                 errorMessage = "Save failed: " + e.message,
-                isSaving = false,
+                downloading = false,
             )
         }
     }

@@ -2,7 +2,7 @@ package app.media
 
 import android.content.Intent
 import androidx.core.content.FileProvider
-import com.velvetra.app.MainActivity
+import android.content.Context
 import com.velvetra.app.data.ResultFilesKt.resultMimeType
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
@@ -10,7 +10,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class ShareDownloadedFile(
-    private val activity: MainActivity,
+    private val activity: Context,
     private val fileName: String,
     private val url: String,
     private val viewModel: MainViewModel,

@@ -1,0 +1,96 @@
+package app.media
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.core.content.FileProvider
+import androidx.core.content.IntentCompat
+import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Sharing and saving a result, as the result card, the notification's share action and a share_url intent do. */
+@RunWith(RobolectricTestRunner::class)
+class ShareSaveTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val result = stereoWav(2000)
+    private var server: HttpServer? = null
+
+    @Before
+    fun setUp() = clearFileProviderCache()
+
+    @After
+    fun stop() {
+        server?.stop(0)
+    }
+
+    /** A finished job whose result is in the result cache. */
+    private fun MainViewModel.finishedJob(jobId: String) {
+        val tmp = resultCache.tempFile(jobId).apply { writeBytes(result) }
+        resultCache.commit(jobId, "song-vocals-only.m4a", tmp)
+    }
+
+    /**
+     * The bytes behind the stream of the ACTION_SEND intent inside the chooser that the app started: its content://
+     * URI is the app's FileProvider URI of cache/shared/[name] (Robolectric's ContentResolver does not open it).
+     */
+    private fun sharedBytes(name: String): ByteArray {
+        val chooser = shadowOf(app).nextStartedActivity ?: error("nothing was shared")
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = IntentCompat.getParcelableExtra(send, Intent.EXTRA_STREAM, Uri::class.java)!!
+        val file = File(app.cacheDir, "shared/$name")
+        assertEquals(FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file), uri)
+        assertEquals("content", uri.scheme)
+        return file.readBytes()
+    }
+
+    @Test
+    fun shareOfAFinishedJobSendsItsResult() {
+        val vm = MainViewModel(app)
+        vm.finishedJob("job-1")
+        vm.shareJob(app, "job-1", "song-vocals-only.m4a")
+        vm.await("shared") { !it.sharing }
+        assertArrayEquals(result, sharedBytes("song-vocals-only.m4a"))
+    }
+
+    @Test
+    fun saveWritesTheResultToThePickedUri() {
+        val vm = MainViewModel(app)
+        vm.finishedJob("job-2")
+        // The document the user picked (CreateDocument); Robolectric's ContentResolver writes where the test says.
+        val picked = File(app.cacheDir, "picked.m4a")
+        val uri = Uri.parse("content://test.documents/document/picked.m4a")
+        shadowOf(app.contentResolver).registerOutputStreamSupplier(uri) { picked.outputStream() }
+        vm.saveToUri(app, "job-2", uri)
+        vm.await("saved") { !it.downloading }
+        assertEquals(ProcessState.Idle, vm.uiState.value.state)
+        assertArrayEquals(result, picked.readBytes())
+    }
+
+    @Test
+    fun shareUrlDownloadsAndShares() {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/api/download/job-3") { ex ->
+            ex.sendResponseHeaders(200, result.size.toLong())
+            ex.responseBody.use { it.write(result) }
+        }
+        http.start()
+        server = http
+        val vm = MainViewModel(app)
+        vm.shareUrl(app, "http://127.0.0.1:${http.address.port}/api/download/job-3", "song-vocals-only.m4a")
+        assertEquals(true, vm.uiState.value.sharing)
+        vm.await("shared", 30_000) { !it.sharing }
+        assertArrayEquals(result, sharedBytes("song-vocals-only.m4a"))
+    }
+}
