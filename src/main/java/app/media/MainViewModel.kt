@@ -6,7 +6,9 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.cookies.CookieStore
 import app.cookies.ModelManager
+import app.cookies.SiteInfo
 import app.cookies.NoticeRequiredException
 import com.velvetra.app.data.HistoryItem
 import app.backend.JobLauncher
@@ -367,6 +369,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         scope.launch { ShareWithTimeout(this@MainViewModel, context, fileName, jobId)() }
     }
 
+    /** Shares the file at [url] as [fileName] (a share_url intent): downloaded into cache/shared, then the share sheet. */
+    fun shareUrl(context: Context, url: String, fileName: String) {
+        uiState.value = uiState.value.copy(sharing = true)
+        scope.launch(Dispatchers.IO) { ShareDownloadedFile(context, fileName, url, this@MainViewModel)() }
+    }
+
+    /**
+     * Saves the result of job [jobId] to [uri], a place the user picked (CreateDocument): from the result cache, else
+     * from the server, else from the unverified copy; a failure puts the screen into Error.
+     */
+    fun saveToUri(context: Context, jobId: String, uri: Uri) {
+        uiState.value = uiState.value.copy(downloading = true)
+        scope.launch(Dispatchers.IO) { SaveResultToUri(this@MainViewModel, jobId, context, uri)() }
+    }
+
     /** The share sheet is open: the sharing progress ends. */
     fun finishShare() {
         uiState.value = uiState.value.copy(sharing = false)
@@ -481,6 +498,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The queue kept by the last run (the "queue" preference) comes back; every change of it is saved there. */
     init {
+        launchJob(ResetJob(this, null), Dispatchers.IO)
         val saved = restoreQueue(prefs.getString(KEY_QUEUE, null))
         if (saved.isNotEmpty()) uiState.value = uiState.value.copy(queue = saved)
         scope.launch {
@@ -551,6 +569,28 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** The queue is empty (QueueCheckCoroutine): no saved queue is left to resume. */
     fun discard() {
         prefs.edit().remove(KEY_QUEUE).apply()
+    }
+
+    // ---- Site cookies (CookieStore): import a cookies.txt, turn a site on or off, delete one or all ----
+
+    /** Imports the cookies.txt at [uri] (CookieImportJob), then lists the sites and says how it went. */
+    fun importCookies(uri: Uri) {
+        launchJob(CookieImportJob(this, uri, null), Dispatchers.IO)
+    }
+
+    /** Turns the cookies of [site] on or off for yt-dlp (SiteCookieToggle). */
+    fun setSiteEnabled(site: String, enabled: Boolean) {
+        launchJob(SiteCookieToggle(this, site, enabled, null), Dispatchers.IO)
+    }
+
+    /** Deletes the saved cookies of [site] (DeleteSiteCoroutine). */
+    fun deleteSite(site: String) {
+        launchJob(DeleteSiteCoroutine(this, null, site), Dispatchers.IO)
+    }
+
+    /** Deletes every saved cookie (DeleteAllCookiesCoroutine). */
+    fun deleteAllCookies() {
+        launchJob(DeleteAllCookiesCoroutine(this, null), Dispatchers.IO)
     }
 
     // ---- Server tools: the Termux server, server discovery (NSD), health polling ----
@@ -671,6 +711,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         /** ...and for every setting (output, theme, processing mode, models, performance, yt-dlp, cookies). */
         const val DEFAULTS_MASK2 = 1 or 2 or 4 or 8 or 16384 or 32768 or 65536 or 131072 or 262144 or 524288 or
             1048576 or 2097152 or 4194304 or 16777216 or 33554432 or 67108864 or 268435456 or 536870912 or 1073741824
+
+        /** Lists the sites of the cookie store in the state (cookieSites), as the accounts page shows them. */
+        @JvmStatic
+        fun refreshCookieState(viewModel: MainViewModel) {
+            // Under the store's lock, so that of two refreshes the later reading is the one that stays.
+            synchronized(CookieStore.lock) {
+                val sites = CookieStore(viewModel.getContext()).listSites().map {
+                    val site = it as SiteInfo
+                    CookieSiteUi(site.site, site.enabled, site.count, site.savedAtMs, site.source)
+                }
+                viewModel.uiState.value = viewModel.uiState.value.copy(cookieSites = sites)
+            }
+        }
 
         fun initialState(history: HistoryStore): MainUiState = MainUiState(
             history.getAll(), null, false, false, null, null, null, null, false, null, null, null, null,
