@@ -1,13 +1,14 @@
 /* Bridge: kotlin.coroutines.jvm.internal.SuspendLambda under the alias coroutine.SuspendBlock, whose subclasses declare
- * create with the arguments as R8 left them (completion, value); as a real Function2 a LaunchedEffect can start them. */
+ * create with the arguments as R8 left them (completion, value) and implement the raw Function2 (invoke starts the
+ * block, as a LaunchedEffect does). It extends ContinuationImpl, since a real SuspendLambda is a kotlin.Function<Object>,
+ * which the raw Function2 of the subclasses could not also be. */
 package coroutine;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2 {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Continuation create(Continuation completion, Object value);

@@ -12,16 +12,6 @@ public final class n_2 {
         $w = real;
     }
 
-    /** initialState (a back stack entry, as P2.k) */
-    public Object a() {
-        return P2.k.$of((androidx.navigation.NavBackStackEntry) $w.getInitialState());
-    }
-
-    /** targetState (a back stack entry, as P2.k) */
-    public Object c() {
-        return P2.k.$of((androidx.navigation.NavBackStackEntry) $w.getTargetState());
-    }
-
     private static Object $entry(Object state) {
         return state instanceof NavBackStackEntry ? P2.k.$of((NavBackStackEntry) state) : state;
     }

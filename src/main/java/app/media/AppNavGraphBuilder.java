@@ -65,7 +65,7 @@ public final class AppNavGraphBuilder implements Function1 {
         RouteGraphBuilder navGraphBuilder = (RouteGraphBuilder) builder;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         MainActivity mainActivity = this.activity;
-        RouteController controller = this.navController;
+        P2.B_2 controller = (P2.B_2) this.navController;
         ProgressKt.composable(navGraphBuilder, "home", null, null, null, null, null, new ContentLambda(-652915064, new ComposableRouteFactory(mainActivity, 0, controller), true), 254);
         RouteGraphBuilder settingsBuilder = new RouteGraphBuilder(navGraphBuilder.provider, "settings/main", "settings");
         new TabNavGraphBuilder(mainActivity, controller, this.transitionState, this.onAction, this.onResult, this.onOpen).invoke(settingsBuilder);

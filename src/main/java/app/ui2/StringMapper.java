@@ -46,7 +46,12 @@ import s.W_2;
 import t.G0_2;
 import t.e0_2;
 
-public final class StringMapper implements Function1 {
+public final class StringMapper implements Function1, e5.c_2 {
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     public final int mode;
 
     public StringMapper(int i) {
