@@ -12,7 +12,7 @@ import app.cookies.InstagramSession;
 import app.cookies.SiteAuth;
 
 import app.player.ui.ModelOptionRow;
-import app.player.ui.PlayerUi;
+import app.player.ui.PlayerRoute;
 
 import app.serialization2.LibraryUiHelpers;
 
@@ -255,7 +255,7 @@ public final class ComposableRouteFactory implements Function4 {
                         composer3.updateRememberedValue(rememberedValue10);
                     }
                     composer3.endReplaceableGroup(false);
-                    PlayerUi.showVideoScreen(decode, decode2, function03, jobId, (Function2) rememberedValue10, composer3, 0);
+                    PlayerRoute.showVideoScreen(decode, decode2, function03, jobId, (Function2) rememberedValue10, composer3, 0);
                     return Unit.INSTANCE;
                 default:
                     drawIcon((AnimatedScope) arg1, (Repository) arg2, (ComposeContext) arg3, ((Number) arg4).intValue());

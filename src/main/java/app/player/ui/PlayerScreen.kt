@@ -1,0 +1,310 @@
+package app.player.ui
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import android.view.SurfaceView
+import android.webkit.MimeTypeMap
+import android.widget.Toast
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.FileProvider
+import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
+import androidx.media3.exoplayer.ExoPlayer
+import app.media.UiActionRunnable
+import com.velvetra.app.R
+import input.KeyEventWrapper
+import java.io.File
+import java.net.URL
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The player route's screen (what the decompiled PlayerUi.showVideoScreen lays out), on the player's parts of this
+ * package: [url] (a cached content:// file or the download URL) plays in media3's ExoPlayer behind the P1.B_2 bridge,
+ * followed by PlayerStateSyncJob; the seek bar draws the waveform of UrlFetchJob ([waveformFetcher] is the route's
+ * suspend (jobId) -> peaks?); the buttons run SeekAction (play/pause, ±10 s) and PlayerAction (loop, retry after an
+ * error), keys go through KeyEventHandler2, fullscreen locks wide videos to landscape (OrientationLockEffect).
+ */
+@Composable
+fun PlayerScreen(url: String, title: String, onBack: () -> Unit, jobId: String?, waveformFetcher: Function2<Any?, Any?, Any?>) =
+    PlayerScreen(url, title, onBack, jobId, waveformFetcher) { ExoPlayer.Builder(it).build() }
+
+/** The screen with the ExoPlayer that [newPlayer] builds (the route builds media3's default one). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PlayerScreen(
+    url: String,
+    title: String,
+    onBack: () -> Unit,
+    jobId: String?,
+    waveformFetcher: Function2<Any?, Any?, Any?>,
+    newPlayer: (Context) -> ExoPlayer,
+) {
+    val context = LocalContext.current
+    val activity = context as? Activity
+    val view = LocalView.current
+    val player = remember {
+        P1.B_2(newPlayer(context)).apply {
+            setMediaItem(MediaItem.fromUri(url))
+            S()
+            Y(true)
+        }
+    }
+    val error = remember { T.c0_2.`$of`(mutableStateOf<PlaybackException?>(null)) }
+    DisposableEffect(player, view) {
+        val listener = PlayerListener(view, error)
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    DisposableEffect(Unit) {
+        onDispose {
+            player.release()
+            activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        }
+    }
+    val duration = remember { T.c0_2.`$of`(mutableStateOf(0L)) }
+    val position = remember { T.c0_2.`$of`(mutableStateOf(0L)) }
+    val scrubbing = remember { T.c0_2.`$of`(mutableStateOf(false)) }
+    val progress = remember { mutableFloatStateOf(0f) }
+    val playing = remember { T.c0_2.`$of`(mutableStateOf(false)) }
+    val buffering = remember { T.c0_2.`$of`(mutableStateOf(true)) }
+    val aspect = remember { mutableFloatStateOf(1.7777778f) }
+    val loopSaved = rememberSaveable { mutableStateOf(false) }
+    val loop = remember(loopSaved) { T.c0_2.`$of`(loopSaved) }
+    val fullscreenSaved = rememberSaveable { mutableStateOf(false) }
+    val fullscreen = remember(fullscreenSaved) { T.c0_2.`$of`(fullscreenSaved) }
+    val hasFocus = remember { T.c0_2.`$of`(mutableStateOf(false)) }
+    val controlsShown = remember { T.c0_2.`$of`(mutableStateOf(false)) }
+    val peaks = remember { mutableStateListOf<Float>() }
+    val focus = remember { FocusRequester() }
+    val scope = rememberCoroutineScope()
+
+    LaunchedEffect(player) { (PlayerStopEffect(player, loop, null) as suspend CoroutineScope.() -> Unit)(this) }
+    LaunchedEffect(player) {
+        val sync = PlayerStateSyncJob(player, duration, position, scrubbing, progress, playing, buffering, aspect, null)
+        (sync as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(url) {
+        val fetch = UrlFetchJob(jobId, url, e5.e_2 { id, done -> waveformFetcher.invoke(id, done) }, peaks, context, null)
+        (fetch as suspend CoroutineScope.() -> Unit)(this)
+    }
+    // Small screens outside multi-window lock wide videos to landscape in fullscreen
+    val lockLandscape = LocalConfiguration.current.smallestScreenWidthDp < 600 &&
+        activity?.isInMultiWindowMode != true && aspect.floatValue > 1.2f
+    LaunchedEffect(fullscreen.value, aspect.floatValue, lockLandscape) {
+        (OrientationLockEffect(lockLandscape, activity, fullscreen, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    // In fullscreen the controls show on a tap and go again 3 s later
+    LaunchedEffect(controlsShown.value) { (FlagResetJob(controlsShown, null) as suspend CoroutineScope.() -> Unit)(this) }
+    LaunchedEffect(Unit) { focus.requestFocus() }
+    BackHandler(fullscreen.value as Boolean) { fullscreen.value = false }
+
+    val keys = remember(player) { KeyEventHandler2(player, hasFocus, fullscreen) }
+    val isFullscreen = fullscreen.value as Boolean
+    Column(
+        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)
+            .focusRequester(focus)
+            .onFocusChanged { hasFocus.value = it.hasFocus }
+            .focusable()
+            .onKeyEvent { keys.invoke(KeyEventWrapper(it.nativeKeyEvent)) as Boolean },
+    ) {
+        if (!isFullscreen) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onBack) { Text(stringResource(R.string.player_back)) }
+                Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+            }
+        }
+        Box(
+            (if (isFullscreen) Modifier.weight(1f).fillMaxWidth() else Modifier.fillMaxWidth().aspectRatio(aspect.floatValue))
+                .background(Color.Black)
+                .clickable { controlsShown.value = true },
+            contentAlignment = Alignment.Center,
+        ) {
+            AndroidView({ SurfaceView(it).also { surface -> player.setVideoSurfaceView(surface) } }, Modifier.fillMaxSize())
+            val failure = error.value as PlaybackException?
+            if (failure != null) {
+                PlaybackError(failure, url, onRetry = { PlayerAction(player, error, 0).b() })
+            } else if (buffering.value as Boolean) {
+                CircularProgressIndicator(color = Color.White.copy(alpha = 0.8f))
+            }
+        }
+        if (!isFullscreen || controlsShown.value as Boolean) {
+            Column(Modifier.padding(12.dp)) {
+                WaveformSeekBar(peaks, progress.floatValue, onSeek = {
+                    scrubbing.value = true
+                    progress.floatValue = it
+                }, onSeekDone = {
+                    player.seekTo((progress.floatValue * (duration.value as Long)).toLong())
+                    scrubbing.value = false
+                })
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(formatTime(position.value as Long), style = MaterialTheme.typography.labelSmall)
+                    Text(formatTime(duration.value as Long), style = MaterialTheme.typography.labelSmall)
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                    TextButton(onClick = { SeekAction(player, 1).b() }) { Text(stringResource(R.string.player_rewind)) }
+                    TextButton(onClick = { SeekAction(player, 2).b() }) {
+                        Text(stringResource(if (playing.value as Boolean) R.string.player_pause else R.string.player_play))
+                    }
+                    TextButton(onClick = { SeekAction(player, 0).b() }) { Text(stringResource(R.string.player_forward)) }
+                }
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                    TextButton(onClick = { PlayerAction(player, loop, 1).b() }) {
+                        Text(stringResource(if (loop.value as Boolean) R.string.player_loop_on else R.string.player_loop_off))
+                    }
+                    TextButton(onClick = { fullscreen.value = !isFullscreen }) {
+                        Text(stringResource(if (isFullscreen) R.string.player_exit_fullscreen else R.string.player_fullscreen))
+                    }
+                    TextButton(onClick = { openWithExternalApp(context, Uri.parse(url)) }) { Text(stringResource(R.string.open)) }
+                    TextButton(onClick = { scope.launch { sharePlayed(context, url, title) } }) { Text(stringResource(R.string.share)) }
+                }
+            }
+        }
+    }
+}
+
+/** The seek bar: the waveform's bars behind a slider, played part in the theme's primary colour. */
+@Composable
+private fun WaveformSeekBar(peaks: List<Float>, progress: Float, onSeek: (Float) -> Unit, onSeekDone: () -> Unit) {
+    val played = MaterialTheme.colorScheme.primary
+    val rest = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
+    Box(Modifier.fillMaxWidth().height(56.dp), contentAlignment = Alignment.Center) {
+        Canvas(Modifier.fillMaxSize()) {
+            if (peaks.isEmpty()) return@Canvas
+            val step = size.width / peaks.size
+            peaks.forEachIndexed { i, peak ->
+                val x = i * step + step / 2
+                val half = (peak.coerceIn(0f, 1f) * size.height / 2).coerceAtLeast(1f)
+                val color = if (x / size.width <= progress) played else rest
+                drawLine(color, Offset(x, size.height / 2 - half), Offset(x, size.height / 2 + half), (step * 0.6f).coerceAtLeast(1f))
+            }
+        }
+        Slider(value = progress, onValueChange = onSeek, onValueChangeFinished = onSeekDone)
+    }
+}
+
+/** The playback error over the video: what went wrong (by the error's code), retry, open elsewhere, report. */
+@Composable
+private fun PlaybackError(error: PlaybackException, url: String, onRetry: () -> Unit) {
+    val context = LocalContext.current
+    val message = when (error.errorCode) {
+        2001, 2002 -> R.string.player_error_network
+        3001, 3003, 4001, 4003, 4005 -> R.string.player_error_format
+        2004, 2005, 2006 -> R.string.player_error_missing
+        else -> R.string.player_error_generic
+    }
+    Column(
+        Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.85f)).padding(16.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.player_error_title), color = Color.White, style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(message), color = Color.White.copy(alpha = 0.8f), textAlign = TextAlign.Center)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = onRetry) { Text(stringResource(R.string.player_retry)) }
+            TextButton(onClick = { openWithExternalApp(context, Uri.parse(url)) }) { Text(stringResource(R.string.open)) }
+            TextButton(onClick = { UiActionRunnable(context, 12, H1.P_2(error)).invoke() }) {
+                Text(stringResource(R.string.player_report))
+            }
+        }
+    }
+}
+
+/** Milliseconds as minutes:seconds. */
+internal fun formatTime(millis: Long): String = String.format(Locale.ROOT, "%d:%02d", millis / 1000 / 60, millis / 1000 % 60)
+
+/** Opens [uri] in another app (a chooser; content:// URIs are lent for reading). */
+internal fun openWithExternalApp(context: Context, uri: Uri) {
+    val content = uri.scheme == "content"
+    val type = (if (content) context.contentResolver.getType(uri) else null)
+        ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()).lowercase(Locale.ROOT))
+        ?: "video/*"
+    val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
+    if (content) {
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        intent.clipData = ClipData.newRawUri("", uri)
+    }
+    val chooser = Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    if (content) chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    try {
+        context.startActivity(chooser)
+    } catch (_: ActivityNotFoundException) {
+        Toast.makeText(context, context.getString(R.string.no_app_to_open), Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * Shares the played file (ACTION_SEND): a content:// URI as it is, a download URL or a file first copied into the
+ * cache's shared/ folder and lent through the FileProvider, as the result card's share does.
+ */
+internal suspend fun sharePlayed(context: Context, url: String, title: String) {
+    val uri = Uri.parse(url)
+    try {
+        val shared = if (uri.scheme == "content") uri else withContext(Dispatchers.IO) {
+            val name = uri.lastPathSegment?.substringAfterLast('/')?.takeIf { it.contains('.') } ?: title
+            val file = File(File(context.cacheDir, "shared").apply { mkdirs() }, name)
+            val input = if (uri.scheme == "http" || uri.scheme == "https") URL(url).openStream() else File(uri.path ?: url).inputStream()
+            input.use { source -> file.outputStream().use { source.copyTo(it) } }
+            FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
+        }
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = context.contentResolver.getType(shared) ?: "video/*"
+            putExtra(Intent.EXTRA_STREAM, shared)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: Exception) {
+        Toast.makeText(context, e.message ?: context.getString(R.string.player_error_generic), Toast.LENGTH_SHORT).show()
+    }
+}
