@@ -80,4 +80,23 @@ class PlayerScreenTest {
         compose.onNodeWithText("Loop: off").performClick()
         compose.onNodeWithText("Loop: on").assertExists()
     }
+
+    @Test
+    fun missingFileShowsItsErrorAndRetryPlaysItOnceThere() {
+        val file = File(app.cacheDir, "later.wav").apply { delete() }
+        lateinit var player: ExoPlayer
+        compose.setContent {
+            PlayerScreen(Uri.fromFile(file).toString(), "Later", {}, null, { _: Any?, _: Any? -> null }) {
+                ExoPlayer.Builder(it, noAudio).build().also { built -> player = built }
+            }
+        }
+        waitFor("error shown") { compose.onAllNodesWithText("Can't play this file").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("The file is no longer available.").assertExists()
+        compose.onNodeWithText("Report").assertExists()
+
+        file.writeBytes(stereoWav(8000 * 4))
+        compose.onNodeWithText("Retry").performClick()
+        waitFor("playing after retry") { player.isPlaying }
+        compose.onNodeWithText("Can't play this file").assertDoesNotExist()
+    }
 }
