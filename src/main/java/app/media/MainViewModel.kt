@@ -3,7 +3,10 @@ package app.media
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.ContentValues
 import android.net.Uri
+import android.os.Build
+import android.provider.MediaStore
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.cookies.CookieStore
@@ -18,7 +21,9 @@ import app.backend.LocalProcessingBackend
 import app.backend.RemoteJobRepository
 import app.service.ProcessingNotifications
 import com.velvetra.app.R
+import com.velvetra.app.data.ErrorReport
 import com.velvetra.app.data.HistoryStore
+import com.velvetra.app.data.ResultFilesKt.resultMimeType
 import com.velvetra.app.data.NotificationHelper
 import com.velvetra.app.data.ResultCache
 import kotlinx.coroutines.CancellationException
@@ -381,6 +386,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         scope.launch(Dispatchers.IO) { SaveResultToUri(this@MainViewModel, jobId, context, uri)() }
     }
 
+    /**
+     * Saves the result of job [jobId] as [fileName] in the Downloads collection (the result card's "save" action of
+     * ScreenActions), through [saveToUri].
+     */
+    fun saveOutput(context: Context, jobId: String, fileName: String) {
+        val values = ContentValues().apply {
+            put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+            put(MediaStore.MediaColumns.MIME_TYPE, resultMimeType(fileName))
+        }
+        val uri = if (Build.VERSION.SDK_INT < 29) null else try {
+            context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values)
+        } catch (e: Exception) {
+            null
+        }
+        if (uri == null) showError(getString(R.string.error_save_failed)) else saveToUri(context, jobId, uri)
+    }
+
     /** The share sheet is open: the sharing progress ends. */
     fun finishShare() {
         uiState.value = uiState.value.copy(sharing = false)
@@ -438,6 +460,34 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     // ---- The home screen's actions ----
+
+    /** Shows [message] in the snackbar as information. */
+    fun showSnackbar(message: String) {
+        showMessage(message)
+    }
+
+    /** The failed job's report was opened (ScreenActions): its message and report leave the snackbar. */
+    fun clearJobFailure() {
+        uiState.value = uiState.value.copy(snackError = null, snackReport = null)
+    }
+
+    /** [queue] becomes the queue (QueueJob: the history again); its first item starts unless a job runs. */
+    fun requeue(queue: List<QueueItem>) {
+        uiState.value = uiState.value.copy(queue = queue)
+        if (uiState.value.state != ProcessState.Processing) startNext()
+    }
+
+    // ---- The error report: the crash of the last run ----
+
+    /** The crash that ended the last run (ErrorReport's handler wrote it), read at start to be offered for a report. */
+    var pendingCrash: String? = ErrorReport.pendingCrash(application)
+        private set
+
+    /** The crash was reported or dismissed: it is not offered again. */
+    fun clearCrash() {
+        ErrorReport.clearCrash(getContext())
+        pendingCrash = null
+    }
 
     /** The snackbar has shown its message. */
     fun dismissSnackError() {
