@@ -428,6 +428,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         )
     }
 
+    /** A text file of links was read (UriTextLoader): one link goes into the link field, several into the batch. */
+    fun onTextLoaded(text: String) {
+        val links = LinkParser.extractLinks(text)
+        when {
+            links.isEmpty() -> showError(stringRes(R.string.error_invalid_url))
+            links.size == 1 -> pasteLink(links[0])
+            else -> addToBatch(links)
+        }
+    }
+
     /**
      * Deletes history entry [item] with its cached result (the body of RequestRunnable case 3); the result card
      * of that job closes if it showed.

@@ -13,7 +13,10 @@ class SaveResultToUri(
     private val fileName: String,
     private val context: Context,
     private val destUri: Uri,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         return this.invokeSuspend()
     }
@@ -29,9 +32,9 @@ class SaveResultToUri(
                         FileInputStream(cachedFile).use { input -> input.copyTo(output) }
                     }
                 }
-                mc.value = mc.value.copy(isSaving = false)
+                mc.value = mc.value.copy(downloading = false)
             } else {
-                val str = viewModel.serverApi.resolve(fileName).downloadUrl(fileName)
+                val str = viewModel.repositoryFor(fileName).resolveFileName(fileName)
                     ?: throw Exception("File not available")
                 val conn = URL(str).openConnection() as HttpURLConnection
                 conn.connect()
@@ -42,7 +45,7 @@ class SaveResultToUri(
                     }
                 }
                 conn.disconnect()
-                mc.value = mc.value.copy(isSaving = false)
+                mc.value = mc.value.copy(downloading = false)
             }
         } catch (e: Exception) {
             // Fall back to the locally kept, not yet verified copy before reporting the failure
@@ -56,14 +59,14 @@ class SaveResultToUri(
                     null
                 }
                 if (copied != null) {
-                    mc.value = mc.value.copy(isSaving = false)
+                    mc.value = mc.value.copy(downloading = false)
                     return
                 }
             }
             mc.value = mc.value.copy(
                 state = ProcessState.Error,
                 errorMessage = "Save failed: " + e.message,
-                isSaving = false,
+                downloading = false,
             )
         }
     }

@@ -7,13 +7,16 @@ import android.net.Uri
 import android.text.format.DateUtils
 import android.text.format.Formatter
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -153,10 +156,13 @@ private fun startProcessing(viewModel: MainViewModel) {
     }
 }
 
-/** The link field with paste, the link's preview and the batch of links (each with remove). */
+/** The link field with paste and import (a text file of links), the link's preview and the batch of links (each with remove). */
 @Composable
 private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
     val context = LocalContext.current
+    val importer = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        UriTextLoader(context, viewModel).invoke(uri)
+    }
     OutlinedTextField(
         value = state.url,
         onValueChange = viewModel::pasteLink,
@@ -170,6 +176,7 @@ private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
             val text = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
             if (!text.isNullOrEmpty()) viewModel.pasteLink(text)
         }) { Text(stringResource(R.string.paste)) }
+        OutlinedButton(onClick = { importer.launch("text/*") }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.import_file)) }
         if (state.loadingPreview) Text(stringResource(R.string.loading), Modifier.padding(start = 8.dp))
     }
     state.urlPreview?.title?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
@@ -244,22 +251,29 @@ fun StatusContent(state: MainUiState) {
     }
 }
 
-/** The result card of the finished job: play (in the player), share, open the link it came from. */
+/** The result card of the finished job: play (in the player), share, save (a document the user picks), open the link. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun ResultCard(state: MainUiState, viewModel: MainViewModel, onOpenPlayer: (String, String, String) -> Unit) {
     val context = LocalContext.current
     val jobId = state.jobId ?: return
     val fileName = state.statusText.ifEmpty { "vocals-only.mp4" }
+    val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri: Uri? ->
+        UriTextLoader(viewModel, context).invoke(uri)
+    }
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(ModelOptionRow.dimension.dp)) {
             Text(stringResource(R.string.done), style = MaterialTheme.typography.titleSmall)
             Text(ResultFilesKt.displayTitle(fileName))
-            Row {
+            FlowRow {
                 TextButton(onClick = {
                     val url = viewModel.resultCache.cachedUri(jobId)?.toString() ?: viewModel.repositoryFor(jobId).resolveFileName(jobId)
                     if (url != null) onOpenPlayer(url, ResultFilesKt.displayTitle(fileName), jobId)
                 }) { Text(stringResource(R.string.view_result)) }
                 TextButton(onClick = { viewModel.shareJob(context, jobId, fileName) }) { Text(stringResource(R.string.share)) }
+                @Suppress("UNCHECKED_CAST")
+                val launcher = android.support.v4.media.session.b_2(saver as ActivityResultLauncher<Any>)
+                TextButton(onClick = { UiActionRunnable(launcher, 6, viewModel).invoke() }) { Text(stringResource(R.string.save_result)) }
                 if (state.url.isNotBlank()) {
                     TextButton(onClick = { openLink(context, state.url) }) { Text(stringResource(R.string.open_link)) }
                 }

@@ -48,7 +48,7 @@ public final class UriTextLoader implements Function1 {
             MainViewModel containerViewModel = this.viewModel;
             Context context = this.context;
             Intrinsics.g(context, "context");
-            String str = ((MainUiState) containerViewModel.uiState.getValue()).resultPath;
+            String str = ((MainUiState) containerViewModel.uiState.getValue()).jobId;
             if (str != null) {
                 X_2 stateFlow = containerViewModel.uiState;
                 stateFlow.j(null,

@@ -8,8 +8,10 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.media.MainViewModel
@@ -21,6 +23,8 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +70,15 @@ class HomeScreenTest {
     }
 
     @Test
+    fun textFileOfLinksBecomesABatch() {
+        val vm = MainViewModel(app)
+        show(vm)
+        val file = java.io.File(app.cacheDir, "links.txt").apply { writeText("https://a.example/1\nhttps://b.example/2\n") }
+        UriTextLoader(app, vm).invoke(android.net.Uri.fromFile(file))
+        compose.onNodeWithText("Remove vocals from 2 links").assertExists()
+    }
+
+    @Test
     fun typedLinkIsProcessedAndEndsInHistory() {
         val wav = stereoWav()
         val media = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -88,5 +101,12 @@ class HomeScreenTest {
         compose.waitForIdle()
         compose.onNodeWithText("Open result").assertExists()
         compose.onAllNodesWithContentDescription("Delete").assertCountEquals(1)
+
+        // Deleting the entry takes it and its cached result away, and the result card with it.
+        val jobId = vm.uiState.value.jobId!!
+        compose.onNodeWithContentDescription("Delete").performScrollTo().performClick()
+        compose.onNodeWithText("Open result").assertDoesNotExist()
+        assertTrue(vm.historyStore.getAll().isEmpty())
+        assertNull(vm.resultCache.getCachedFile(jobId))
     }
 }
