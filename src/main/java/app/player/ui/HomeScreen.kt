@@ -37,8 +37,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -64,6 +66,7 @@ import app.media.QueueItem
 import app.media.UiActionRunnable
 import app.media.copy
 import com.velvetra.app.R
+import com.velvetra.app.data.ErrorReport
 import com.velvetra.app.data.HistoryItem
 import com.velvetra.app.data.ResultFilesKt
 
@@ -83,9 +86,17 @@ fun HomeScreen(
     val state by viewModel.uiState.collectAsState()
     val snackbar = remember { SnackbarHostState() }
     val message = state.snackError
+    val context = LocalContext.current
+    val reportLabel = stringResource(R.string.report_bug)
     LaunchedEffect(message) {
         if (message != null) {
-            snackbar.showSnackbar(message)
+            // An error with a report offers to open the error report (ScreenActions case 1).
+            val report = viewModel.uiState.value.snackReport
+            val result = snackbar.showSnackbar(message, if (report != null) reportLabel else null, duration = SnackbarDuration.Long)
+            if (result == SnackbarResult.ActionPerformed && report != null) {
+                val current = viewModel.uiState.value
+                ErrorReport.open(context, ErrorReport.Kind.JobFailed, report, current.processingMode, current.selectedModel)
+            }
             viewModel.dismissSnackError()
         }
     }

@@ -70,6 +70,17 @@ class HomeScreenTest {
     }
 
     @Test
+    fun errorShowsInTheSnackbarWithItsReport() {
+        val vm = MainViewModel(app)
+        show(vm)
+        compose.mainClock.autoAdvance = false
+        vm.showMessage("Server unreachable", "trace", false)
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText("Server unreachable").assertExists()
+        compose.onNodeWithText("Report a bug").assertExists()
+    }
+
+    @Test
     fun textFileOfLinksBecomesABatch() {
         val vm = MainViewModel(app)
         show(vm)
