@@ -34,6 +34,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -151,6 +152,8 @@ fun HomeScreen(
             for (item in state.history.filterIsInstance<HistoryItem>()) HistoryCard(item, viewModel, onOpenPlayer)
         }
         state.noticeDialog?.let { NoticeDialog(it, viewModel) }
+        val infoItem = state.currentInfoItem
+        if (state.showInfoSheet && infoItem != null) HistoryInfoSheet(infoItem, viewModel)
     }
 }
 
@@ -370,4 +373,19 @@ private fun NoticeDialog(request: NoticeRequest, viewModel: MainViewModel) {
         title = { Text(stringResource(R.string.notice_title)) },
         text = { Text(stringResource(R.string.notice_text, request.model)) },
     )
+}
+
+/** The info sheet of a history entry (UiActionRunnable case 8 opens it): what it was made from, with which model, when. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun HistoryInfoSheet(item: HistoryItem, viewModel: MainViewModel) {
+    ModalBottomSheet(onDismissRequest = viewModel::closeCurrent) {
+        Column(Modifier.padding(ModelOptionRow.dimension.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(item.ytTitle ?: ResultFilesKt.displayTitle(item.filename), style = MaterialTheme.typography.titleMedium)
+            item.ytChannel?.let { Text(it) }
+            Text(item.sourceFileName ?: item.url, style = MaterialTheme.typography.bodySmall)
+            Text(item.model + " · " + DateUtils.getRelativeTimeSpanString(item.timestamp), style = MaterialTheme.typography.bodySmall)
+            item.ytDescription?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 6) }
+        }
+    }
 }

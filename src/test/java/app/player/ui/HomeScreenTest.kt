@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.media.MainViewModel
 import app.media.ProcessState
 import app.media.await
+import app.media.copy
 import app.media.clearFileProviderCache
 import app.media.stereoWav
 import com.sun.net.httpserver.HttpServer
@@ -78,6 +79,22 @@ class HomeScreenTest {
         compose.mainClock.advanceTimeBy(1000)
         compose.onNodeWithText("Server unreachable").assertExists()
         compose.onNodeWithText("Report a bug").assertExists()
+    }
+
+    @Test
+    fun fileCardShowsThePickedFileUntilItIsRemoved() {
+        val vm = MainViewModel(app)
+        vm.selectTab(1)
+        vm.uiState.value = vm.uiState.value.copy(
+            selectedFileUri = android.net.Uri.parse("file:///tmp/voice.wav"), selectedFileName = "voice.wav",
+            selectedFileSize = 2048L, selectedFileDurationMs = 61_000L,
+        )
+        show(vm)
+        compose.onNodeWithText("voice.wav").assertExists()
+        compose.onNodeWithText("01:01", substring = true).assertExists()
+        compose.onNodeWithText("Remove file").performClick()
+        compose.onNodeWithText("Choose a video or audio file").assertExists()
+        assertNull(vm.uiState.value.selectedFileUri)
     }
 
     @Test
