@@ -13,7 +13,10 @@ class SaveResultToUri(
     private val fileName: String,
     private val context: Context,
     private val destUri: Uri,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         return this.invokeSuspend()
     }

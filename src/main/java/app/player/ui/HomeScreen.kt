@@ -7,13 +7,16 @@ import android.net.Uri
 import android.text.format.DateUtils
 import android.text.format.Formatter
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -31,11 +34,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -61,6 +67,7 @@ import app.media.QueueItem
 import app.media.UiActionRunnable
 import app.media.copy
 import com.velvetra.app.R
+import com.velvetra.app.data.ErrorReport
 import com.velvetra.app.data.HistoryItem
 import com.velvetra.app.data.ResultFilesKt
 
@@ -80,9 +87,17 @@ fun HomeScreen(
     val state by viewModel.uiState.collectAsState()
     val snackbar = remember { SnackbarHostState() }
     val message = state.snackError
+    val context = LocalContext.current
+    val reportLabel = stringResource(R.string.report_bug)
     LaunchedEffect(message) {
         if (message != null) {
-            snackbar.showSnackbar(message)
+            // An error with a report offers to open the error report (ScreenActions case 1).
+            val report = viewModel.uiState.value.snackReport
+            val result = snackbar.showSnackbar(message, if (report != null) reportLabel else null, duration = SnackbarDuration.Long)
+            if (result == SnackbarResult.ActionPerformed && report != null) {
+                val current = viewModel.uiState.value
+                ErrorReport.open(context, ErrorReport.Kind.JobFailed, report, current.processingMode, current.selectedModel)
+            }
             viewModel.dismissSnackError()
         }
     }
@@ -137,6 +152,8 @@ fun HomeScreen(
             for (item in state.history.filterIsInstance<HistoryItem>()) HistoryCard(item, viewModel, onOpenPlayer)
         }
         state.noticeDialog?.let { NoticeDialog(it, viewModel) }
+        val infoItem = state.currentInfoItem
+        if (state.showInfoSheet && infoItem != null) HistoryInfoSheet(infoItem, viewModel)
     }
 }
 
@@ -153,10 +170,13 @@ private fun startProcessing(viewModel: MainViewModel) {
     }
 }
 
-/** The link field with paste, the link's preview and the batch of links (each with remove). */
+/** The link field with paste and import (a text file of links), the link's preview and the batch of links (each with remove). */
 @Composable
 private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
     val context = LocalContext.current
+    val importer = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        UriTextLoader(context, viewModel).invoke(uri)
+    }
     OutlinedTextField(
         value = state.url,
         onValueChange = viewModel::pasteLink,
@@ -170,6 +190,7 @@ private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
             val text = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
             if (!text.isNullOrEmpty()) viewModel.pasteLink(text)
         }) { Text(stringResource(R.string.paste)) }
+        OutlinedButton(onClick = { importer.launch("text/*") }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.import_file)) }
         if (state.loadingPreview) Text(stringResource(R.string.loading), Modifier.padding(start = 8.dp))
     }
     state.urlPreview?.title?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
@@ -244,22 +265,29 @@ fun StatusContent(state: MainUiState) {
     }
 }
 
-/** The result card of the finished job: play (in the player), share, open the link it came from. */
+/** The result card of the finished job: play (in the player), share, save (a document the user picks), open the link. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun ResultCard(state: MainUiState, viewModel: MainViewModel, onOpenPlayer: (String, String, String) -> Unit) {
     val context = LocalContext.current
     val jobId = state.jobId ?: return
     val fileName = state.statusText.ifEmpty { "vocals-only.mp4" }
+    val saver = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("*/*")) { uri: Uri? ->
+        UriTextLoader(viewModel, context).invoke(uri)
+    }
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(ModelOptionRow.dimension.dp)) {
             Text(stringResource(R.string.done), style = MaterialTheme.typography.titleSmall)
             Text(ResultFilesKt.displayTitle(fileName))
-            Row {
+            FlowRow {
                 TextButton(onClick = {
                     val url = viewModel.resultCache.cachedUri(jobId)?.toString() ?: viewModel.repositoryFor(jobId).resolveFileName(jobId)
                     if (url != null) onOpenPlayer(url, ResultFilesKt.displayTitle(fileName), jobId)
                 }) { Text(stringResource(R.string.view_result)) }
                 TextButton(onClick = { viewModel.shareJob(context, jobId, fileName) }) { Text(stringResource(R.string.share)) }
+                @Suppress("UNCHECKED_CAST")
+                val launcher = android.support.v4.media.session.b_2(saver as ActivityResultLauncher<Any>)
+                TextButton(onClick = { UiActionRunnable(launcher, 6, viewModel).invoke() }) { Text(stringResource(R.string.save_result)) }
                 if (state.url.isNotBlank()) {
                     TextButton(onClick = { openLink(context, state.url) }) { Text(stringResource(R.string.open_link)) }
                 }
@@ -345,4 +373,19 @@ private fun NoticeDialog(request: NoticeRequest, viewModel: MainViewModel) {
         title = { Text(stringResource(R.string.notice_title)) },
         text = { Text(stringResource(R.string.notice_text, request.model)) },
     )
+}
+
+/** The info sheet of a history entry (UiActionRunnable case 8 opens it): what it was made from, with which model, when. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun HistoryInfoSheet(item: HistoryItem, viewModel: MainViewModel) {
+    ModalBottomSheet(onDismissRequest = viewModel::closeCurrent) {
+        Column(Modifier.padding(ModelOptionRow.dimension.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(item.ytTitle ?: ResultFilesKt.displayTitle(item.filename), style = MaterialTheme.typography.titleMedium)
+            item.ytChannel?.let { Text(it) }
+            Text(item.sourceFileName ?: item.url, style = MaterialTheme.typography.bodySmall)
+            Text(item.model + " · " + DateUtils.getRelativeTimeSpanString(item.timestamp), style = MaterialTheme.typography.bodySmall)
+            item.ytDescription?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 6) }
+        }
+    }
 }

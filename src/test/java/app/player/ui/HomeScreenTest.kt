@@ -8,19 +8,24 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.media.MainViewModel
 import app.media.ProcessState
 import app.media.await
+import app.media.copy
 import app.media.clearFileProviderCache
 import app.media.stereoWav
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +71,42 @@ class HomeScreenTest {
     }
 
     @Test
+    fun errorShowsInTheSnackbarWithItsReport() {
+        val vm = MainViewModel(app)
+        show(vm)
+        compose.mainClock.autoAdvance = false
+        vm.showMessage("Server unreachable", "trace", false)
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText("Server unreachable").assertExists()
+        compose.onNodeWithText("Report a bug").assertExists()
+    }
+
+    @Test
+    fun fileCardShowsThePickedFileUntilItIsRemoved() {
+        val vm = MainViewModel(app)
+        vm.selectTab(1)
+        vm.uiState.value = vm.uiState.value.copy(
+            selectedFileUri = android.net.Uri.parse("file:///tmp/voice.wav"), selectedFileName = "voice.wav",
+            selectedFileSize = 2048L, selectedFileDurationMs = 61_000L,
+        )
+        show(vm)
+        compose.onNodeWithText("voice.wav").assertExists()
+        compose.onNodeWithText("01:01", substring = true).assertExists()
+        compose.onNodeWithText("Remove file").performClick()
+        compose.onNodeWithText("Choose a video or audio file").assertExists()
+        assertNull(vm.uiState.value.selectedFileUri)
+    }
+
+    @Test
+    fun textFileOfLinksBecomesABatch() {
+        val vm = MainViewModel(app)
+        show(vm)
+        val file = java.io.File(app.cacheDir, "links.txt").apply { writeText("https://a.example/1\nhttps://b.example/2\n") }
+        UriTextLoader(app, vm).invoke(android.net.Uri.fromFile(file))
+        compose.onNodeWithText("Remove vocals from 2 links").assertExists()
+    }
+
+    @Test
     fun typedLinkIsProcessedAndEndsInHistory() {
         val wav = stereoWav()
         val media = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -88,5 +129,12 @@ class HomeScreenTest {
         compose.waitForIdle()
         compose.onNodeWithText("Open result").assertExists()
         compose.onAllNodesWithContentDescription("Delete").assertCountEquals(1)
+
+        // Deleting the entry takes it and its cached result away, and the result card with it.
+        val jobId = vm.uiState.value.jobId!!
+        compose.onNodeWithContentDescription("Delete").performScrollTo().performClick()
+        compose.onNodeWithText("Open result").assertDoesNotExist()
+        assertTrue(vm.historyStore.getAll().isEmpty())
+        assertNull(vm.resultCache.getCachedFile(jobId))
     }
 }
