@@ -19,15 +19,13 @@ import navhost.ProgressKt;
 import navigation.RouteController;
 import navigation.RouteGraphBuilder;
 
-import runtime.ObservableValue;
-
 public final class TabNavGraphBuilder implements Function1 {
 
     public final MainActivity activity;
 
     public final RouteController navController;
 
-    public final ObservableValue transitionState;
+    public final T.c0_2 transitionState;
 
     public final Function0 onAction;
 
@@ -35,7 +33,7 @@ public final class TabNavGraphBuilder implements Function1 {
 
     public final Function3 onOpen;
 
-    public TabNavGraphBuilder(MainActivity activity, RouteController navController, ObservableValue transitionState, Function0 onAction, Function1 onResult, Function3 onOpen) {
+    public TabNavGraphBuilder(MainActivity activity, RouteController navController, T.c0_2 transitionState, Function0 onAction, Function1 onResult, Function3 onOpen) {
         this.activity = activity;
         this.navController = navController;
         this.transitionState = transitionState;

@@ -22,25 +22,35 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.MainViewModel
+import app.player.ui.SettingsNavigator
 import com.velvetra.app.R
 
-/** The settings pages by route: "settings/main" lists the pages, each other route shows its page's settings. */
+/** The settings pages by route, with the SettingsNavigator case that opens each from the main list. */
+private class Page(val route: String, val title: Int, val navigator: Int)
+
 private val pages = listOf(
-    "settings/processing" to R.string.processing,
-    "settings/models" to R.string.settings_models,
-    "settings/output" to R.string.settings_output,
-    "settings/performance" to R.string.settings_performance,
-    "settings/accounts" to R.string.cookies,
-    "settings/ytdlp" to R.string.settings_ytdlp,
-    "settings/appearance" to R.string.appearance,
-    "settings/storage" to R.string.settings_storage,
-    "settings/about" to R.string.settings_about,
+    Page("settings/processing", R.string.processing, 1),
+    Page("settings/models", R.string.settings_models, 2),
+    Page("settings/performance", R.string.settings_performance, 3),
+    Page("settings/accounts", R.string.cookies, 4),
+    Page("settings/ytdlp", R.string.settings_ytdlp, 5),
+    Page("settings/output", R.string.settings_output, 6),
+    Page("settings/appearance", R.string.appearance, 7),
+    Page("settings/storage", R.string.settings_storage, 8),
+    Page("settings/about", R.string.settings_about, 10),
+)
+
+/** "settings/main" groups its pages as the decompiled main list does: processing, output, general. */
+private val sections = listOf(
+    R.string.section_processing to pages.subList(0, 5),
+    R.string.section_output to pages.subList(5, 6),
+    R.string.section_general to pages.subList(6, 9),
 )
 
 @Composable
 fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit, route: String) {
     val ui by vm.uiState.collectAsState()
-    val title = pages.firstOrNull { it.first == route }?.second ?: R.string.guide_settings_title
+    val title = pages.firstOrNull { it.route == route }?.title ?: R.string.guide_settings_title
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (route != "settings/main") {
@@ -49,12 +59,16 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
             Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
         }
         when (route) {
-            "settings/main" -> pages.forEach { (page, label) ->
-                Text(
-                    stringResource(label),
-                    Modifier.fillMaxWidth().clickable { onNavigate(page) }.padding(vertical = 14.dp),
-                    style = MaterialTheme.typography.titleMedium,
-                )
+            "settings/main" -> sections.forEach { (section, entries) ->
+                Text(stringResource(section), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.labelLarge)
+                entries.forEach { page ->
+                    val open = SettingsNavigator(page.navigator, onNavigate)
+                    Text(
+                        stringResource(page.title),
+                        Modifier.fillMaxWidth().clickable { open.invoke() }.padding(vertical = 14.dp),
+                        style = MaterialTheme.typography.titleMedium,
+                    )
+                }
             }
             "settings/processing" -> Choices(
                 listOf("internal" to R.string.backend_internal, "termux" to R.string.backend_termux, "server" to R.string.backend_server),

@@ -5,6 +5,8 @@ import androidx.compose.runtime.remember
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -59,7 +61,8 @@ class SettingsScreenTest {
     }
 
     private fun open(page: Int) {
-        rule.onNodeWithText(context.getString(page)).performScrollTo().performClick()
+        // the last node of the text: "Processing" is also the section header above its entry
+        rule.onAllNodesWithText(context.getString(page)).onLast().performScrollTo().performClick()
         rule.waitForIdle()
     }
 
@@ -74,7 +77,7 @@ class SettingsScreenTest {
         showSettings(vm)
         for (page in listOf(com.velvetra.app.R.string.processing, com.velvetra.app.R.string.settings_output,
                 com.velvetra.app.R.string.appearance, com.velvetra.app.R.string.settings_storage, com.velvetra.app.R.string.settings_about)) {
-            rule.onNodeWithText(context.getString(page)).assertExists()
+            rule.onAllNodesWithText(context.getString(page)).onLast().assertExists()
         }
 
         open(com.velvetra.app.R.string.settings_output)
