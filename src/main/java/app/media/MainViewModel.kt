@@ -421,6 +421,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The queue kept by the last run (the "queue" preference) comes back; every change of it is saved there. */
     init {
+        // The settings pages' choices, kept by SettingsStore, are the state's from the start.
+        uiState.value = uiState.value.copy(
+            themeMode = settings.themeMode, dynamicColor = settings.dynamicColor, colorPalette = settings.colorPalette,
+            processingMode = settings.processingMode, outputFormat = settings.outputFormat,
+            bitrate = settings.bitrate, audioOnly = settings.audioOnly,
+        )
         val saved = restoreQueue(prefs.getString(KEY_QUEUE, null))
         if (saved.isNotEmpty()) uiState.value = uiState.value.copy(queue = saved)
         scope.launch {

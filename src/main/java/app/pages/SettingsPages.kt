@@ -17,12 +17,16 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.MainViewModel
 import app.player.ui.SettingsNavigator
+import app.settings.SettingsClickHandler
 import com.velvetra.app.R
 
 /** The settings pages by route, with the SettingsNavigator case that opens each from the main list. */
@@ -83,7 +87,25 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                 ui.themeMode, vm::setThemeMode,
             )
             "settings/storage" -> Button(onClick = vm::clearCache) { Text(stringResource(R.string.settings_clear_cache)) }
+            "settings/about" -> {
+                // The report carries the processing mode and model of the state, as the decompiled about page hands it on.
+                val context = LocalContext.current
+                val reportState = remember { mutableStateOf(ui) }
+                reportState.value = ui
+                Text(stringResource(R.string.settings_version, "4.3.1"), Modifier.padding(vertical = 8.dp))
+                Entry(R.string.report_bug, R.string.report_bug_desc) { SettingsClickHandler(context, T.c0_2.`$of`(reportState), 1).b() }
+                Entry(R.string.licenses, R.string.licenses_desc) { onNavigate("licenses") }
+            }
         }
+    }
+}
+
+/** A page entry: its title and description, opening [onClick]. */
+@Composable
+private fun Entry(title: Int, description: Int, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(description), style = MaterialTheme.typography.bodySmall)
     }
 }
 

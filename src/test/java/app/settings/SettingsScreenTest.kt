@@ -1,6 +1,8 @@
 package app.settings
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -28,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The settings pages in a NavHost built through the navigation bridges, as the settings graph registers them. */
@@ -38,9 +41,10 @@ class SettingsScreenTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    private fun showSettings(vm: MainViewModel) {
+    private fun showSettings(vm: MainViewModel): ComponentActivity {
         // The app's manifest has no ComponentActivity (no manifest merging): Robolectric makes one unregistered.
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             val navController = rememberNavController()
             val controller = remember { P2.B_2(navController) }
             NavHost(navController, startDestination = "settings/main") {
@@ -58,6 +62,7 @@ class SettingsScreenTest {
                 }
             }
         }
+        return activity
     }
 
     private fun open(page: Int) {
@@ -74,7 +79,7 @@ class SettingsScreenTest {
     @Test
     fun pagesPersistTheirChoices() {
         val vm = MainViewModel(context as android.app.Application)
-        showSettings(vm)
+        val activity = showSettings(vm)
         for (page in listOf(com.velvetra.app.R.string.processing, com.velvetra.app.R.string.settings_output,
                 com.velvetra.app.R.string.appearance, com.velvetra.app.R.string.settings_storage, com.velvetra.app.R.string.settings_about)) {
             rule.onAllNodesWithText(context.getString(page)).onLast().assertExists()
@@ -88,13 +93,22 @@ class SettingsScreenTest {
         back()
         open(com.velvetra.app.R.string.appearance)
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.dark)).performClick()
-        rule.waitForIdle()
+        back()
+        // the about page's bug report opens the browser with the chosen processing mode
+        open(com.velvetra.app.R.string.settings_about)
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.report_bug)).performClick()
+        val report = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, report.action)
+        assertTrue(Uri.decode(report.dataString).contains("Mode: Server"))
 
         val store = SettingsStore(context)
         assertEquals("mp3", store.outputFormat)
         assertEquals("server", store.processingMode)
         assertEquals("dark", store.themeMode)
         assertEquals("dark", vm.uiState.value.themeMode)
+        // a new view model (the app's next start) begins with them
+        val next = MainViewModel(context as android.app.Application).uiState.value
+        assertEquals(listOf("mp3", "server", "dark"), listOf(next.outputFormat, next.processingMode, next.themeMode))
     }
 
     @Test
