@@ -24,9 +24,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cookies.Backend
 import app.media.MainViewModel
+import app.media.UiActionRunnable
 import app.player.ui.SettingsNavigator
 import app.settings.SettingsClickHandler
+import app.theme.Palettes
 import com.velvetra.app.R
 
 /** The settings pages by route, with the SettingsNavigator case that opens each from the main list. */
@@ -82,10 +85,21 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                 Text(stringResource(R.string.output_format), style = MaterialTheme.typography.titleSmall)
                 Choices(listOf("m4a" to R.string.output_m4a, "mp3" to R.string.output_mp3), ui.outputFormat, vm::setFormat)
             }
-            "settings/appearance" -> Choices(
-                listOf("system" to R.string.system, "light" to R.string.light, "dark" to R.string.dark, "black" to R.string.black),
-                ui.themeMode, vm::setThemeMode,
-            )
+            "settings/appearance" -> {
+                Choices(
+                    listOf("system" to R.string.system, "light" to R.string.light, "dark" to R.string.dark, "black" to R.string.black),
+                    ui.themeMode, vm::setThemeMode,
+                )
+                // palettes as UiActionRunnable's case 15 keeps them
+                val palettes = Palettes.availablePalettes
+                Choices(palettes.map { it.name to it.nameResId }, ui.colorPalette) { name ->
+                    UiActionRunnable(vm, 15, palettes.first { it.name == name }).invoke()
+                }
+            }
+            // accelerators as UiActionRunnable's case 17 keeps them
+            "settings/performance" -> Choices(Backend.values().map { it.key to it.label }, ui.performance.accelerator) { key ->
+                UiActionRunnable(vm, 17, Backend.values().first { it.key == key }).invoke()
+            }
             "settings/storage" -> Button(onClick = vm::clearCache) { Text(stringResource(R.string.settings_clear_cache)) }
             "settings/about" -> {
                 // The report carries the processing mode and model of the state, as the decompiled about page hands it on.
@@ -109,16 +123,16 @@ private fun Entry(title: Int, description: Int, onClick: () -> Unit) {
     }
 }
 
-/** One radio row per (value, label); choosing a row hands its value to [onSelect]. */
+/** One radio row per (value, label: a string id or a text); choosing a row hands its value to [onSelect]. */
 @Composable
-private fun Choices(options: List<Pair<String, Int>>, selected: String, onSelect: (String) -> Unit) {
+private fun Choices(options: List<Pair<String, Any>>, selected: String, onSelect: (String) -> Unit) {
     options.forEach { (value, label) ->
         Row(
             Modifier.fillMaxWidth().selectable(value == selected) { onSelect(value) }.padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             RadioButton(selected = value == selected, onClick = null)
-            Text(stringResource(label), Modifier.padding(start = 12.dp))
+            Text(if (label is Int) stringResource(label) else label.toString(), Modifier.padding(start = 12.dp))
         }
     }
 }

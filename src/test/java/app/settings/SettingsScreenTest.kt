@@ -93,6 +93,10 @@ class SettingsScreenTest {
         back()
         open(com.velvetra.app.R.string.appearance)
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.dark)).performClick()
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.palette_teal)).performScrollTo().performClick()
+        back()
+        open(com.velvetra.app.R.string.settings_performance)
+        rule.onNodeWithText("XNNPACK").performClick()
         back()
         // the about page's bug report opens the browser with the chosen processing mode
         open(com.velvetra.app.R.string.settings_about)
@@ -105,10 +109,12 @@ class SettingsScreenTest {
         assertEquals("mp3", store.outputFormat)
         assertEquals("server", store.processingMode)
         assertEquals("dark", store.themeMode)
+        assertEquals("teal", store.colorPalette)
+        assertEquals("xnnpack", store.perfAccelerator)
         assertEquals("dark", vm.uiState.value.themeMode)
         // a new view model (the app's next start) begins with them
         val next = MainViewModel(context as android.app.Application).uiState.value
-        assertEquals(listOf("mp3", "server", "dark"), listOf(next.outputFormat, next.processingMode, next.themeMode))
+        assertEquals(listOf("mp3", "server", "dark", "teal"), listOf(next.outputFormat, next.processingMode, next.themeMode, next.colorPalette))
     }
 
     @Test
