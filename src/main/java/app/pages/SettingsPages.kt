@@ -17,30 +17,47 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cookies.Backend
 import app.media.MainViewModel
+import app.media.UiActionRunnable
+import app.player.ui.SettingsNavigator
+import app.settings.SettingsClickHandler
+import app.theme.Palettes
 import com.velvetra.app.R
 
-/** The settings pages by route: "settings/main" lists the pages, each other route shows its page's settings. */
+/** The settings pages by route, with the SettingsNavigator case that opens each from the main list. */
+private class Page(val route: String, val title: Int, val navigator: Int)
+
 private val pages = listOf(
-    "settings/processing" to R.string.processing,
-    "settings/models" to R.string.settings_models,
-    "settings/output" to R.string.settings_output,
-    "settings/performance" to R.string.settings_performance,
-    "settings/accounts" to R.string.cookies,
-    "settings/ytdlp" to R.string.settings_ytdlp,
-    "settings/appearance" to R.string.appearance,
-    "settings/storage" to R.string.settings_storage,
-    "settings/about" to R.string.settings_about,
+    Page("settings/processing", R.string.processing, 1),
+    Page("settings/models", R.string.settings_models, 2),
+    Page("settings/performance", R.string.settings_performance, 3),
+    Page("settings/accounts", R.string.cookies, 4),
+    Page("settings/ytdlp", R.string.settings_ytdlp, 5),
+    Page("settings/output", R.string.settings_output, 6),
+    Page("settings/appearance", R.string.appearance, 7),
+    Page("settings/storage", R.string.settings_storage, 8),
+    Page("settings/about", R.string.settings_about, 10),
+)
+
+/** "settings/main" groups its pages as the decompiled main list does: processing, output, general. */
+private val sections = listOf(
+    R.string.section_processing to pages.subList(0, 5),
+    R.string.section_output to pages.subList(5, 6),
+    R.string.section_general to pages.subList(6, 9),
 )
 
 @Composable
 fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit, route: String) {
     val ui by vm.uiState.collectAsState()
-    val title = pages.firstOrNull { it.first == route }?.second ?: R.string.guide_settings_title
+    val title = pages.firstOrNull { it.route == route }?.title ?: R.string.guide_settings_title
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (route != "settings/main") {
@@ -49,12 +66,16 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
             Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
         }
         when (route) {
-            "settings/main" -> pages.forEach { (page, label) ->
-                Text(
-                    stringResource(label),
-                    Modifier.fillMaxWidth().clickable { onNavigate(page) }.padding(vertical = 14.dp),
-                    style = MaterialTheme.typography.titleMedium,
-                )
+            "settings/main" -> sections.forEach { (section, entries) ->
+                Text(stringResource(section), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.labelLarge)
+                entries.forEach { page ->
+                    val open = SettingsNavigator(page.navigator, onNavigate)
+                    Text(
+                        stringResource(page.title),
+                        Modifier.fillMaxWidth().clickable { open.invoke() }.padding(vertical = 14.dp),
+                        style = MaterialTheme.typography.titleMedium,
+                    )
+                }
             }
             "settings/processing" -> Choices(
                 listOf("internal" to R.string.backend_internal, "termux" to R.string.backend_termux, "server" to R.string.backend_server),
@@ -64,25 +85,54 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                 Text(stringResource(R.string.output_format), style = MaterialTheme.typography.titleSmall)
                 Choices(listOf("m4a" to R.string.output_m4a, "mp3" to R.string.output_mp3), ui.outputFormat, vm::setFormat)
             }
-            "settings/appearance" -> Choices(
-                listOf("system" to R.string.system, "light" to R.string.light, "dark" to R.string.dark, "black" to R.string.black),
-                ui.themeMode, vm::setThemeMode,
-            )
+            "settings/appearance" -> {
+                Choices(
+                    listOf("system" to R.string.system, "light" to R.string.light, "dark" to R.string.dark, "black" to R.string.black),
+                    ui.themeMode, vm::setThemeMode,
+                )
+                // palettes as UiActionRunnable's case 15 keeps them
+                val palettes = Palettes.availablePalettes
+                Choices(palettes.map { it.name to it.nameResId }, ui.colorPalette) { name ->
+                    UiActionRunnable(vm, 15, palettes.first { it.name == name }).invoke()
+                }
+            }
+            // accelerators as UiActionRunnable's case 17 keeps them
+            "settings/performance" -> Choices(Backend.values().map { it.key to it.label }, ui.performance.accelerator) { key ->
+                UiActionRunnable(vm, 17, Backend.values().first { it.key == key }).invoke()
+            }
             "settings/storage" -> Button(onClick = vm::clearCache) { Text(stringResource(R.string.settings_clear_cache)) }
+            "settings/about" -> {
+                // The report carries the processing mode and model of the state, as the decompiled about page hands it on.
+                val context = LocalContext.current
+                val reportState = remember { mutableStateOf(ui) }
+                reportState.value = ui
+                Text(stringResource(R.string.settings_version, "4.3.1"), Modifier.padding(vertical = 8.dp))
+                Entry(R.string.report_bug, R.string.report_bug_desc) { SettingsClickHandler(context, T.c0_2.`$of`(reportState), 1).b() }
+                Entry(R.string.licenses, R.string.licenses_desc) { onNavigate("licenses") }
+            }
         }
     }
 }
 
-/** One radio row per (value, label); choosing a row hands its value to [onSelect]. */
+/** A page entry: its title and description, opening [onClick]. */
 @Composable
-private fun Choices(options: List<Pair<String, Int>>, selected: String, onSelect: (String) -> Unit) {
+private fun Entry(title: Int, description: Int, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
+        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(description), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** One radio row per (value, label: a string id or a text); choosing a row hands its value to [onSelect]. */
+@Composable
+private fun Choices(options: List<Pair<String, Any>>, selected: String, onSelect: (String) -> Unit) {
     options.forEach { (value, label) ->
         Row(
             Modifier.fillMaxWidth().selectable(value == selected) { onSelect(value) }.padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             RadioButton(selected = value == selected, onClick = null)
-            Text(stringResource(label), Modifier.padding(start = 12.dp))
+            Text(if (label is Int) stringResource(label) else label.toString(), Modifier.padding(start = 12.dp))
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.settings
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -26,6 +30,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The settings pages in a NavHost built through the navigation bridges, as the settings graph registers them. */
@@ -36,9 +41,10 @@ class SettingsScreenTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
 
-    private fun showSettings(vm: MainViewModel) {
+    private fun showSettings(vm: MainViewModel): ComponentActivity {
         // The app's manifest has no ComponentActivity (no manifest merging): Robolectric makes one unregistered.
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             val navController = rememberNavController()
             val controller = remember { P2.B_2(navController) }
             NavHost(navController, startDestination = "settings/main") {
@@ -56,10 +62,12 @@ class SettingsScreenTest {
                 }
             }
         }
+        return activity
     }
 
     private fun open(page: Int) {
-        rule.onNodeWithText(context.getString(page)).performScrollTo().performClick()
+        // the last node of the text: "Processing" is also the section header above its entry
+        rule.onAllNodesWithText(context.getString(page)).onLast().performScrollTo().performClick()
         rule.waitForIdle()
     }
 
@@ -71,10 +79,10 @@ class SettingsScreenTest {
     @Test
     fun pagesPersistTheirChoices() {
         val vm = MainViewModel(context as android.app.Application)
-        showSettings(vm)
+        val activity = showSettings(vm)
         for (page in listOf(com.velvetra.app.R.string.processing, com.velvetra.app.R.string.settings_output,
                 com.velvetra.app.R.string.appearance, com.velvetra.app.R.string.settings_storage, com.velvetra.app.R.string.settings_about)) {
-            rule.onNodeWithText(context.getString(page)).assertExists()
+            rule.onAllNodesWithText(context.getString(page)).onLast().assertExists()
         }
 
         open(com.velvetra.app.R.string.settings_output)
@@ -85,13 +93,28 @@ class SettingsScreenTest {
         back()
         open(com.velvetra.app.R.string.appearance)
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.dark)).performClick()
-        rule.waitForIdle()
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.palette_teal)).performScrollTo().performClick()
+        back()
+        open(com.velvetra.app.R.string.settings_performance)
+        rule.onNodeWithText("XNNPACK").performClick()
+        back()
+        // the about page's bug report opens the browser with the chosen processing mode
+        open(com.velvetra.app.R.string.settings_about)
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.report_bug)).performClick()
+        val report = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, report.action)
+        assertTrue(Uri.decode(report.dataString).contains("Mode: Server"))
 
         val store = SettingsStore(context)
         assertEquals("mp3", store.outputFormat)
         assertEquals("server", store.processingMode)
         assertEquals("dark", store.themeMode)
+        assertEquals("teal", store.colorPalette)
+        assertEquals("xnnpack", store.perfAccelerator)
         assertEquals("dark", vm.uiState.value.themeMode)
+        // a new view model (the app's next start) begins with them
+        val next = MainViewModel(context as android.app.Application).uiState.value
+        assertEquals(listOf("mp3", "server", "dark", "teal"), listOf(next.outputFormat, next.processingMode, next.themeMode, next.colorPalette))
     }
 
     @Test
