@@ -57,11 +57,14 @@ fun PermissionsScreen(onDone: e5.a_2) {
     var resumed by remember { mutableIntStateOf(0) }
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { resumed++ }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { resumed++ }
-    val notificationsOn = resumed >= 0 && NotificationManagerCompat.from(context).areNotificationsEnabled()
-    val batteryOn = resumed >= 0 &&
+    val notificationsOn = remember(resumed) { NotificationManagerCompat.from(context).areNotificationsEnabled() }
+    val batteryOn = remember(resumed) {
         context.getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(context.packageName) == true
-    val termuxInstalled = isInstalled(context, "com.termux")
-    val termuxOn = ContextCompat.checkSelfPermission(context, "com.termux.permission.RUN_COMMAND") == PackageManager.PERMISSION_GRANTED
+    }
+    val termuxInstalled = remember(resumed) { isInstalled(context, "com.termux") }
+    val termuxOn = remember(resumed) {
+        ContextCompat.checkSelfPermission(context, "com.termux.permission.RUN_COMMAND") == PackageManager.PERMISSION_GRANTED
+    }
     Scaffold(
         topBar = { TopAppBar(title = { Text(stringResource(R.string.permissions)) }) },
         bottomBar = {
