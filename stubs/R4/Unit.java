@@ -1,10 +1,16 @@
-/* Bridge: kotlin.Unit under its half-renamed name R4.Unit: INSTANCE is build B's R4.o_2.a (a = the same value). */
+/* Bridge: kotlin.Unit under its half-renamed name R4.Unit: INSTANCE and a are its one value (build B's R4.o_2.a is
+ * the obfuscated spelling; no code compares the two). */
 package R4;
 
 public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
     private Unit() {
     }
 
-    public static final o_2 INSTANCE = o_2.a;
-    public static final o_2 a = o_2.a;
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
