@@ -22,10 +22,10 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.CancellationException;
 
-import R4.Unit;
-import V4.Continuation;
-import app.ui.util.ForwardIconCache;
-import e5.Function1;
+import kotlin.Unit;
+import V4.c_2;
+import app.audio.SampleConverter;
+import kotlin.jvm.functions.Function1;
 
 public final class TranscodeCoroutine extends X4.i_2 implements e5.e_2 {
     public final VideoTranscoder transcoder;
@@ -45,13 +45,13 @@ public final class TranscodeCoroutine extends X4.i_2 implements e5.e_2 {
      * Passed with every sample to ForwardIconCache.toPcm16.
      */
     public final float gain;
-    public final TrackInfo trackInfo;
+    public final VideoTrack trackInfo;
 
     /**
      * Captures every transcode argument so that m can build an identical copy bound to a new
      * continuation.
      */
-    public TranscodeCoroutine(File inputFile, TrackInfo trackInfo, Uri inputUri, VideoTranscoder transcoder, long startTimeUs, File outputFile, float gain, Function1 progressListener, int bitrate, Continuation continuation) {
+    public TranscodeCoroutine(File inputFile, VideoTrack trackInfo, Uri inputUri, VideoTranscoder transcoder, long startTimeUs, File outputFile, float gain, Function1 progressListener, int bitrate, c_2 continuation) {
         super(2, continuation);
         this.inputFile = inputFile;
         this.trackInfo = trackInfo;
@@ -121,14 +121,14 @@ public final class TranscodeCoroutine extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         // Builds a fresh copy through m and runs its body at once with Unit as the resumed result.
-        TranscodeCoroutine transcodeCoroutine = (TranscodeCoroutine) m((Continuation) continuation, scope);
+        TranscodeCoroutine transcodeCoroutine = (TranscodeCoroutine) m(c_2.$of((kotlin.coroutines.Continuation) continuation), scope);
         Unit unit = Unit.INSTANCE;
         transcodeCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation m(c_2 continuation, Object scope) {
         // Copies every captured argument; only the continuation differs.
         return new TranscodeCoroutine(this.inputFile, this.trackInfo, this.inputUri, this.transcoder, this.startTimeUs, this.outputFile, this.gain, this.progressListener, this.bitrate, continuation);
     }
@@ -138,9 +138,9 @@ public final class TranscodeCoroutine extends X4.i_2 implements e5.e_2 {
         try {
             VideoTranscoder videoTranscoder = this.transcoder;
             Uri uri = this.inputUri;
-            TrackInfo trackInfo = this.trackInfo;
+            VideoTrack trackInfo = this.trackInfo;
             o3.F_2.M(result);
-            V4.h_2 coroutineContext = this.l;
+            kotlin.coroutines.CoroutineContext coroutineContext = getContext();
             // While this label reads "audio", any failure is reported as a general encode failure
             // rather than a video track error.
             f5.v_2 stage = new f5.v_2(0);
@@ -185,7 +185,7 @@ public final class TranscodeCoroutine extends X4.i_2 implements e5.e_2 {
                                 extractor = new MediaExtractor();
                                 extractorRef.k = extractor;
                                 extractor.setDataSource(videoTranscoder.context, uri, null);
-                                ((MediaExtractor) extractorRef.k).selectTrack(trackInfo.trackIndex);
+                                ((MediaExtractor) extractorRef.k).selectTrack(trackInfo.index);
                                 stage.k = "video-addTrack";
                                 videoTrack = muxer.addTrack(trackInfo.format);
                                 stage.k = "orientation";
@@ -272,8 +272,8 @@ public final class TranscodeCoroutine extends X4.i_2 implements e5.e_2 {
                                         for (int i = 0; i < frames; i++) {
                                             // Each frame is written as a left then a right 16-bit
                                             // sample in native byte order, scaled by gain.
-                                            inputBuffer.putShort(ForwardIconCache.toPcm16(left[i], this.gain));
-                                            inputBuffer.putShort(ForwardIconCache.toPcm16(right[i], this.gain));
+                                            inputBuffer.putShort(SampleConverter.toShort(left[i], this.gain));
+                                            inputBuffer.putShort(SampleConverter.toShort(right[i], this.gain));
                                         }
                                         codec.queueInputBuffer(inputIndex, 0, frames * 4, presentationTimeUs, 0);
                                         framesQueued += (long) frames;
@@ -382,7 +382,7 @@ public final class TranscodeCoroutine extends X4.i_2 implements e5.e_2 {
                         // everything else is logged and becomes a DownloadException with the
                         // localized message.
                         if (uri != null && !failedStage.equals("audio")) {
-                            throw new VideoTrackException(trackInfo.label, (String) stage.k, e);
+                            throw new VideoCopyException(trackInfo.mime, (String) stage.k, e);
                         }
                     }
                     Log.e("MuremInternal", "encode failed at " + stage.k, e);

@@ -11,10 +11,10 @@ import android.net.Uri;
 import java.io.File;
 import java.util.Set;
 
-import R4.Unit;
+import kotlin.Unit;
 import S4.G_2;
-import W4.CoroutineSingletons;
-import e5.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoTranscoder {
     /**
@@ -27,7 +27,7 @@ public final class VideoTranscoder {
         this.context = context.getApplicationContext();
     }
 
-    public final Object transcode(File file, float gain, int bitrate, long startTimeUs, TrackInfo trackInfo, Uri inputUri, File outputFile, Function1 progressListener, SizeEstimateContinuation continuation) {
+    public final Object transcode(File file, float gain, int bitrate, long startTimeUs, VideoTrack trackInfo, Uri inputUri, File outputFile, Function1 progressListener, kotlin.coroutines.Continuation continuation) {
         Object result = t5.v_2.G(A5.d_2.m, new TranscodeCoroutine(file, trackInfo, inputUri, this, startTimeUs, outputFile, gain, progressListener, bitrate, null), continuation);
         // Returns the suspension marker unchanged when the call suspends, and otherwise Unit,
         // whatever the call returned.

@@ -29,6 +29,12 @@ import app.cookies.OnnxModelRunner
 import app.cookies.OnnxSession
 import app.cookies.ProcessResult
 import app.cookies.TranscodeHelper
+import app.cookies.VideoTranscoder
+import app.cookies.YtDlpRunner
+import app.cookies.FetchVideoInfo
+import app.cookies.AudioDownloadJob
+import app.cookies.CookieStore
+import app.cookies.ModelFilePair
 import com.velvetra.app.R
 import com.velvetra.app.data.HistoryItem
 import com.velvetra.app.data.HistoryStore
@@ -94,7 +100,7 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
                 url = input.getString("uri") ?: input.getString("inputPath") ?: "",
                 model = input.getString("model") ?: "",
                 jobId = jobId,
-                isUpload = true,
+                isUpload = input.getString("inputPath")?.startsWith("http") != true,
                 sourceFileName = input.getString("fileName"),
                 sourceFileSize = size.takeIf { it >= 0 },
                 sourceFilePath = input.getString("sourceFilePath"),
@@ -117,14 +123,14 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
         val modelName = input.getString("model") ?: throw IllegalArgumentException("No model")
         val spec: ModelSpec = ModelCatalog.INSTANCE.findModel(ctx, modelName)
             ?: throw IllegalArgumentException("Model not available on-device")
-        val source: Uri = input.getString("uri")?.let(Uri::parse)
-            ?: input.getString("inputPath")?.let { Uri.fromFile(File(it)) }
-            ?: throw IllegalArgumentException("No input")
-        val fileName = input.getString("fileName") ?: source.lastPathSegment ?: jobId
-        val outputFormat = input.getString("outputFormat") ?: "mp3"
-        if (outputFormat != "mp3") {
-            throw IllegalArgumentException("Output format $outputFormat is not supported on-device")
-        }
+        // A link (processUrl in the internal mode) is downloaded first with yt-dlp.
+        val link = input.getString("inputPath")?.takeIf { it.startsWith("http://") || it.startsWith("https://") }
+        val source: Uri? = input.getString("uri")?.let(Uri::parse)
+            ?: input.getString("inputPath")?.takeIf { link == null }?.let { Uri.fromFile(File(it)) }
+        if (source == null && link == null) throw IllegalArgumentException("No input")
+        val fileName = input.getString("fileName") ?: source?.lastPathSegment ?: jobId
+        // MP3 through ffmpeg; m4a (the default) as AAC in MPEG-4 through MediaCodec and MediaMuxer.
+        val extension = if (input.getString("outputFormat") == "mp3") "mp3" else "m4a"
         val bitRate = bitrateBps(input.getString("bitrate"))
 
         val workDir = File(ctx.cacheDir, "internal/$jobId").apply { mkdirs() }
@@ -133,8 +139,10 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
         val outputRef = Ref.ObjectRef<File?>()
         val locked = acquireModel()
         try {
+            val fetched = Ref.ObjectRef<FetchResult?>()
+            val media = link?.let { downloadLink(it, workDir, input.getBoolean("audioOnly", false), fetched) }
             val pcm = File(workDir, "input.pcm")
-            val audio = extractAudio(source, pcm)
+            val audio = extractAudio(media?.let { Uri.fromFile(it.modelFile) } ?: source!!, pcm, if (media != null) 10 else 0)
             val modelFile = ModelManager.getInstance(ctx).ensureModel(modelName) { done, total ->
                 reportProgress("downloading_model", if (total > 0) (done * 100 / total).toInt() else 0, null)
             }
@@ -151,13 +159,19 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
             val out = resultCache.tempFile(jobId)
             outputRef.element = out
             val factor = if (peak > 1f) 1f / peak else 1f
-            val encoded = encodeMp3(MediaTools(ctx, 0), vocals, factor, bitRate, out, workDir)
-            if (encoded.exitCode != 0) {
-                Log.e("MuremInternal", "$jobId: encoding failed (${encoded.exitCode}): ${encoded.stderrTail}")
-                throw buildError(R.string.error_save_failed, encoded.inputError)
+            if (extension == "mp3") {
+                val encoded = encodeMp3(MediaTools(ctx, 0), vocals, factor, bitRate, out, workDir)
+                if (encoded.exitCode != 0) {
+                    Log.e("MuremInternal", "$jobId: encoding failed (${encoded.exitCode}): ${encoded.stderrTail}")
+                    throw buildError(R.string.error_save_failed, encoded.inputError)
+                }
+            } else {
+                VideoTranscoder(ctx).transcode(vocals, factor, bitRate, 0L, null, null, out, { percent: Any? ->
+                    reportProgress("merging", 90 + (percent as Int) * 9 / 100, null)
+                })
             }
-            val name = fileName.substringBeforeLast('.') + "-vocals-only.mp3"
-            val fetched = Ref.ObjectRef<FetchResult?>()
+            val title = fetched.element?.videoInfo?.title?.replace(Regex("[\\\\/:*?\"<>|]"), "_")?.takeIf { it.isNotBlank() }
+            val name = (title ?: fileName.substringBeforeLast('.')) + "-vocals-only.$extension"
             val commit = OutputCommitter(this, name, out, committed, prefs, audio, fetched, null)
             @Suppress("UNCHECKED_CAST")
             val done = withContext(Dispatchers.IO, commit as suspend CoroutineScope.() -> Any) as o3.t_2
@@ -170,16 +184,30 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
         }
     }
 
-    /** Decodes [source] into the float PCM file [pcm] (extracting, 0–20). */
-    suspend fun extractAudio(source: Uri, pcm: File): AudioExtractResult {
-        reportProgress("extracting", 0, null)
+    /** Decodes [source] into the float PCM file [pcm] (extracting, [base]–20). */
+    suspend fun extractAudio(source: Uri, pcm: File, base: Int = 0): AudioExtractResult {
+        reportProgress("extracting", base, null)
         val job = AudioExtractCoroutine(MediaTools(ctx, 0), source, null, true, 0, pcm,
-            DownloadProgressMapper(this, 0, 1), null)
+            DownloadProgressMapper(this, base, 1), null)
         @Suppress("UNCHECKED_CAST")
         val audio = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> AudioExtractResult)
         reportProgress("extracting", 20, null)
         return audio
     }
+
+    /**
+     * Downloads [link] into [workDir] with yt-dlp (downloading, 0–10): its info (kept in [fetched] for the history)
+     * with the cookies of the enabled sites, then its audio and, unless [audioOnly], its video (AudioDownloadJob).
+     */
+    suspend fun downloadLink(link: String, workDir: File, audioOnly: Boolean, fetched: Ref.ObjectRef<FetchResult?>): ModelFilePair =
+        withContext(Dispatchers.IO) {
+            reportProgress("downloading", 0, null)
+            val runner = YtDlpRunner(ctx)
+            val cookies = CookieStore(ctx).exportNetscape(File(workDir, "cookies"))
+            val meta = FetchVideoInfo(runner, link, cookies, jobId).run()
+            fetched.element = meta
+            AudioDownloadJob(runner, workDir, meta, audioOnly, cookies, jobId, DownloadProgressMapper(this@InternalProcessingWorker, 0, 0)).run()
+        }
 
     /**
      * Takes the on-device processing slot (one separation at a time), reporting "waiting" while another job

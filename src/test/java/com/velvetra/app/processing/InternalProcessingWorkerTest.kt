@@ -17,7 +17,11 @@ import app.backend.ProcessOptions
 import app.cookies.ModelCatalog
 import app.cookies.ModelSpec
 import com.google.common.util.concurrent.Futures
+import com.velvetra.app.data.HistoryItem
+import com.velvetra.app.data.HistoryStore
 import com.velvetra.app.data.ResultCache
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import com.yausername.ffmpeg.FFmpeg
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -111,6 +115,79 @@ class InternalProcessingWorkerTest {
         assertEquals(0.212, app.cookies.decodedRms(ResultCache(context).getCachedFile(jobId)!!), 0.02)
     }
 
+    /** The default output: AAC in MPEG-4 from MediaCodec and MediaMuxer (the test host's muxer encodes with ffmpeg). */
+    @Test
+    fun m4aOutputIsPlayableAac() = runBlocking {
+        installModel()
+        val result = worker(source("song.raw", 2 * rate), "m4a").doWork()
+
+        assertTrue("result: $result", result is ListenableWorker.Result.Success)
+        assertEquals("song-vocals-only.m4a", result.outputData.getString("filename"))
+        val out = File(context.filesDir, "results").listFiles()!!.single { it.name.endsWith("song-vocals-only.m4a") }
+        assertEquals("aac 44100 2", ffprobe(out, "stream=codec_name,sample_rate,channels"))
+        assertEquals(2.0, ffprobe(out, "format=duration").toDouble(), 0.1)
+        assertEquals(0.212, app.cookies.decodedRms(out), 0.02)
+        assertTrue(progress.map { it.getString("status") }.contains("merging"))
+    }
+
+    /** A link in the internal mode: yt-dlp (the stand-in) fetches its info and media from a local server first. */
+    @Test
+    fun linkIsDownloadedThenProcessed() = runBlocking {
+        installModel()
+        val frames = rate
+        val pcm = ByteBuffer.allocate(frames * 4).order(ByteOrder.LITTLE_ENDIAN)
+        for (i in 0 until frames) {
+            val s = (0.6 * sin(2 * PI * 3000 * i / rate) * 32767).toInt().toShort()
+            pcm.putShort(s).putShort(s)
+        }
+        val wav = wav(pcm.array())
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/") { ex ->
+            ex.responseHeaders.set("Content-Type", "audio/wav")
+            ex.sendResponseHeaders(200, wav.size.toLong())
+            ex.responseBody.use { it.write(wav) }
+        }
+        http.start()
+        try {
+            val id = UUID.randomUUID()
+            // yt-dlp saves the download as <format_id>.<ext>; Robolectric's MediaExtractor serves its PCM there.
+            val downloaded = File(context.cacheDir, "internal/local-$id/dl/wav.wav")
+            val format = MediaFormat.createAudioFormat(PCM_MIME, rate, 2).apply { setLong(MediaFormat.KEY_DURATION, 1_000_000L) }
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(downloaded.path), format, pcm.array())
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, Uri.fromFile(downloaded), null), format, pcm.array())
+            val link = "http://127.0.0.1:${http.address.port}/media/song.wav"
+
+            val result = worker(link, "song.wav", "m4a", id).doWork()
+
+            assertTrue("result: $result", result is ListenableWorker.Result.Success)
+            assertEquals("song-vocals-only.m4a", result.outputData.getString("filename"))
+            val stages = progress.map { it.getString("status") }
+            assertEquals("downloading", stages.first())
+            assertTrue(stages.toString(), stages.containsAll(listOf("extracting", "separating", "merging")))
+            assertEquals(0.212, app.cookies.decodedRms(ResultCache(context).getCachedFile("local-$id")!!), 0.02)
+            val item = HistoryStore(context).getAll().single() as HistoryItem
+            assertEquals(link, item.url)
+            assertEquals("song", item.ytTitle)
+        } finally {
+            http.stop(0)
+        }
+    }
+
+    private fun ffprobe(file: File, entries: String): String {
+        val p = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", entries, "-of", "default=nw=1:nk=1", file.path).start()
+        val out = p.inputStream.bufferedReader().readText().trim().lines().joinToString(" ")
+        assertEquals(0, p.waitFor())
+        return out
+    }
+
+    private fun wav(data: ByteArray): ByteArray {
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + data.size).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(2).putInt(rate).putInt(rate * 4).putShort(4).putShort(16)
+            .put("data".toByteArray()).putInt(data.size)
+        return header.array() + data
+    }
+
     // Idles the main looper (WorkManager posts there) until [value] gives a result, for at most a minute.
     private fun <T : Any> waitFor(value: () -> T?): T {
         val until = System.currentTimeMillis() + 60_000
@@ -130,18 +207,22 @@ class InternalProcessingWorkerTest {
         )
     }
 
-    private fun worker(input: Uri): InternalProcessingWorker {
+    private fun worker(input: Uri, format: String = "mp3", id: UUID = UUID.randomUUID()): InternalProcessingWorker =
+        worker(input.path!!, "song.raw", format, id)
+
+    private fun worker(inputPath: String, fileName: String, format: String, id: UUID): InternalProcessingWorker {
         val data = Data.Builder()
-            .putString("inputPath", input.path)
-            .putString("fileName", "song.raw")
+            .putString("inputPath", inputPath)
+            .putString("fileName", fileName)
             .putString("model", MODEL)
             .putString("bitrate", "192k")
-            .putString("outputFormat", "mp3")
+            .putString("outputFormat", format)
+            .putBoolean("audioOnly", true)
             .putInt("perfThreads", 1)
             .build()
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(
-            UUID.randomUUID(), data, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+            id, data, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
             executor, Dispatchers.Default, WorkManagerTaskExecutor(executor), object : WorkerFactory() {
                 override fun createWorker(c: Context, name: String, p: WorkerParameters): ListenableWorker? = null
             },
