@@ -20,8 +20,9 @@ import org.robolectric.util.ReflectionHelpers;
  * The test host's MediaMuxer (registered in robolectric.properties). Robolectric encodes no audio: its MediaCodec
  * hands an "audio/mp4a-latm" encoder's 16-bit PCM input through unchanged, and its ShadowMediaMuxer writes the raw
  * samples into the file. This muxer keeps such an AAC track's PCM and, when the muxer stops, writes the MPEG-4 file
- * with Debian's ffmpeg (AAC at the track's sample rate, channel count and bitrate). Other tracks go to the file raw,
- * as ShadowMediaMuxer writes them.
+ * with Debian's ffmpeg (AAC at the track's sample rate, channel count and bitrate). A "video/avc" track (samples
+ * in Annex B, as Android's MediaExtractor gives them, after its csd-0/csd-1) is copied into the same file at the
+ * format's frame rate. Other tracks go to the file raw, as ShadowMediaMuxer writes them.
  */
 @Implements(MediaMuxer.class)
 public class FfmpegMediaMuxer extends ShadowMediaMuxer {
@@ -34,7 +35,9 @@ public class FfmpegMediaMuxer extends ShadowMediaMuxer {
         final String path;
         final Map<Integer, Map<String, Object>> tracks = new ConcurrentHashMap<>();
         final ByteArrayOutputStream pcm = new ByteArrayOutputStream();
+        final ByteArrayOutputStream video = new ByteArrayOutputStream();
         int aacTrack = -1;
+        int videoTrack = -1;
 
         Muxing(String path) {
             this.path = path;
@@ -61,6 +64,16 @@ public class FfmpegMediaMuxer extends ShadowMediaMuxer {
             muxing.tracks.put(index, format);
             if ("audio/mp4a-latm".equals(format.get("mime")) && muxing.aacTrack < 0) {
                 muxing.aacTrack = index;
+            } else if ("video/avc".equals(format.get("mime")) && muxing.videoTrack < 0) {
+                muxing.videoTrack = index;
+                for (String csd : new String[]{"csd-0", "csd-1"}) {
+                    if (format.get(csd) instanceof ByteBuffer) {
+                        ByteBuffer data = ((ByteBuffer) format.get(csd)).duplicate();
+                        byte[] bytes = new byte[data.remaining()];
+                        data.get(bytes);
+                        muxing.video.write(bytes, 0, bytes.length);
+                    }
+                }
             }
         }
         return index;
@@ -69,7 +82,7 @@ public class FfmpegMediaMuxer extends ShadowMediaMuxer {
     @Implementation
     protected static void nativeWriteSampleData(long handle, int track, ByteBuffer buffer, int offset, int size, long timeUs, int flags) {
         Muxing muxing = MUXINGS.get(handle);
-        if (muxing == null || track != muxing.aacTrack) {
+        if (muxing == null || (track != muxing.aacTrack && track != muxing.videoTrack)) {
             ShadowMediaMuxer.nativeWriteSampleData(handle, track, buffer, offset, size, timeUs, flags);
             return;
         }
@@ -78,7 +91,7 @@ public class FfmpegMediaMuxer extends ShadowMediaMuxer {
         buffer.position(offset);
         buffer.get(bytes);
         buffer.position(position);
-        muxing.pcm.write(bytes, 0, size);
+        (track == muxing.aacTrack ? muxing.pcm : muxing.video).write(bytes, 0, size);
     }
 
     @Implementation
@@ -91,20 +104,31 @@ public class FfmpegMediaMuxer extends ShadowMediaMuxer {
         Map<String, Object> format = muxing.tracks.get(muxing.aacTrack);
         try {
             File pcm = File.createTempFile("muxer", ".pcm");
+            File video = File.createTempFile("muxer", ".h264");
             try {
                 java.nio.file.Files.write(pcm.toPath(), muxing.pcm.toByteArray());
+                java.nio.file.Files.write(video.toPath(), muxing.video.toByteArray());
                 String sampleFormat = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN ? "s16le" : "s16be";
-                Process process = new ProcessBuilder("ffmpeg", "-hide_banner", "-loglevel", "error", "-y",
-                        "-f", sampleFormat, "-ar", String.valueOf(format.getOrDefault("sample-rate", 44100)),
-                        "-ac", String.valueOf(format.getOrDefault("channel-count", 2)), "-i", pcm.getPath(),
-                        "-c:a", "aac", "-b:a", String.valueOf(format.getOrDefault("bitrate", 192000)),
-                        "-f", "mp4", muxing.path).redirectErrorStream(true).start();
+                java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of("ffmpeg", "-hide_banner", "-loglevel", "error", "-y"));
+                if (muxing.videoTrack >= 0) {
+                    Object rate = muxing.tracks.get(muxing.videoTrack).getOrDefault("frame-rate", 30);
+                    command.addAll(java.util.List.of("-f", "h264", "-framerate", String.valueOf(rate), "-i", video.getPath()));
+                }
+                command.addAll(java.util.List.of("-f", sampleFormat, "-ar", String.valueOf(format.getOrDefault("sample-rate", 44100)),
+                        "-ac", String.valueOf(format.getOrDefault("channel-count", 2)), "-i", pcm.getPath()));
+                if (muxing.videoTrack >= 0) {
+                    command.addAll(java.util.List.of("-map", "0:v", "-map", "1:a", "-c:v", "copy"));
+                }
+                command.addAll(java.util.List.of("-c:a", "aac", "-b:a", String.valueOf(format.getOrDefault("bitrate", 192000)),
+                        "-f", "mp4", muxing.path));
+                Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
                 String log = new String(process.getInputStream().readAllBytes());
                 if (process.waitFor() != 0) {
                     throw new IllegalStateException("ffmpeg failed: " + log);
                 }
             } finally {
                 pcm.delete();
+                video.delete();
             }
         } catch (IOException | InterruptedException e) {
             throw new IllegalStateException("ffmpeg failed", e);

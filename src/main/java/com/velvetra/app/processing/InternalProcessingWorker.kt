@@ -29,6 +29,7 @@ import app.cookies.OnnxModelRunner
 import app.cookies.OnnxSession
 import app.cookies.ProcessResult
 import app.cookies.TranscodeHelper
+import app.cookies.TrackPlan
 import app.cookies.VideoTranscoder
 import app.cookies.YtDlpRunner
 import app.cookies.FetchVideoInfo
@@ -142,7 +143,11 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
             val fetched = Ref.ObjectRef<FetchResult?>()
             val media = link?.let { downloadLink(it, workDir, input.getBoolean("audioOnly", false), fetched) }
             val pcm = File(workDir, "input.pcm")
-            val audio = extractAudio(media?.let { Uri.fromFile(it.modelFile) } ?: source!!, pcm, if (media != null) 10 else 0)
+            // Unless audio only, an AAC output keeps the input's video track (mp4) where MP4 can take it as it is.
+            val keepVideo = extension == "m4a" && !input.getBoolean("audioOnly", false)
+            val audio = extractAudio(media?.let { Uri.fromFile(it.modelFile) } ?: source!!, pcm, if (media != null) 10 else 0,
+                media?.configFile?.let(Uri::fromFile), keepVideo)
+            val video = audio.videoTrack?.takeIf { it.passthroughKind == TrackPlan.PASSTHROUGH }
             val modelFile = ModelManager.getInstance(ctx).ensureModel(modelName) { done, total ->
                 reportProgress("downloading_model", if (total > 0) (done * 100 / total).toInt() else 0, null)
             }
@@ -166,12 +171,12 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
                     throw buildError(R.string.error_save_failed, encoded.inputError)
                 }
             } else {
-                VideoTranscoder(ctx).transcode(vocals, factor, bitRate, 0L, null, null, out, { percent: Any? ->
+                VideoTranscoder(ctx).transcode(vocals, factor, bitRate, 0L, video, video?.let { audio.videoUri }, out, { percent: Any? ->
                     reportProgress("merging", 90 + (percent as Int) * 9 / 100, null)
                 })
             }
             val title = fetched.element?.videoInfo?.title?.replace(Regex("[\\\\/:*?\"<>|]"), "_")?.takeIf { it.isNotBlank() }
-            val name = (title ?: fileName.substringBeforeLast('.')) + "-vocals-only.$extension"
+            val name = (title ?: fileName.substringBeforeLast('.')) + "-vocals-only." + (if (video != null) "mp4" else extension)
             val commit = OutputCommitter(this, name, out, committed, prefs, audio, fetched, null)
             @Suppress("UNCHECKED_CAST")
             val done = withContext(Dispatchers.IO, commit as suspend CoroutineScope.() -> Any) as o3.t_2
@@ -184,10 +189,13 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
         }
     }
 
-    /** Decodes [source] into the float PCM file [pcm] (extracting, [base]–20). */
-    suspend fun extractAudio(source: Uri, pcm: File, base: Int = 0): AudioExtractResult {
+    /**
+     * Decodes [source] into the float PCM file [pcm] (extracting, [base]–20); with [keepVideo], the video track of
+     * [videoSource] (else of [source]) is chosen to keep.
+     */
+    suspend fun extractAudio(source: Uri, pcm: File, base: Int = 0, videoSource: Uri? = null, keepVideo: Boolean = false): AudioExtractResult {
         reportProgress("extracting", base, null)
-        val job = AudioExtractCoroutine(MediaTools(ctx, 0), source, null, true, 0, pcm,
+        val job = AudioExtractCoroutine(MediaTools(ctx, 0), source, videoSource, !keepVideo, 0, pcm,
             DownloadProgressMapper(this, base, 1), null)
         @Suppress("UNCHECKED_CAST")
         val audio = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> AudioExtractResult)

@@ -130,6 +130,32 @@ class InternalProcessingWorkerTest {
         assertTrue(progress.map { it.getString("status") }.contains("merging"))
     }
 
+    /** Not audio only, a video's H.264 track is kept as it is: the result is an MP4 with the video and the AAC vocals. */
+    @Test
+    fun videoIsKeptInAnMp4() = runBlocking {
+        installModel()
+        val h264 = File(context.cacheDir, "clip.h264")
+        val encode = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10", "-t", "1",
+            "-c:v", "libx264", "-pix_fmt", "yuv420p", "-f", "h264", h264.path).start()
+        assertEquals(0, encode.waitFor())
+        val input = source("clip.raw", rate)
+        // Robolectric's MediaExtractor hands the track out as one sample (Annex B, as Android's extractor gives H.264).
+        val video = MediaFormat.createVideoFormat("video/avc", 64, 48).apply {
+            setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, h264.length().toInt())
+            setInteger(MediaFormat.KEY_FRAME_RATE, 10)
+            setLong(MediaFormat.KEY_DURATION, 1_000_000L)
+        }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, input, null), video, h264.readBytes())
+
+        val result = worker(input, "m4a", audioOnly = false).doWork()
+
+        assertTrue("result: $result", result is ListenableWorker.Result.Success)
+        assertEquals("song-vocals-only.mp4", result.outputData.getString("filename"))
+        val out = File(context.filesDir, "results").listFiles()!!.single { it.name.endsWith("song-vocals-only.mp4") }
+        assertEquals("h264 aac", ffprobe(out, "stream=codec_name"))
+        assertEquals(0.212, app.cookies.decodedRms(out), 0.03)
+    }
+
     /** A link in the internal mode: yt-dlp (the stand-in) fetches its info and media from a local server first. */
     @Test
     fun linkIsDownloadedThenProcessed() = runBlocking {
@@ -207,17 +233,17 @@ class InternalProcessingWorkerTest {
         )
     }
 
-    private fun worker(input: Uri, format: String = "mp3", id: UUID = UUID.randomUUID()): InternalProcessingWorker =
-        worker(input.path!!, "song.raw", format, id)
+    private fun worker(input: Uri, format: String = "mp3", id: UUID = UUID.randomUUID(), audioOnly: Boolean = true): InternalProcessingWorker =
+        worker(input.path!!, "song.raw", format, id, audioOnly)
 
-    private fun worker(inputPath: String, fileName: String, format: String, id: UUID): InternalProcessingWorker {
+    private fun worker(inputPath: String, fileName: String, format: String, id: UUID, audioOnly: Boolean = true): InternalProcessingWorker {
         val data = Data.Builder()
             .putString("inputPath", inputPath)
             .putString("fileName", fileName)
             .putString("model", MODEL)
             .putString("bitrate", "192k")
             .putString("outputFormat", format)
-            .putBoolean("audioOnly", true)
+            .putBoolean("audioOnly", audioOnly)
             .putInt("perfThreads", 1)
             .build()
         val executor = Executors.newSingleThreadExecutor()
