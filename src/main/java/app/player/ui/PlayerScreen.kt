@@ -17,14 +17,20 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
@@ -33,12 +39,14 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -73,8 +81,11 @@ import kotlinx.coroutines.withContext
  * The player route's screen (what the decompiled PlayerUi.showVideoScreen lays out), on the player's parts of this
  * package: [url] (a cached content:// file or the download URL) plays in media3's ExoPlayer behind the P1.B_2 bridge,
  * followed by PlayerStateSyncJob; the seek bar draws the waveform of UrlFetchJob ([waveformFetcher] is the route's
- * suspend (jobId) -> peaks?); the buttons run SeekAction (play/pause, ±10 s) and PlayerAction (loop, retry after an
- * error), keys go through KeyEventHandler2, fullscreen locks wide videos to landscape (OrientationLockEffect).
+ * suspend (jobId) -> peaks?) and seeks through SeekHandler as it is dragged; the buttons run SeekAction (play/pause,
+ * ±10 s) and PlayerAction (loop, retry after an error), the volume menu sets the player's volume, keys go through
+ * KeyEventHandler2, fullscreen locks wide videos to landscape (OrientationLockEffect). The order is PlayerUi's: the
+ * video with its corner buttons (back, fullscreen, open; share), then the title with the time, the seek bar, and
+ * loop, -10 s, play/pause, +10 s, volume.
  */
 @Composable
 fun PlayerScreen(url: String, title: String, onBack: () -> Unit, jobId: String?, waveformFetcher: Function2<Any?, Any?, Any?>) =
@@ -151,6 +162,9 @@ fun PlayerScreen(
     BackHandler(fullscreen.value as Boolean) { fullscreen.value = false }
 
     val keys = remember(player) { KeyEventHandler2(player, hasFocus, fullscreen) }
+    // Dragging the seek bar seeks at once (SeekHandler); the caption over the video is the time it sets
+    val caption = remember { T.c0_2.`$of`(mutableStateOf("")) }
+    val seek = remember(player) { SeekHandler(player, scrubbing, T.f0_2(progress), caption) }
     val isFullscreen = fullscreen.value as Boolean
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)
@@ -159,12 +173,6 @@ fun PlayerScreen(
             .focusable()
             .onKeyEvent { keys.invoke(KeyEventWrapper(it.nativeKeyEvent)) as Boolean },
     ) {
-        if (!isFullscreen) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onBack) { Text(stringResource(R.string.player_back)) }
-                Text(title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-            }
-        }
         Box(
             (if (isFullscreen) Modifier.weight(1f).fillMaxWidth() else Modifier.fillMaxWidth().aspectRatio(aspect.floatValue))
                 .background(Color.Black)
@@ -178,50 +186,91 @@ fun PlayerScreen(
             } else if (buffering.value as Boolean) {
                 CircularProgressIndicator(color = Color.White.copy(alpha = 0.8f))
             }
+            // The overlay's corner buttons: back, fullscreen, open in another app (and share); the seek caption
+            OverlayButton(stringResource(R.string.player_back), Alignment.TopStart, onBack)
+            OverlayButton(stringResource(if (isFullscreen) R.string.player_exit_fullscreen else R.string.player_fullscreen), Alignment.TopEnd) {
+                fullscreen.value = !isFullscreen
+            }
+            OverlayButton(stringResource(R.string.open), Alignment.BottomStart) { openWithExternalApp(context, Uri.parse(url)) }
+            OverlayButton(stringResource(R.string.share), Alignment.BottomEnd) { scope.launch { sharePlayed(context, url, title) } }
+            val captionText = caption.value as String
+            if (captionText.isNotEmpty()) {
+                Text(captionText, Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp).background(Color.Black.copy(alpha = 0.7f)).padding(12.dp, 4.dp), color = Color.White)
+            }
         }
         if (!isFullscreen || controlsShown.value as Boolean) {
-            Column(Modifier.padding(12.dp)) {
-                WaveformSeekBar(peaks, progress.floatValue, onSeek = {
-                    scrubbing.value = true
-                    progress.floatValue = it
-                }, onSeekDone = {
-                    player.seekTo((progress.floatValue * (duration.value as Long)).toLong())
-                    scrubbing.value = false
-                })
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(formatTime(position.value as Long), style = MaterialTheme.typography.labelSmall)
-                    Text(formatTime(duration.value as Long), style = MaterialTheme.typography.labelSmall)
+            Column(Modifier.padding(20.dp, 16.dp)) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(title, style = MaterialTheme.typography.titleMedium, maxLines = 2, modifier = Modifier.weight(1f))
+                    Text(
+                        formatTime(position.value as Long) + " / " + formatTime(duration.value as Long),
+                        Modifier.padding(start = 12.dp),
+                        style = MaterialTheme.typography.labelSmall,
+                    )
                 }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                WaveformSeekBar(peaks, progress.floatValue, onSeek = { seek.a(it) })
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { PlayerAction(player, loop, 1).b() }) {
+                        Text(stringResource(if (loop.value as Boolean) R.string.player_loop_on else R.string.player_loop_off))
+                    }
                     TextButton(onClick = { SeekAction(player, 1).b() }) { Text(stringResource(R.string.player_rewind)) }
                     TextButton(onClick = { SeekAction(player, 2).b() }) {
                         Text(stringResource(if (playing.value as Boolean) R.string.player_pause else R.string.player_play))
                     }
                     TextButton(onClick = { SeekAction(player, 0).b() }) { Text(stringResource(R.string.player_forward)) }
-                }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    TextButton(onClick = { PlayerAction(player, loop, 1).b() }) {
-                        Text(stringResource(if (loop.value as Boolean) R.string.player_loop_on else R.string.player_loop_off))
-                    }
-                    TextButton(onClick = { fullscreen.value = !isFullscreen }) {
-                        Text(stringResource(if (isFullscreen) R.string.player_exit_fullscreen else R.string.player_fullscreen))
-                    }
-                    TextButton(onClick = { openWithExternalApp(context, Uri.parse(url)) }) { Text(stringResource(R.string.open)) }
-                    TextButton(onClick = { scope.launch { sharePlayed(context, url, title) } }) { Text(stringResource(R.string.share)) }
+                    VolumeMenu(player)
                 }
             }
         }
     }
 }
 
-/** The seek bar: the waveform's bars behind a slider, played part in the theme's primary colour. */
+/** A button in a corner of the video, light on a dark round backdrop. */
 @Composable
-private fun WaveformSeekBar(peaks: List<Float>, progress: Float, onSeek: (Float) -> Unit, onSeekDone: () -> Unit) {
+private fun BoxScope.OverlayButton(text: String, corner: Alignment, onClick: () -> Unit) {
+    TextButton(
+        onClick,
+        Modifier.align(corner).padding(8.dp),
+        colors = ButtonDefaults.textButtonColors(containerColor = Color.Black.copy(alpha = 0.4f), contentColor = Color.White),
+    ) { Text(text) }
+}
+
+/** The volume button and its menu: the volume in per cent over a slider that sets the player's volume. */
+@Composable
+private fun VolumeMenu(player: ExoPlayer) {
+    val volume = remember { mutableFloatStateOf(1f) }
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { expanded = true }) { Text(stringResource(R.string.player_volume)) }
+        DropdownMenu(expanded, onDismissRequest = { expanded = false }) {
+            Column(Modifier.padding(20.dp, 12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text("${(volume.floatValue * 100).toInt()}%", style = MaterialTheme.typography.labelMedium)
+                Spacer(Modifier.height(8.dp))
+                Slider(volume.floatValue, onValueChange = {
+                    volume.floatValue = it
+                    player.volume = it
+                }, Modifier.width(180.dp))
+            }
+        }
+    }
+}
+
+/**
+ * The seek bar: the waveform's bars behind a slider, played part in the theme's primary colour; a small progress
+ * indicator holds its place until the waveform has peaks.
+ */
+@Composable
+private fun WaveformSeekBar(peaks: List<Float>, progress: Float, onSeek: (Float) -> Unit) {
+    if (peaks.isEmpty()) {
+        Box(Modifier.fillMaxWidth().height(80.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+        }
+        return
+    }
     val played = MaterialTheme.colorScheme.primary
     val rest = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
     Box(Modifier.fillMaxWidth().height(56.dp), contentAlignment = Alignment.Center) {
         Canvas(Modifier.fillMaxSize()) {
-            if (peaks.isEmpty()) return@Canvas
             val step = size.width / peaks.size
             peaks.forEachIndexed { i, peak ->
                 val x = i * step + step / 2
@@ -230,7 +279,7 @@ private fun WaveformSeekBar(peaks: List<Float>, progress: Float, onSeek: (Float)
                 drawLine(color, Offset(x, size.height / 2 - half), Offset(x, size.height / 2 + half), (step * 0.6f).coerceAtLeast(1f))
             }
         }
-        Slider(value = progress, onValueChange = onSeek, onValueChangeFinished = onSeekDone)
+        Slider(value = progress, onValueChange = onSeek)
     }
 }
 

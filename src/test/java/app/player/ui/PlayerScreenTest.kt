@@ -2,21 +2,28 @@ package app.player.ui
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.metadata.MetadataRenderer
 import androidx.test.core.app.ApplicationProvider
 import app.media.stereoWav
 import java.io.File
+import java.net.URLDecoder
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The player route's screen composed on its own for a WAV file the test makes, on a real ExoPlayer. */
+/** The player route's screen composed on its own for a WAV file the test makes, on a real ExoPlayer (without audio output). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -53,17 +60,26 @@ class PlayerScreenTest {
         compose.waitForIdle()
     }
 
-    @Test
-    fun showsTitleAndControlsAndPlayPauseDrivesThePlayer() {
-        val file = File(app.cacheDir, "song.wav").apply { writeBytes(stereoWav(8000 * 20)) }
-        lateinit var player: ExoPlayer
-        compose.setContent {
-            PlayerScreen(Uri.fromFile(file).toString(), "My song", {}, null, { _: Any?, _: Any? -> null }) {
-                ExoPlayer.Builder(it, noAudio).build().also { built -> player = built }
-            }
+    private lateinit var player: ExoPlayer
+
+    /** Composes the screen for [file] on a player without audio output (kept in [player]). */
+    private fun show(file: File, title: String) = compose.setContent {
+        PlayerScreen(Uri.fromFile(file).toString(), title, {}, null, { _: Any?, _: Any? -> null }) {
+            ExoPlayer.Builder(it, noAudio).build().also { built -> player = built }
         }
+    }
+
+    /** A WAV file of [seconds] of tone that the player plays and, [served], whose PCM the waveform reads. */
+    private fun wav(name: String, seconds: Int, served: Boolean = true) =
+        File(app.cacheDir, name).apply { writeBytes(stereoWav(8000 * seconds)) }.also { if (served) servePcm(it, Uri.fromFile(it).toString()) }
+
+    private val seekBar = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
+
+    @Test
+    fun showsTitleAndControlsAndPlayPauseAndSeekDriveThePlayer() {
+        show(wav("song.wav", 20), "My song")
         compose.onNodeWithText("My song").assertExists()
-        for (control in listOf("-10 s", "+10 s", "Loop: off", "Fullscreen", "Open", "Share")) {
+        for (control in listOf("Loop: off", "-10 s", "+10 s", "Volume", "Fullscreen", "Open", "Share")) {
             compose.onNodeWithText(control).assertExists()
         }
 
@@ -74,25 +90,46 @@ class PlayerScreenTest {
         waitFor("paused") { !player.isPlaying }
         assertFalse(player.playWhenReady)
         waitFor("followed") { compose.onAllNodesWithText("Play").fetchSemanticsNodes().isNotEmpty() }
+
+        // The seek bar seeks as it is dragged; -10 s goes back from there
+        waitFor("seek bar") { compose.onAllNodes(seekBar).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(seekBar).performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
+        assertEquals(10_000L, player.currentPosition)
+        compose.onNodeWithText("-10 s").performClick()
+        assertEquals(0L, player.currentPosition)
+
         compose.onNodeWithText("Play").performClick()
         waitFor("playing again") { player.isPlaying }
-
         compose.onNodeWithText("Loop: off").performClick()
         compose.onNodeWithText("Loop: on").assertExists()
     }
 
     @Test
-    fun missingFileShowsItsErrorAndRetryPlaysItOnceThere() {
+    fun seekBarShowsOnceTheWaveformIsComputedFromTheFile() {
+        show(wav("short.wav", 2), "Short")
+        waitFor("waveform") { compose.onAllNodes(seekBar).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun volumeMenuSetsThePlayersVolume() {
+        show(wav("quiet.wav", 2, served = false), "Quiet")
+        compose.onNodeWithText("Volume").performClick()
+        compose.onNodeWithText("100%").assertExists()
+        compose.onNode(seekBar).performSemanticsAction(SemanticsActions.SetProgress) { it(0.4f) }
+        assertEquals(0.4f, player.volume)
+        compose.onNodeWithText("40%").assertExists()
+    }
+
+    @Test
+    fun missingFileShowsItsErrorItsReportAndRetryPlaysItOnceThere() {
         val file = File(app.cacheDir, "later.wav").apply { delete() }
-        lateinit var player: ExoPlayer
-        compose.setContent {
-            PlayerScreen(Uri.fromFile(file).toString(), "Later", {}, null, { _: Any?, _: Any? -> null }) {
-                ExoPlayer.Builder(it, noAudio).build().also { built -> player = built }
-            }
-        }
+        show(file, "Later")
         waitFor("error shown") { compose.onAllNodesWithText("Can't play this file").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("The file is no longer available.").assertExists()
-        compose.onNodeWithText("Report").assertExists()
+        compose.onNodeWithText("Report").performClick()
+        val report = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, report.action)
+        assertTrue(report.dataString, URLDecoder.decode(report.dataString, "UTF-8").contains("ERROR_CODE_IO_FILE_NOT_FOUND"))
 
         file.writeBytes(stereoWav(8000 * 4))
         compose.onNodeWithText("Retry").performClick()

@@ -15,7 +15,6 @@ import input.KeyEventWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
-import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.common.MediaItem
@@ -41,16 +40,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaExtractor
-import org.robolectric.shadows.util.DataSource
 
 /**
  * The player's parts that work without its composables: the seek bar's waveform (UrlFetchJob), the buttons' and
  * keys' actions (SeekAction, KeyEventHandler2), the followed state (PlayerStateSyncJob), the orientation lock, the
  * loop switch, the error and its retry (PlayerListener, PlayerAction), on a real ExoPlayer behind the P1.B_2 bridge.
- * Robolectric decodes no real codec: its MediaExtractor serves the WAV file's PCM track and its MediaCodec hands the
- * PCM on; the player runs without an audio renderer, so its clock stands still while paused and the states that the
+ * Robolectric decodes no real codec: servePcm has its MediaExtractor serve the WAV file's PCM track for the waveform;
+ * the player runs without an audio renderer, so its clock stands still while paused and the states that the
  * UI drives are what is tested.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +57,6 @@ class PlayerTest {
     @Before
     fun setUp() {
         dir = Files.createTempDirectory("player").toFile()
-        ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
     }
 
     @After
@@ -84,9 +79,7 @@ class PlayerTest {
 
     @Test
     fun waveformIsComputedFromTheFile() {
-        val file = wavFile(2)
-        val format = MediaFormat.createAudioFormat("audio/raw", 8000, 2).apply { setLong(MediaFormat.KEY_DURATION, 4_000_000L) }
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.path), format, file.readBytes().copyOfRange(44, file.length().toInt()))
+        val file = wavFile(2).also { servePcm(it) }
         val peaks = mutableListOf<Float>()
         val noServer = e5.e_2 { _, _ -> fail("no job id: the server is not asked"); null }
         runJob(UrlFetchJob(null, file.path, noServer, peaks, context, null))
@@ -98,9 +91,7 @@ class PlayerTest {
 
     @Test
     fun serverWaveformIsUsedForAJobAndTheFileWhenTheServerHasNone() {
-        val file = wavFile(1)
-        val format = MediaFormat.createAudioFormat("audio/raw", 8000, 2)
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(file.path), format, file.readBytes().copyOfRange(44, file.length().toInt()))
+        val file = wavFile(1).also { servePcm(it) }
         val asked = mutableListOf<Any?>()
         val peaks = mutableListOf<Float>()
         runJob(UrlFetchJob("job-1", file.path, e5.e_2 { id, _ -> asked.add(id); listOf(0.25, 0.5, 1.0) }, peaks, context, null))
