@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -92,6 +95,7 @@ fun PlayerScreen(url: String, title: String, onBack: () -> Unit, jobId: String?,
     PlayerScreen(url, title, onBack, jobId, waveformFetcher) { ExoPlayer.Builder(it).build() }
 
 /** The screen with the ExoPlayer that [newPlayer] builds (the route builds media3's default one). */
+@OptIn(ExperimentalLayoutApi::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PlayerScreen(
@@ -209,15 +213,15 @@ fun PlayerScreen(
                     )
                 }
                 WaveformSeekBar(peaks, progress.floatValue, onSeek = { seek.a(it) })
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
-                    TextButton(onClick = { PlayerAction(player, loop, 1).b() }) {
-                        Text(stringResource(if (loop.value as Boolean) R.string.player_loop_on else R.string.player_loop_off))
+                FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+                    ControlButton(stringResource(if (loop.value as Boolean) R.string.player_loop_on else R.string.player_loop_off)) {
+                        PlayerAction(player, loop, 1).b()
                     }
-                    TextButton(onClick = { SeekAction(player, 1).b() }) { Text(stringResource(R.string.player_rewind)) }
-                    TextButton(onClick = { SeekAction(player, 2).b() }) {
-                        Text(stringResource(if (playing.value as Boolean) R.string.player_pause else R.string.player_play))
+                    ControlButton(stringResource(R.string.player_rewind)) { SeekAction(player, 1).b() }
+                    ControlButton(stringResource(if (playing.value as Boolean) R.string.player_pause else R.string.player_play)) {
+                        SeekAction(player, 2).b()
                     }
-                    TextButton(onClick = { SeekAction(player, 0).b() }) { Text(stringResource(R.string.player_forward)) }
+                    ControlButton(stringResource(R.string.player_forward)) { SeekAction(player, 0).b() }
                     VolumeMenu(player)
                 }
             }
@@ -235,13 +239,19 @@ private fun BoxScope.OverlayButton(text: String, corner: Alignment, onClick: () 
     ) { Text(text) }
 }
 
+/** A button of the controls' row: narrow, so that the five fit a phone's width (a narrower screen wraps them). */
+@Composable
+private fun ControlButton(text: String, onClick: () -> Unit) {
+    TextButton(onClick, contentPadding = PaddingValues(8.dp, 8.dp)) { Text(text, maxLines = 1) }
+}
+
 /** The volume button and its menu: the volume in per cent over a slider that sets the player's volume. */
 @Composable
 private fun VolumeMenu(player: ExoPlayer) {
     val volume = remember { mutableFloatStateOf(1f) }
     var expanded by remember { mutableStateOf(false) }
     Box {
-        TextButton(onClick = { expanded = true }) { Text(stringResource(R.string.player_volume)) }
+        ControlButton(stringResource(R.string.player_volume)) { expanded = true }
         DropdownMenu(expanded, onDismissRequest = { expanded = false }) {
             Column(Modifier.padding(20.dp, 12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text("${(volume.floatValue * 100).toInt()}%", style = MaterialTheme.typography.labelMedium)
