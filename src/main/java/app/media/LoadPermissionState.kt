@@ -3,33 +3,33 @@ package app.media
 import app.cookies.UpdatedStatus
 import app.cookies.UpToDateStatus
 import app.cookies.BusyStatus
-import app.cookies.OtherStatus
+import app.cookies.ytDlpUpdater
 import app.cookies.YtDlpManager
-import app.cookies.FirstUseMarker
+import app.cookies.FirstUse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.loadPermissionState() {
     val updateStatus =
         withContext(Dispatchers.IO) {
-            YtDlpManager.update(application)
+            ytDlpUpdater(getApplication())
         }
     val modelStatus =
         when (updateStatus) {
             is UpdatedStatus -> {
-                Done(version = updateStatus.version, justInstalled = true)
+                Done(updateStatus.version, true)
             }
 
             is UpToDateStatus -> {
-                Done(version = updateStatus.version, justInstalled = false)
+                Done(updateStatus.version, false)
             }
 
             BusyStatus -> {
-                Failed(isFirstUse = true)
+                Failed(true)
             }
 
-            OtherStatus -> {
-                Failed(isFirstUse = false)
+            else -> {
+                Failed(false)
             }
         }
     val version =
@@ -37,12 +37,12 @@ internal suspend fun MainViewModel.loadPermissionState() {
             is Done -> modelStatus.version
             else -> null
         }?.takeIf { it.isNotEmpty() }
-    if (modelStatus is Done && FirstUseMarker != null) {
+    if (modelStatus is Done && uiState.value.ytDlpBanner is FirstUse) {
         prefs.edit().putBoolean("internal_first_use_seen", true).apply()
     }
     uiState.value =
         uiState.value.copy(
             ytDlpVersion = version ?: uiState.value.ytDlpVersion,
-            internalModel = modelStatus,
+            ytDlpUpdate = modelStatus,
         )
 }

@@ -502,6 +502,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         uiState.value = uiState.value.copy(noticeDialog = null)
     }
 
+    /** The yt-dlp page's update: InProgress until ytDlpUpdater's outcome (loadPermissionState) is in the state. */
+    fun updateYtDlp() {
+        uiState.value = uiState.value.copy(ytDlpUpdate = InProgress.INSTANCE)
+        scope.launch { loadPermissionState() }
+    }
+
     /** The yt-dlp banner is dismissed for today (the "app" preferences keep the day). */
     fun dismissBanner() {
         prefs.edit().putBoolean("internal_first_use_seen", true)
@@ -563,7 +569,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             themeMode = settings.themeMode, dynamicColor = settings.dynamicColor, colorPalette = settings.colorPalette,
             processingMode = settings.processingMode, outputFormat = settings.outputFormat,
             bitrate = settings.bitrate, audioOnly = settings.audioOnly,
+            language = settings.language, widgetTheme = settings.widgetTheme, internalModel = settings.internalModel,
         )
+        applyPerformanceSettings()
         launchJob(ResetJob(this, null), Dispatchers.IO)
         val saved = restoreQueue(prefs.getString(KEY_QUEUE, null))
         if (saved.isNotEmpty()) uiState.value = uiState.value.copy(queue = saved)

@@ -2,14 +2,14 @@ package app.media
 
 import android.app.Application
 import android.util.Log
-import app.cookies.YtDlpManager
+import app.cookies.ytDlpVersionFetcher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun MainViewModel.fetchYtDlpVersion() {
     val result = try {
-        withContext(Dispatchers.IO) { YtDlpManager.getVersion(getApplication<Application>()) }
+        withContext(Dispatchers.IO) { ytDlpVersionFetcher(getApplication<Application>()) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -17,5 +17,4 @@ internal suspend fun MainViewModel.fetchYtDlpVersion() {
         "?"
     }
     uiState.value = uiState.value.copy(ytDlpVersion = result)
-    notifyUiChanged()
 }

@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.cookies.Backend
 import app.media.MainViewModel
 import app.media.UiActionRunnable
 import app.player.ui.SettingsNavigator
@@ -95,11 +94,13 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                 Choices(palettes.map { it.name to it.nameResId }, ui.colorPalette) { name ->
                     UiActionRunnable(vm, 15, palettes.first { it.name == name }).invoke()
                 }
+                LanguageSetting(vm, ui)
+                WidgetThemeSetting(vm, ui)
             }
-            // accelerators as UiActionRunnable's case 17 keeps them
-            "settings/performance" -> Choices(Backend.values().map { it.key to it.label }, ui.performance.accelerator) { key ->
-                UiActionRunnable(vm, 17, Backend.values().first { it.key == key }).invoke()
-            }
+            "settings/models" -> ModelsPage(vm)
+            "settings/performance" -> PerformancePage(vm)
+            // "settings/accounts": the site cookies page (its own job)
+            "settings/ytdlp" -> YtDlpPage(vm)
             "settings/storage" -> Button(onClick = vm::clearCache) { Text(stringResource(R.string.settings_clear_cache)) }
             "settings/about" -> {
                 // The report carries the processing mode and model of the state, as the decompiled about page hands it on.
@@ -125,7 +126,7 @@ private fun Entry(title: Int, description: Int, onClick: () -> Unit) {
 
 /** One radio row per (value, label: a string id or a text); choosing a row hands its value to [onSelect]. */
 @Composable
-private fun Choices(options: List<Pair<String, Any>>, selected: String, onSelect: (String) -> Unit) {
+internal fun Choices(options: List<Pair<String, Any>>, selected: String, onSelect: (String) -> Unit) {
     options.forEach { (value, label) ->
         Row(
             Modifier.fillMaxWidth().selectable(value == selected) { onSelect(value) }.padding(vertical = 8.dp),

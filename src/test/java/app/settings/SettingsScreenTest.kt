@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -23,6 +24,19 @@ import composable.ContentLambda
 import navhost.ProgressKt
 import navigation.MediaItem
 import navigation.RouteGraphBuilder
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.graphics.drawable.ColorDrawable
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.work.Data
+import app.backend.LocalProcessingBackend
+import app.cookies.ModelCatalog
+import app.cookies.ModelSpec
+import com.sun.net.httpserver.HttpServer
+import com.velvetra.app.MuremWidget
+import com.velvetra.app.R
+import java.net.InetSocketAddress
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -72,7 +86,7 @@ class SettingsScreenTest {
     }
 
     private fun back() {
-        rule.onNodeWithText("←").performClick()
+        rule.onNodeWithText("←").performScrollTo().performClick()
         rule.waitForIdle()
     }
 
@@ -92,11 +106,11 @@ class SettingsScreenTest {
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.backend_server)).performClick()
         back()
         open(com.velvetra.app.R.string.appearance)
-        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.dark)).performClick()
+        rule.onAllNodesWithText(context.getString(com.velvetra.app.R.string.dark)).onFirst().performClick()
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.palette_teal)).performScrollTo().performClick()
         back()
         open(com.velvetra.app.R.string.settings_performance)
-        rule.onNodeWithText("XNNPACK").performClick()
+        rule.onNodeWithText("XNNPACK").performScrollTo().performClick()
         back()
         // the about page's bug report opens the browser with the chosen processing mode
         open(com.velvetra.app.R.string.settings_about)
@@ -129,5 +143,98 @@ class SettingsScreenTest {
         assertFalse(cached.exists())
         assertFalse(result.exists())
         assertTrue(context.cacheDir.exists())
+    }
+
+    @After
+    fun tearDown() {
+        ModelCatalog.cachedModels = null
+    }
+
+    private fun text(id: Int, vararg args: Any): String = context.getString(id, *args)
+
+    @Test
+    fun modelsPageDownloadsAfterTheNoticeSelectsAndDeletes() {
+        val bytes = ByteArray(200_000) { it.toByte() }
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex -> ex.use { ex.sendResponseHeaders(200, bytes.size.toLong()); ex.responseBody.write(bytes) } }
+        server.start()
+        try {
+            ModelCatalog.cachedModels = arrayListOf(ModelSpec("Tiny.onnx", "http://127.0.0.1:${server.address.port}/Tiny.onnx",
+                bytes.size.toLong(), "", 256, 128, 32, 64, 1.0, "Vocals", 32, 0.25, "Tiny", true, 1.0))
+            // ModelManager.ensureModel writes into files/models without making it
+            val model = File(context.filesDir, "models/Tiny.onnx").apply { parentFile!!.mkdirs() }
+            val vm = MainViewModel(context as android.app.Application)
+            showSettings(vm)
+            open(R.string.settings_models)
+            rule.onNodeWithText(text(R.string.model_download)).performClick()
+            // the licence notice comes first: nothing is downloaded until it is accepted
+            rule.waitUntil(5_000) { vm.uiState.value.noticeDialog != null }
+            assertFalse(model.exists())
+            rule.onNodeWithText(text(R.string.notice_accept)).performClick()
+            rule.waitUntil(10_000) { model.length() == bytes.size.toLong() && vm.modelManager.states.value["Tiny.onnx"] is app.cookies.Ready }
+            rule.onNodeWithText("Tiny").performClick()
+            assertEquals("Tiny.onnx", SettingsStore(context).internalModel)
+            rule.onNodeWithText(text(R.string.delete)).performClick()
+            rule.onNodeWithText(text(R.string.model_delete_title, "Tiny")).assertExists()
+            rule.onAllNodesWithText(text(R.string.delete)).onLast().performClick()
+            rule.waitUntil(5_000) { !model.exists() }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun ytDlpPageShowsTheVersionAndUpdates() {
+        val vm = MainViewModel(context as android.app.Application)
+        showSettings(vm)
+        open(R.string.settings_ytdlp)
+        val version = com.yausername.youtubedl_android.YoutubeDL.version(context)!!
+        rule.waitUntil(10_000) { vm.uiState.value.ytDlpVersion == version }
+        rule.onNodeWithText(text(R.string.ytdlp_version, version), substring = true).assertExists()
+        rule.onNodeWithText(text(R.string.ytdlp_update)).performClick()
+        // the view model's scope resumes on the main looper
+        rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); vm.uiState.value.ytDlpUpdate is app.media.Done }
+        rule.onNodeWithText(text(R.string.ytdlp_up_to_date, version)).assertExists()
+    }
+
+    @Test
+    fun performanceChoicesReachTheWorkersData() {
+        val vm = MainViewModel(context as android.app.Application)
+        showSettings(vm)
+        open(R.string.settings_performance)
+        rule.onNodeWithText("2").performScrollTo().performClick()
+        rule.onNodeWithText(text(R.string.quality_best)).performScrollTo().performClick()
+        rule.onNodeWithText(text(R.string.perf_load_percent, 50)).performScrollTo().performClick()
+        val store = SettingsStore(context)
+        assertEquals(listOf(2, "best", 50), listOf(store.perfThreads, store.perfQuality, store.perfLimit))
+        // the on-device job's data carries them to the worker
+        val data = Data.Builder().also { LocalProcessingBackend(context, vm.resultCache).putPerfSettings(it) }.build()
+        assertEquals(listOf(2, "best", 50), listOf(data.getInt("perfThreads", 0), data.getString("perfQuality"), data.getInt("perfLimit", 0)))
+        assertEquals(50, MainViewModel(context as android.app.Application).uiState.value.performance.limit)
+    }
+
+    @Test
+    fun languageIsKeptAndAppliedToTheApp() {
+        // from Android 13 AppCompat hands the locales to the LocaleManager through a live AppCompat activity (MainActivity)
+        Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).create()
+        val vm = MainViewModel(context as android.app.Application)
+        showSettings(vm)
+        open(R.string.appearance)
+        rule.onNodeWithText("Deutsch").performScrollTo().performClick()
+        assertEquals("de", SettingsStore(context).language)
+        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    fun widgetThemeRebuildsThePlacedWidget() {
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        manager.bindAppWidgetId(7, ComponentName(context, MuremWidget::class.java))
+        val vm = MainViewModel(context as android.app.Application)
+        showSettings(vm)
+        open(R.string.appearance)
+        rule.onNodeWithText(text(R.string.widget_transparent)).performScrollTo().performClick()
+        assertEquals("transparent", SettingsStore(context).widgetTheme)
+        val root = manager.getViewFor(7)!!.findViewById<android.view.View>(R.id.widget_root)!!
+        assertEquals(context.getColor(R.color.widget_transparent_background), (root.background as ColorDrawable).color)
     }
 }

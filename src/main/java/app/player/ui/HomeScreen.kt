@@ -365,7 +365,7 @@ private fun YtDlpBanner(state: MainUiState, viewModel: MainViewModel) {
 
 /** The model's license notice before its first use: accept (UiActionRunnable case 10) or not now. */
 @Composable
-private fun NoticeDialog(request: NoticeRequest, viewModel: MainViewModel) {
+internal fun NoticeDialog(request: NoticeRequest, viewModel: MainViewModel) {
     AlertDialog(
         onDismissRequest = viewModel::dismissNotice,
         confirmButton = { TextButton(onClick = { UiActionRunnable(viewModel, 10, request).invoke() }) { Text(stringResource(R.string.notice_accept)) } },
