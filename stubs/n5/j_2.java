@@ -29,6 +29,11 @@ public final class j_2 {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
 
+    /** indexOf$default(char, startIndex, ignoreCase, mask) */
+    public static int k0(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
     /** isBlank */
     public static boolean n0(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -23,7 +23,7 @@ public final class LoginWebViewClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         f5.k.g(view, "view"); f5.k.g(request, "request");
-        SiteAuth config = InstagramSession.sessionConfig;
+        SiteAuth config = InstagramSession.SESSION_CONFIG;
         Uri uri = request.getUrl();
         String url = uri == null ? null : uri.toString();
         URI parsed = null;

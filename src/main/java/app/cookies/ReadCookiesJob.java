@@ -31,7 +31,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
         o3.F_2.M($result);
         CookieManager cookieManager = CookieManager.getInstance();
         long nowSeconds = System.currentTimeMillis() / 1000;
-        SiteAuth sessionSite = InstagramSession.sessionConfig;
+        SiteAuth sessionSite = InstagramSession.SESSION_CONFIG;
         SiteAuth service = this.site;
         f5.k.g(service, "site");
 
@@ -65,7 +65,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
         } else {
             buildOrigin = null;
         }
-        S4.w_2 empty = S4.w_2.k_2;
+        List empty = S4.w_2.k_2;
         List extraUrls = buildOrigin != null ? Z3.n_2.Q(buildOrigin) : empty;
         Iterable cookieUrls = S4.n_2.q0(S4.n_2.G0(service.cookieUrls, extraUrls));
         ArrayList cookies = new ArrayList();
@@ -94,7 +94,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
                             String value = n5.j_2.F0(rawValue).toString();
                             boolean valid = name.length() != 0;
                             if (valid) {
-                                char[] forbidden = CookieUtils.noSeparators;
+                                char[] forbidden = CookieUtils.separators;
                                 int length = forbidden.length;
                                 for (int index = 0; index < length; index++) {
                                     char c = forbidden[index];

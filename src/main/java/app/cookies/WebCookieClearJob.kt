@@ -1,6 +1,7 @@
 package app.cookies
 
 import android.webkit.CookieManager
+import android.webkit.ValueCallback
 import android.webkit.WebStorage
 import android.webkit.WebView
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -13,8 +14,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 internal suspend fun clearWebCookies(webView: WebView?): WebView? {
     val cookieManager = CookieManager.getInstance()
-    suspendCancellableCoroutine { continuation ->
-        cookieManager.removeAllCookies(CookiesRemovedCallback(continuation))
+    suspendCancellableCoroutine<Unit> { continuation ->
+        @Suppress("UNCHECKED_CAST") cookieManager.removeAllCookies(BooleanValueCallback(t5.g.`$of`(continuation)) as ValueCallback<Boolean>)
     }
     cookieManager.flush()
     WebStorage.getInstance().deleteAllData()

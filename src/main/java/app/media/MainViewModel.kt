@@ -654,8 +654,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         launchJob(DeleteSiteCoroutine(this, null, site), Dispatchers.IO)
     }
 
-    /** Deletes every saved cookie (DeleteAllCookiesCoroutine). */
+    /** Deletes every saved cookie (DeleteAllCookiesCoroutine), the WebView's own too (WebCookieClearJob). */
     fun deleteAllCookies() {
+        scope.launch(Dispatchers.Main) { app.cookies.clearWebCookies(null) }
         launchJob(DeleteAllCookiesCoroutine(this, null), Dispatchers.IO)
     }
 

@@ -100,6 +100,7 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
             "settings/performance" -> Choices(Backend.values().map { it.key to it.label }, ui.performance.accelerator) { key ->
                 UiActionRunnable(vm, 17, Backend.values().first { it.key == key }).invoke()
             }
+            "settings/accounts" -> AccountsPage(vm, onNavigate)
             "settings/storage" -> Button(onClick = vm::clearCache) { Text(stringResource(R.string.settings_clear_cache)) }
             "settings/about" -> {
                 // The report carries the processing mode and model of the state, as the decompiled about page hands it on.

@@ -21,6 +21,16 @@ fun clearFileProviderCache() {
     synchronized(field.get(null)) { (field.get(null) as MutableMap<*, *>).clear() }
 }
 
+/**
+ * ViewModelProvider.AndroidViewModelFactory keeps the first test's Application in a static instance; the view models of
+ * a later test's activity would get that one (its files). Tests that launch an activity clear it first.
+ */
+fun clearViewModelFactoryCache() {
+    val field = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+    field.isAccessible = true
+    field.set(null, null)
+}
+
 /** [frames] of 16-bit stereo at 8 kHz: a tone in both channels, noise in the left only. */
 fun stereoWav(frames: Int = 8000): ByteArray {
     val data = ByteBuffer.allocate(frames * 4).order(ByteOrder.LITTLE_ENDIAN)
