@@ -99,7 +99,7 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
             }
             "settings/models" -> ModelsPage(vm)
             "settings/performance" -> PerformancePage(vm)
-            // "settings/accounts": the site cookies page (its own job)
+            "settings/accounts" -> AccountsPage(vm, onNavigate)
             "settings/ytdlp" -> YtDlpPage(vm)
             "settings/storage" -> Button(onClick = vm::clearCache) { Text(stringResource(R.string.settings_clear_cache)) }
             "settings/about" -> {
