@@ -93,4 +93,32 @@ class ShareSaveTest {
         vm.await("shared", 30_000) { !it.sharing }
         assertArrayEquals(result, sharedBytes("song-vocals-only.m4a"))
     }
+
+    /** A history entry's export sends its result from cache/export (ACTION_SEND_MULTIPLE in a chooser). */
+    @Test
+    fun exportSendsTheResultFiles() {
+        val vm = MainViewModel(app)
+        vm.finishedJob("job-4")
+        vm.exportResult(app, "job-4", "song-vocals-only.m4a")
+        var chooser: Intent? = null
+        vm.await("exported") { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = IntentCompat.getParcelableExtra(chooser!!, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        assertEquals("audio/mp4", send.type)
+        val file = File(app.cacheDir, "export/song-vocals-only.m4a")
+        val uris = IntentCompat.getParcelableArrayListExtra(send, Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(listOf(FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)), uris)
+        assertArrayEquals(result, file.readBytes())
+    }
+
+    /** An on-device job whose result is gone has nothing to export: the snackbar says so. */
+    @Test
+    fun exportWithoutAResultSaysSo() {
+        val vm = MainViewModel(app)
+        vm.exportResult(app, "local-gone", "gone-vocals-only.m4a")
+        vm.await("export refused") { it.snackError != null }
+        assertEquals("No files available to export", vm.uiState.value.snackError)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+    }
 }

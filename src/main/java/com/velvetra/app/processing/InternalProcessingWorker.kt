@@ -134,7 +134,7 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
         val extension = if (input.getString("outputFormat") == "mp3") "mp3" else "m4a"
         val bitRate = bitrateBps(input.getString("bitrate"))
 
-        val workDir = File(ctx.cacheDir, "internal/$jobId").apply { mkdirs() }
+        val workDir = File(ctx.filesDir, "work/$jobId").apply { mkdirs() }
         val committed = Ref.BooleanRef()
         val sessionRef = Ref.ObjectRef<OnnxSession?>()
         val outputRef = Ref.ObjectRef<File?>()

@@ -94,7 +94,7 @@ class InternalProcessingWorkerTest {
         assertEquals(0.212, rms, 0.02)
         val stages = progress.map { it.getString("status") }
         assertTrue(stages.toString(), stages.containsAll(listOf("extracting", "separating", "merging")))
-        assertTrue("work folder removed", !File(context.cacheDir, "internal/${worker.jobId}").exists())
+        assertTrue("work folder removed", !File(context.filesDir, "work/${worker.jobId}").exists())
     }
 
     /** In the internal mode the view model's backend enqueues the worker with WorkManager, which runs it. */
