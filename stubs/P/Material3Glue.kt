@@ -22,6 +22,10 @@ private fun slot(lambda: b0.a_2?): (@Composable () -> Unit)? =
 
 fun primary(scheme: androidx.compose.material3.ColorScheme): Long = scheme.primary.value.toLong()
 
+fun onSurface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurface.value.toLong()
+
+fun onSurfaceVariant(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
+
 private fun modifier(m: f0.q_2?) = m?.`$w`() ?: androidx.compose.ui.Modifier
 
 private fun color(value: Long, default: Color) = if (value == 0L) default else Color(value.toULong())

@@ -19,4 +19,9 @@ public final class o_2 {
     public static ArrayList g0(Object[] elements) {
         return new ArrayList(CollectionsKt.mutableListOf(elements));
     }
+
+    /** throwIndexOverflow */
+    public static void i0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -4,6 +4,11 @@ package f0;
 public interface q_2 {
     androidx.compose.ui.Modifier $w();
 
+    /** then */
+    default q_2 f(q_2 other) {
+        return $of($w().then(other.$w()));
+    }
+
     static q_2 $of(androidx.compose.ui.Modifier real) {
         return () -> real;
     }

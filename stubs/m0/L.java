@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.ui.graphics.RectHelper_androidKt as build B's m0.L: G = android.graphics.Rect.toComposeRect(). */
+/* Bridge: androidx.compose.ui.graphics RectHelper_androidKt and ColorKt, merged as build B's m0.L: G = android.graphics.Rect.toComposeRect(),
+ * v = lerp(start, stop, fraction) of packed colours. */
 package m0;
 
 public final class L {
@@ -7,5 +8,9 @@ public final class L {
 
     public static l0.d_2 G(android.graphics.Rect rect) {
         return new l0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static long v(long start, long stop, float fraction) {
+        return m0.LerpGlueKt.lerp(start, stop, fraction);
     }
 }

@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.foundation.layout.Arrangement as build B's z.l_2: a = Start (a horizontal arrangement). */
+/* Bridge: androidx.compose.foundation.layout.Arrangement as build B's z.l_2: a = Start, e = Center (horizontal
+ * arrangements). */
 package z;
 
 public final class l_2 {
@@ -6,4 +7,5 @@ public final class l_2 {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 }

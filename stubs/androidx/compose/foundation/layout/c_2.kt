@@ -1,9 +1,17 @@
-/* Bridge: androidx.compose.foundation.layout.SizeKt as build B's c_2 (R8 kept the package): i = size(dp), m = width(dp). */
+/* Bridge: androidx.compose.foundation.layout.SizeKt as build B's c_2 (R8 kept the package): b = fillMaxHeight(),
+ * c = fillMaxSize(), i = size(dp), m = width(dp). */
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
+    @JvmField
+    val b: f0.q_2 = f0.q_2.`$of`(Modifier.fillMaxHeight())
+
+    @JvmField
+    val c: f0.q_2 = f0.q_2.`$of`(Modifier.fillMaxSize())
+
     @JvmStatic
     fun i(modifier: f0.q_2, size: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().size(size.dp))
 

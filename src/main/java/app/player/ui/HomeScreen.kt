@@ -119,10 +119,7 @@ fun HomeScreen(
             verticalArrangement = Arrangement.spacedBy(gap / 2),
         ) {
             YtDlpBanner(state, viewModel)
-            TabRow(selectedTabIndex = state.inputTab) {
-                Tab(state.inputTab == 0, { viewModel.selectTab(0) }, text = { Text(stringResource(R.string.tab_link)) })
-                Tab(state.inputTab == 1, { viewModel.selectTab(1) }, text = { Text(stringResource(R.string.tab_file)) })
-            }
+            InputTabs(state.inputTab, viewModel::selectTab)
             if (state.inputTab == 0) LinkInput(state, viewModel) else FileCard(state, viewModel)
             ModelChoice(state, viewModel)
             val busy = state.state == ProcessState.Processing

@@ -5,6 +5,7 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -68,6 +69,16 @@ class HomeScreenTest {
         compose.onNodeWithText("Link").assertExists()
         compose.onNodeWithText("File").assertExists()
         compose.onNodeWithText("Remove vocals").assertExists()
+    }
+
+    @Test
+    fun tabRowSwitchesToTheFileCard() {
+        val vm = MainViewModel(app)
+        show(vm)
+        compose.onNodeWithText("File").performClick()
+        compose.onNodeWithText("File").assertIsSelected()
+        compose.onNodeWithText("Choose a video or audio file").assertExists()
+        assertEquals(1, vm.uiState.value.inputTab)
     }
 
     @Test

@@ -1,0 +1,13 @@
+/* Bridge: androidx.compose.ui.res.StringResources_androidKt, merged by R8 into build B's O5.d_2: R = stringResource(id). */
+package O5;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String R(int id, T.q_2 composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.$w, 0);
+        composer.sync();
+        return text;
+    }
+}

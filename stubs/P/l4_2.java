@@ -1,0 +1,16 @@
+/* Bridge: androidx.compose.material3.Typography as build B's P.l4_2 ($w is the real typography); fields follow the real
+ * declaration order: m = labelLarge. */
+package P;
+
+import androidx.compose.material3.Typography;
+
+public final class l4_2 {
+    public final Typography $w;
+    /** labelLarge */
+    public final M0.N m;
+
+    public l4_2(Typography real) {
+        $w = real;
+        m = new M0.N(real.getLabelLarge());
+    }
+}

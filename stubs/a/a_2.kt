@@ -1,0 +1,11 @@
+/* Bridge: androidx.compose.ui.draw.ShadowKt as build B's a.a_2: G = Modifier.shadow(elevation, shape). */
+package a
+
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun G(modifier: f0.q_2, elevation: Float, shape: F.d_2): f0.q_2 =
+        f0.q_2.`$of`(modifier.`$w`().shadow(elevation.dp, shape.`$w`))
+}

@@ -1,0 +1,16 @@
+/* Bridge: androidx.compose.foundation.layout PaddingKt and OffsetKt, merged as build B's a_2: f = Modifier.offset(block)
+ * (block gets the density as Y0.b_2, gives a Y0.h_2), i = padding(all). */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun f(block: e5.c_2): f0.q_2 =
+        f0.q_2.`$of`(Modifier.offset { (block.a(Y0.b_2.`$of`(this)) as Y0.h_2).`$w` as IntOffset })
+
+    @JvmStatic
+    fun i(modifier: f0.q_2, all: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().padding(all.dp))
+}

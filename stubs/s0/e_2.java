@@ -1,0 +1,10 @@
+/* Bridge: androidx.compose.ui.graphics.vector.ImageVector as build B's s0.e_2 ($w is the real vector). */
+package s0;
+
+public final class e_2 {
+    public final androidx.compose.ui.graphics.vector.ImageVector $w;
+
+    public e_2(androidx.compose.ui.graphics.vector.ImageVector real) {
+        $w = real;
+    }
+}

@@ -1,0 +1,12 @@
+/* Bridge: androidx.compose.foundation.layout.BoxKt as build B's z.p_2: a = Box(modifier) (no content). */
+package z;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void a(f0.q_2 modifier, T.q_2 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.$w(), composer.$w, 0);
+        composer.sync();
+    }
+}
