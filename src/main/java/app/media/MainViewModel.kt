@@ -440,7 +440,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Opens the info sheet of history entry [item] (its title, channel and the other details it keeps). */
     fun openHistoryItem(item: HistoryItem) {
-        uiState.value = uiState.value.copy(showInfoSheet = true, currentInfoItem = item)
+        showHistoryInfo(item)
     }
 
     /**
@@ -565,6 +565,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             bitrate = settings.bitrate, audioOnly = settings.audioOnly,
         )
         launchJob(ResetJob(this, null), Dispatchers.IO)
+        scope.launch { checkYtDlpBanner() }
         val saved = restoreQueue(prefs.getString(KEY_QUEUE, null))
         if (saved.isNotEmpty()) uiState.value = uiState.value.copy(queue = saved)
         scope.launch {

@@ -118,7 +118,8 @@ fun HomeScreen(
             Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(gap),
             verticalArrangement = Arrangement.spacedBy(gap / 2),
         ) {
-            YtDlpBanner(state, viewModel)
+            YtDlpUpdateBanner(state, viewModel)
+            ServerStatus(state)
             TabRow(selectedTabIndex = state.inputTab) {
                 Tab(state.inputTab == 0, { viewModel.selectTab(0) }, text = { Text(stringResource(R.string.tab_link)) })
                 Tab(state.inputTab == 1, { viewModel.selectTab(1) }, text = { Text(stringResource(R.string.tab_file)) })
@@ -152,8 +153,7 @@ fun HomeScreen(
             for (item in state.history.filterIsInstance<HistoryItem>()) HistoryCard(item, viewModel, onOpenPlayer)
         }
         state.noticeDialog?.let { NoticeDialog(it, viewModel) }
-        val infoItem = state.currentInfoItem
-        if (state.showInfoSheet && infoItem != null) HistoryInfoSheet(infoItem, viewModel)
+        if (state.showInfoSheet) InfoSheet(state, viewModel)
     }
 }
 
@@ -181,6 +181,7 @@ private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
         value = state.url,
         onValueChange = viewModel::pasteLink,
         label = { Text(stringResource(R.string.link_hint)) },
+        trailingIcon = { LinkInfoIcon(state, viewModel) },
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )
@@ -219,6 +220,7 @@ private fun FileCard(state: MainUiState, viewModel: MainViewModel) {
                 )
                 if (details.isNotEmpty()) Text(details.joinToString(" · "), style = MaterialTheme.typography.bodySmall)
                 TextButton(onClick = viewModel::clearFile) { Text(stringResource(R.string.clear_file)) }
+                InfoButton(viewModel, R.string.file_info)
             } else {
                 OutlinedButton(onClick = { picker.launch("*/*") }) { Text(stringResource(R.string.pick_file)) }
             }
@@ -351,18 +353,6 @@ fun HistoryItemContent(item: HistoryItem) {
     )
 }
 
-/** The yt-dlp banner: an update is available (with dismiss). */
-@Composable
-private fun YtDlpBanner(state: MainUiState, viewModel: MainViewModel) {
-    if (state.ytDlpBanner == null) return
-    Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(start = ModelOptionRow.dimension.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.banner_ytdlp_update), Modifier.weight(1f))
-            TextButton(onClick = viewModel::dismissBanner) { Text(stringResource(R.string.banner_dismiss)) }
-        }
-    }
-}
-
 /** The model's license notice before its first use: accept (UiActionRunnable case 10) or not now. */
 @Composable
 private fun NoticeDialog(request: NoticeRequest, viewModel: MainViewModel) {
@@ -373,19 +363,4 @@ private fun NoticeDialog(request: NoticeRequest, viewModel: MainViewModel) {
         title = { Text(stringResource(R.string.notice_title)) },
         text = { Text(stringResource(R.string.notice_text, request.model)) },
     )
-}
-
-/** The info sheet of a history entry (UiActionRunnable case 8 opens it): what it was made from, with which model, when. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun HistoryInfoSheet(item: HistoryItem, viewModel: MainViewModel) {
-    ModalBottomSheet(onDismissRequest = viewModel::closeCurrent) {
-        Column(Modifier.padding(ModelOptionRow.dimension.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(item.ytTitle ?: ResultFilesKt.displayTitle(item.filename), style = MaterialTheme.typography.titleMedium)
-            item.ytChannel?.let { Text(it) }
-            Text(item.sourceFileName ?: item.url, style = MaterialTheme.typography.bodySmall)
-            Text(item.model + " · " + DateUtils.getRelativeTimeSpanString(item.timestamp), style = MaterialTheme.typography.bodySmall)
-            item.ytDescription?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 6) }
-        }
-    }
 }

@@ -20,7 +20,11 @@ import app.media.await
 import app.media.copy
 import app.media.clearFileProviderCache
 import app.media.stereoWav
+import androidx.work.impl.WorkManagerImpl
+import app.cookies.ModelManager
+import app.cookies.YtDlpManager
 import com.sun.net.httpserver.HttpServer
+import com.velvetra.app.data.VideoInfo
 import java.net.InetSocketAddress
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +60,12 @@ class HomeScreenTest {
     fun stop() {
         closers.forEach { it() }
         clearFileProviderCache()
+        // Singletons that the on-device path sets up hold this test's application: the next test starts afresh.
+        ModelManager.instance = null
+        YtDlpManager.initialized = false
+        for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
     }
 
     private fun show(vm: MainViewModel) = compose.setContent {
@@ -106,21 +116,29 @@ class HomeScreenTest {
         compose.onNodeWithText("Remove vocals from 2 links").assertExists()
     }
 
-    @Test
-    fun typedLinkIsProcessedAndEndsInHistory() {
+    /** A media server answering [status] with a WAV file; in server mode also the stand-in processing server. */
+    private fun mediaServer(status: Int = 200, serverMode: Boolean = true): String {
         val wav = stereoWav()
         val media = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        media.createContext("/") { ex -> ex.use { ex.sendResponseHeaders(200, wav.size.toLong()); ex.responseBody.write(wav) } }
+        media.createContext("/") { ex -> ex.use { ex.sendResponseHeaders(status, wav.size.toLong()); ex.responseBody.write(wav) } }
         media.start()
         closers += { media.stop(0) }
-        val server = ProcessingServer(0)
-        closers += { server.stop() }
-        app.getSharedPreferences("settings", 0).edit()
-            .putString("processing_mode", "server").putString("server_url", "http://127.0.0.1:${server.port()}").commit()
+        if (serverMode) {
+            val server = ProcessingServer(0)
+            closers += { server.stop() }
+            app.getSharedPreferences("settings", 0).edit()
+                .putString("processing_mode", "server").putString("server_url", "http://127.0.0.1:${server.port()}").commit()
+        }
+        return "http://127.0.0.1:${media.address.port}/song.wav"
+    }
+
+    @Test
+    fun typedLinkIsProcessedAndEndsInHistory() {
+        val link = mediaServer()
         val vm = MainViewModel(app)
         show(vm)
 
-        compose.onNode(hasSetTextAction()).performTextInput("http://127.0.0.1:${media.address.port}/song.wav")
+        compose.onNode(hasSetTextAction()).performTextInput(link)
         compose.onNodeWithText("Remove vocals").performClick()
         assertEquals(ProcessState.Processing, vm.uiState.value.state)
         compose.onNodeWithText("Cancel").assertExists()
@@ -136,5 +154,98 @@ class HomeScreenTest {
         compose.onNodeWithText("Open result").assertDoesNotExist()
         assertTrue(vm.historyStore.getAll().isEmpty())
         assertNull(vm.resultCache.getCachedFile(jobId))
+    }
+
+    @Test
+    fun linkPreviewShowsItsDetailsInTheInfoSheet() {
+        val vm = MainViewModel(app)
+        vm.uiState.value = vm.uiState.value.copy(
+            url = "https://v.example/watch", urlPreview = VideoInfo("Night Song", "The Band", 205, "", 1234, "20240131", "Live at the hall"),
+        )
+        show(vm)
+        compose.onNodeWithContentDescription("More info").performClick()
+        for (text in listOf("The Band", "03:25", "1,234", "Jan 31, 2024", "Live at the hall")) {
+            compose.onNodeWithText(text).assertExists()
+        }
+    }
+
+    @Test
+    fun historyEntryWithoutDetailsLoadsThemIntoItsInfoSheet() {
+        val link = mediaServer()
+        val vm = MainViewModel(app)
+        vm.uiState.value = vm.uiState.value.copy(history = listOf(com.velvetra.app.data.HistoryItem("song-vocals-only.m4a", link, "Kim_Vocal_2.onnx", "job-1")))
+        show(vm)
+        compose.onNodeWithContentDescription("Info").performScrollTo().performClick()
+        // Real time only: the 10 s timeout of the fetch runs on the main looper's clock, which idle() does not move.
+        val until = System.currentTimeMillis() + 30_000
+        while (vm.uiState.value.loadingInfo && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertEquals("song", vm.uiState.value.videoInfo?.title)
+        compose.waitForIdle()
+        compose.onNodeWithText("00:01").assertExists()
+        compose.onNodeWithText("Kim_Vocal_2.onnx").assertExists()
+    }
+
+    @Test
+    fun fileInfoSheetShowsThePickedFile() {
+        val vm = MainViewModel(app)
+        vm.selectTab(1)
+        vm.uiState.value = vm.uiState.value.copy(
+            selectedFileUri = android.net.Uri.parse("file:///tmp/voice.wav"), selectedFileName = "voice.wav", selectedFileSize = 2048L,
+        )
+        show(vm)
+        compose.onNodeWithContentDescription("File info").performScrollTo().performClick()
+        compose.onNodeWithText("File info").assertExists()
+        compose.onNodeWithText("file:///tmp/voice.wav").assertExists()
+    }
+
+    /** An old yt-dlp offers its update; the update reports its version; dismissed, the banner stays away today. */
+    @Test
+    fun ytDlpBannerOffersTheUpdateUntilDismissed() {
+        YtDlpManager.lastMessage = "2026.01.01"
+        app.getSharedPreferences("app", 0).edit().putBoolean("internal_first_use_seen", true).commit()
+        val vm = MainViewModel(app)
+        vm.await("banner") { it.ytDlpBanner != null }
+        show(vm)
+        compose.onNodeWithText("yt-dlp update available").assertExists()
+        compose.onNodeWithText("Last updated", substring = true).assertExists()
+        compose.onNodeWithText("Update").performClick()
+        vm.await("updated") { it.ytDlpUpdate is app.media.Done }
+        compose.onNodeWithText("Up to date", substring = true).assertExists()
+        compose.onNodeWithText("Dismiss").performClick()
+        compose.onNodeWithText("yt-dlp update available").assertDoesNotExist()
+        assertNull(MainViewModel(app).uiState.value.ytDlpBanner)
+    }
+
+    /** On the device, a link that yt-dlp cannot fetch (HTTP 404) fails with the message of its kind. */
+    @Test
+    fun ytDlpErrorShowsItsClassifiedMessage() {
+        val link = mediaServer(404, serverMode = false)
+        app.getSharedPreferences("settings", 0).edit().putString("processing_mode", "internal")
+            .putBoolean("model_notice_Kim_Vocal_2.onnx", true).commit()
+        val vm = MainViewModel(app)
+        show(vm)
+        compose.onNode(hasSetTextAction()).performTextInput(link)
+        compose.onNodeWithText("Remove vocals").performScrollTo().performClick()
+        compose.mainClock.autoAdvance = false
+        vm.await("job failed") { it.snackError != null }
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText("The video is not available: it is private, removed or not found.").assertExists()
+    }
+
+    /** In server mode the health polling's finding shows: connected while the server answers, then not reachable. */
+    @Test
+    fun serverStatusFollowsTheHealthChecks() {
+        mediaServer()
+        val vm = MainViewModel(app)
+        vm.isInForeground = true
+        show(vm)
+        vm.await("connected") { it.serverConnected }
+        compose.onNodeWithText("Server connected").assertExists()
+        closers.removeLast()()
+        vm.await("disconnected") { !it.serverConnected && !it.serverChecking }
+        compose.onNodeWithText("Server not reachable").assertExists()
     }
 }

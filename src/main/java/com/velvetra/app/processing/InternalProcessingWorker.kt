@@ -233,7 +233,8 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
     /** The failed result for [error], its message in "error". */
     fun resolveOutcome(error: Throwable): Result {
         Log.e("MuremInternal", "$jobId: failed", error)
-        val message = error.message?.takeIf { it.isNotBlank() } ?: ctx.getString(R.string.work_failed)
+        val message = (error as? ErrorKindException)?.let { app.cookies.ytDlpErrorText(ctx, it) }
+            ?: error.message?.takeIf { it.isNotBlank() } ?: ctx.getString(R.string.work_failed)
         return Result.failure(Data.Builder().putString("error", message).build())
     }
 
