@@ -120,6 +120,7 @@ fun HomeScreen(
         ) {
             YtDlpUpdateBanner(state, viewModel)
             ServerStatus(state)
+            TermuxCard(state, viewModel)
             TabRow(selectedTabIndex = state.inputTab) {
                 Tab(state.inputTab == 0, { viewModel.selectTab(0) }, text = { Text(stringResource(R.string.tab_link)) })
                 Tab(state.inputTab == 1, { viewModel.selectTab(1) }, text = { Text(stringResource(R.string.tab_file)) })

@@ -228,3 +228,31 @@ fun ServerStatus(state: MainUiState) {
     }
     Text(stringResource(text), color = color, style = MaterialTheme.typography.labelLarge)
 }
+
+/**
+ * The Termux server card (Termux mode; the decompiled card of ScreenLambda's default body): install, start, stop
+ * and update through Termux (the view model's Termux actions, ActionFunction kinds 26–29), the last action's
+ * message with dismiss (kind 25), and the F-Droid note.
+ */
+@Composable
+fun TermuxCard(state: MainUiState, viewModel: MainViewModel) {
+    if (state.processingMode != "termux") return
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(stringResource(R.string.termux_server), style = MaterialTheme.typography.titleSmall)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = viewModel::installTermuxServer) { Text(stringResource(R.string.install)) }
+                TextButton(onClick = viewModel::startTermuxServer) { Text(stringResource(R.string.termux_start)) }
+                TextButton(onClick = viewModel::stopTermuxServer) { Text(stringResource(R.string.termux_stop)) }
+                TextButton(onClick = viewModel::updateTermuxServer) { Text(stringResource(R.string.termux_update)) }
+            }
+            state.termuxOperation?.let {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(it, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                    TextButton(onClick = viewModel::dismissTermuxOperation) { Text(stringResource(R.string.banner_dismiss)) }
+                }
+            }
+            Text(stringResource(R.string.fdroid_note), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}

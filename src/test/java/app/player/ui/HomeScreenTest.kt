@@ -24,6 +24,7 @@ import androidx.work.impl.WorkManagerImpl
 import app.cookies.ModelManager
 import app.cookies.YtDlpManager
 import com.sun.net.httpserver.HttpServer
+import com.velvetra.app.data.TermuxHelper
 import com.velvetra.app.data.VideoInfo
 import java.net.InetSocketAddress
 import org.junit.After
@@ -247,5 +248,19 @@ class HomeScreenTest {
         closers.removeLast()()
         vm.await("disconnected") { !it.serverConnected && !it.serverChecking }
         compose.onNodeWithText("Server not reachable").assertExists()
+    }
+
+    /** In Termux mode the card's Stop sends Termux the stop command and shows its message until dismissed. */
+    @Test
+    fun termuxCardStopsTheServer() {
+        app.getSharedPreferences("settings", 0).edit().putString("processing_mode", "termux").commit()
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = TermuxHelper.PACKAGE })
+        shadowOf(app).grantPermissions(TermuxHelper.PERMISSION)
+        show(MainViewModel(app))
+        compose.onNodeWithText("Stop").performScrollTo().performClick()
+        assertEquals(TermuxHelper.ACTION_RUN_COMMAND, shadowOf(app).nextStartedService.action)
+        compose.onNodeWithText("Server stopped.").assertExists()
+        compose.onNodeWithText("Dismiss").performScrollTo().performClick()
+        compose.onNodeWithText("Server stopped.").assertDoesNotExist()
     }
 }
