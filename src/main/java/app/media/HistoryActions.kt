@@ -6,13 +6,11 @@ import android.net.Uri
 import com.velvetra.app.R
 import com.velvetra.app.data.HistoryItem
 import com.velvetra.app.data.ResultFilesKt.resultMimeType
-import com.velvetra.app.data.VideoInfo
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -64,24 +62,5 @@ private fun download(url: String, outFile: File) {
         if (conn.responseCode == 200) conn.inputStream.use { input -> outFile.outputStream().use { input.copyTo(it) } }
     } finally {
         conn.disconnect()
-    }
-}
-
-/**
- * The info sheet's video details of history entry [item] (as the older app/ui/HistoryItemHandler set them): the ones it
- * keeps, and for a link without them LoadVideoInfoTask looks them up; kept ones without a duration are refreshed by
- * RefreshVideoInfo.
- */
-internal fun MainViewModel.loadHistoryInfo(item: HistoryItem) {
-    val kept = if (item.ytTitle == null && item.ytThumbnail == null) null else VideoInfo(
-        item.ytTitle ?: "", item.ytChannel ?: "", item.ytDuration, item.ytThumbnail ?: "", item.ytViewCount,
-        item.ytUploadDate ?: "", item.ytDescription ?: "",
-    )
-    val isLink = item.url.startsWith("http://") || item.url.startsWith("https://")
-    uiState.value = uiState.value.copy(videoInfo = kept, loadingInfo = isLink && kept == null, videoInfoError = false)
-    if (isLink && kept == null) {
-        scope.launch { loadVideoInfoTask(item) }
-    } else if (isLink && kept != null && kept.duration == 0) {
-        scope.launch { refreshVideoInfo(item) }
     }
 }
