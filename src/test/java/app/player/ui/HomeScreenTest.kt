@@ -21,7 +21,7 @@ import app.media.await
 import app.media.copy
 import app.media.clearFileProviderCache
 import app.media.stereoWav
-import androidx.work.impl.WorkManagerImpl
+import app.media.freshWorkManager
 import app.cookies.ModelManager
 import app.cookies.YtDlpManager
 import com.sun.net.httpserver.HttpServer
@@ -65,9 +65,7 @@ class HomeScreenTest {
         // Singletons that the on-device path sets up hold this test's application: the next test starts afresh.
         ModelManager.instance = null
         YtDlpManager.initialized = false
-        for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
-            WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
-        }
+        freshWorkManager()
     }
 
     private fun show(vm: MainViewModel, onOpen: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }) = compose.setContent {
@@ -171,8 +169,9 @@ class HomeScreenTest {
     /** A finished job's history entry opens its cached result in the player and exports it (ACTION_SEND_MULTIPLE). */
     @Test
     fun historyEntryOpensItsResultAndExportsIt() {
+        val cache = com.velvetra.app.data.ResultCache(app)
+        cache.commit("job-7", "song-vocals-only.m4a", cache.tempFile("job-7").apply { writeBytes(stereoWav(800)) })
         val vm = MainViewModel(app)
-        vm.resultCache.commit("job-7", "song-vocals-only.m4a", vm.resultCache.tempFile("job-7").apply { writeBytes(stereoWav(800)) })
         val item = com.velvetra.app.data.HistoryItem("song-vocals-only.m4a", "", "m", "job-7")
         vm.uiState.value = vm.uiState.value.copy(history = listOf(item))
         var opened: Any? = null
