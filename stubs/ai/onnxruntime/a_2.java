@@ -3,6 +3,11 @@
 package ai.onnxruntime;
 
 public abstract class a_2 {
+    /** WorkInfo.State.isFinished (CleanStaleFiles: the entries of HistoryDatabase that still run) */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
     public static String p(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }

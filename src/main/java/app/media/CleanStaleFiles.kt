@@ -32,15 +32,14 @@ internal suspend fun MainViewModel.cleanStaleFiles(application: Application, pen
             null
         }
     if (activeIds != null) {
-        historyStore.cleanStale(activeIds)
-        val local = backends.local
-        local.appContext.filesDir.resolve("work").listFiles()?.forEach { file ->
+        resultCache.cleanStale(activeIds)
+        application.filesDir.resolve("work").listFiles()?.forEach { file ->
             if (!activeIds.contains(file.name)) {
                 file.deleteRecursively()
             }
         }
     }
-    backends.local.appContext.cacheDir.listFiles(PreviewDirFilter())?.forEach { dir ->
+    application.cacheDir.listFiles(PreviewDirFilter())?.forEach { dir ->
         dir.deleteRecursively()
     }
 }

@@ -9,8 +9,8 @@ internal suspend fun MainViewModel.loadVideoInfoTask(item: HistoryItem) {
         val isLocal = backend is LocalProcessingBackend
         val timeout = if (isLocal) 30000L else 10000L
         val info = withTimeout(timeout) { backend.writeOutput(item.url) }
-        uiState.value = uiState.value.copy(currentInfoItem = info, loadingPreview = false)
+        uiState.value = uiState.value.copy(videoInfo = info, loadingInfo = false)
     } catch (e: Exception) {
-        uiState.value = uiState.value.copy(loadingPreview = false, infoLoadFailed = true)
+        uiState.value = uiState.value.copy(loadingInfo = false, videoInfoError = true)
     }
 }

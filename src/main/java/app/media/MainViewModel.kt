@@ -406,6 +406,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (uri == null) showError(getString(R.string.error_save_failed)) else saveToUri(context, jobId, uri)
     }
 
+    /** Exports the result of job [jobId] as [fileName] (a history entry's export; HistoryActions.kt's exportFiles). */
+    fun exportResult(context: Context, jobId: String, fileName: String) {
+        scope.launch { exportFiles(context, jobId, fileName) }
+    }
+
     /** The share sheet is open: the sharing progress ends. */
     fun finishShare() {
         uiState.value = uiState.value.copy(sharing = false)
@@ -441,6 +446,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Opens the info sheet of history entry [item] (its title, channel and the other details it keeps). */
     fun openHistoryItem(item: HistoryItem) {
         uiState.value = uiState.value.copy(showInfoSheet = true, currentInfoItem = item)
+        loadHistoryInfo(item)
     }
 
     /**
@@ -565,6 +571,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             bitrate = settings.bitrate, audioOnly = settings.audioOnly,
         )
         launchJob(ResetJob(this, null), Dispatchers.IO)
+        scope.launch(Dispatchers.IO) { cleanStaleFiles(application, prefs.getString("active_job_id", null)) }
         val saved = restoreQueue(prefs.getString(KEY_QUEUE, null))
         if (saved.isNotEmpty()) uiState.value = uiState.value.copy(queue = saved)
         scope.launch {

@@ -10,7 +10,7 @@ internal suspend fun MainViewModel.refreshVideoInfo(item: HistoryItem) {
         val timeout = if (isLocal) 30000L else 8000L
         val info = withTimeout(timeout) { backend.writeOutput(item.url) }
         if (uiState.value.showInfoSheet) {
-            uiState.value = uiState.value.copy(currentInfoItem = info)
+            uiState.value = uiState.value.copy(videoInfo = info)
         }
     } catch (_: Exception) {
     }

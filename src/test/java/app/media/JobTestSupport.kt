@@ -1,6 +1,7 @@
 package app.media
 
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import androidx.core.content.FileProvider
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -19,6 +20,16 @@ fun clearFileProviderCache() {
     val field = FileProvider::class.java.getDeclaredField("sCache")
     field.isAccessible = true
     synchronized(field.get(null)) { (field.get(null) as MutableMap<*, *>).clear() }
+}
+
+/**
+ * WorkManager keeps its instance in a static field, made with the application of the first test that reached it (the
+ * view model's start does); a test that runs work starts without it.
+ */
+fun freshWorkManager() {
+    for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+        WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
 }
 
 /** [frames] of 16-bit stereo at 8 kHz: a tone in both channels, noise in the left only. */

@@ -33,10 +33,13 @@ class ShareSaveTest {
         server?.stop(0)
     }
 
-    /** A finished job whose result is in the result cache. */
-    private fun MainViewModel.finishedJob(jobId: String) {
-        val tmp = resultCache.tempFile(jobId).apply { writeBytes(result) }
-        resultCache.commit(jobId, "song-vocals-only.m4a", tmp)
+    /**
+     * A finished job whose result is in the result cache, from before the view model starts (its start removes the
+     * temporary files of jobs that do not run).
+     */
+    private fun finishedJob(jobId: String) {
+        val cache = com.velvetra.app.data.ResultCache(app)
+        cache.commit(jobId, "song-vocals-only.m4a", cache.tempFile(jobId).apply { writeBytes(result) })
     }
 
     /**
@@ -57,8 +60,8 @@ class ShareSaveTest {
 
     @Test
     fun shareOfAFinishedJobSendsItsResult() {
+        finishedJob("job-1")
         val vm = MainViewModel(app)
-        vm.finishedJob("job-1")
         vm.shareJob(app, "job-1", "song-vocals-only.m4a")
         vm.await("shared") { !it.sharing }
         assertArrayEquals(result, sharedBytes("song-vocals-only.m4a"))
@@ -66,8 +69,8 @@ class ShareSaveTest {
 
     @Test
     fun saveWritesTheResultToThePickedUri() {
+        finishedJob("job-2")
         val vm = MainViewModel(app)
-        vm.finishedJob("job-2")
         // The document the user picked (CreateDocument); Robolectric's ContentResolver writes where the test says.
         val picked = File(app.cacheDir, "picked.m4a")
         val uri = Uri.parse("content://test.documents/document/picked.m4a")
@@ -92,5 +95,33 @@ class ShareSaveTest {
         assertEquals(true, vm.uiState.value.sharing)
         vm.await("shared", 30_000) { !it.sharing }
         assertArrayEquals(result, sharedBytes("song-vocals-only.m4a"))
+    }
+
+    /** A history entry's export sends its result from cache/export (ACTION_SEND_MULTIPLE in a chooser). */
+    @Test
+    fun exportSendsTheResultFiles() {
+        finishedJob("job-4")
+        val vm = MainViewModel(app)
+        vm.exportResult(app, "job-4", "song-vocals-only.m4a")
+        var chooser: Intent? = null
+        vm.await("exported") { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        val send = IntentCompat.getParcelableExtra(chooser!!, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.action)
+        assertEquals("audio/mp4", send.type)
+        val file = File(app.cacheDir, "export/song-vocals-only.m4a")
+        val uris = IntentCompat.getParcelableArrayListExtra(send, Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(listOf(FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file)), uris)
+        assertArrayEquals(result, file.readBytes())
+    }
+
+    /** An on-device job whose result is gone has nothing to export: the snackbar says so. */
+    @Test
+    fun exportWithoutAResultSaysSo() {
+        val vm = MainViewModel(app)
+        vm.exportResult(app, "local-gone", "gone-vocals-only.m4a")
+        vm.await("export refused") { it.snackError != null }
+        assertEquals("No files available to export", vm.uiState.value.snackError)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 }

@@ -336,6 +336,7 @@ private fun HistoryCard(item: HistoryItem, viewModel: MainViewModel, onOpenPlaye
             IconButton(onClick = { UiActionRunnable(viewModel, 8, item).invoke() }) {
                 Icon(Icons.Default.Info, stringResource(R.string.info))
             }
+            HistoryExportButton(item, viewModel)
             IconButton(onClick = { viewModel.deleteHistoryItem(item) }) { Icon(Icons.Default.Delete, stringResource(R.string.delete)) }
         }
     }
@@ -386,6 +387,7 @@ private fun HistoryInfoSheet(item: HistoryItem, viewModel: MainViewModel) {
             Text(item.sourceFileName ?: item.url, style = MaterialTheme.typography.bodySmall)
             Text(item.model + " · " + DateUtils.getRelativeTimeSpanString(item.timestamp), style = MaterialTheme.typography.bodySmall)
             item.ytDescription?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 6) }
+            HistoryVideoInfo(viewModel)
         }
     }
 }

@@ -58,8 +58,8 @@ class HomeScreenTest {
         clearFileProviderCache()
     }
 
-    private fun show(vm: MainViewModel) = compose.setContent {
-        ModelOptionRow.render(vm, {}, {}, { _: Any?, _: Any?, _: Any? -> }, runtime.ComposeContext(currentComposer), 0)
+    private fun show(vm: MainViewModel, onOpen: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }) = compose.setContent {
+        ModelOptionRow.render(vm, {}, {}, onOpen, runtime.ComposeContext(currentComposer), 0)
     }
 
     @Test
@@ -136,5 +136,25 @@ class HomeScreenTest {
         compose.onNodeWithText("Open result").assertDoesNotExist()
         assertTrue(vm.historyStore.getAll().isEmpty())
         assertNull(vm.resultCache.getCachedFile(jobId))
+    }
+
+    /** A finished job's history entry opens its cached result in the player and exports it (ACTION_SEND_MULTIPLE). */
+    @Test
+    fun historyEntryOpensItsResultAndExportsIt() {
+        val cache = com.velvetra.app.data.ResultCache(app)
+        cache.commit("job-7", "song-vocals-only.m4a", cache.tempFile("job-7").apply { writeBytes(stereoWav(800)) })
+        val vm = MainViewModel(app)
+        val item = com.velvetra.app.data.HistoryItem("song-vocals-only.m4a", "", "m", "job-7")
+        vm.uiState.value = vm.uiState.value.copy(history = listOf(item))
+        var opened: Any? = null
+        show(vm) { url, _, _ -> opened = url }
+
+        compose.onNodeWithContentDescription("Open").performScrollTo().performClick()
+        assertEquals(vm.resultCache.cachedUri("job-7").toString(), opened)
+        compose.onNodeWithContentDescription("Export").performScrollTo().performClick()
+        var chooser: android.content.Intent? = null
+        vm.await("exported") { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND_MULTIPLE, send.action)
     }
 }

@@ -29,6 +29,7 @@ import app.cookies.OnnxModelRunner
 import app.cookies.OnnxSession
 import app.cookies.ProcessResult
 import app.cookies.TranscodeHelper
+import app.cookies.TranscodeUtils
 import app.cookies.TrackPlan
 import app.cookies.VideoTranscoder
 import app.cookies.YtDlpRunner
@@ -134,7 +135,7 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
         val extension = if (input.getString("outputFormat") == "mp3") "mp3" else "m4a"
         val bitRate = bitrateBps(input.getString("bitrate"))
 
-        val workDir = File(ctx.cacheDir, "internal/$jobId").apply { mkdirs() }
+        val workDir = File(ctx.filesDir, "work/$jobId").apply { mkdirs() }
         val committed = Ref.BooleanRef()
         val sessionRef = Ref.ObjectRef<OnnxSession?>()
         val outputRef = Ref.ObjectRef<File?>()
@@ -152,13 +153,18 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
                 reportProgress("downloading_model", if (total > 0) (done * 100 / total).toInt() else 0, null)
             }
 
-            val params = MdxParams(spec.nFft, spec.dimF, spec.dimT, spec.hop, spec.compensate.toFloat(), spec.overlap)
-            val session = openSession(modelFile, params)
+            val config = runConfig(spec)
+            val params = MdxParams(spec.nFft, spec.dimF, spec.dimT, spec.hop, spec.compensate.toFloat(), config.overlap)
+            val session = openSession(modelFile, params, config)
             sessionRef.element = session
             val vocals = File(workDir, "vocals.pcm")
             val chunkPercent = input.getInt("perfLimit", 100).coerceIn(1, 100)
-            val peak = separateStems(pcm, vocals, spec, 1f, params, chunkPercent, session, this, null,
-                Ref.LongRef(), Ref.IntRef())
+            val speed = RunSpeed(prefs, TranscodeUtils.perfKey(spec.name, config.threads, config.batch,
+                TranscodeHelper.parseBackend(input.getString("perfAccelerator")), chunkPercent))
+            val demixMs = Ref.LongRef()
+            val frames = Ref.IntRef()
+            val peak = separateStems(pcm, vocals, spec, 1f, params, chunkPercent, session, this, speed.measured, demixMs, frames)
+            speed.record(demixMs.element, frames.element)
 
             reportProgress("merging", 90, null)
             val out = resultCache.tempFile(jobId)
@@ -238,10 +244,10 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
     }
 
     // The session on the chosen accelerator; a failed run there continues on the CPU (FallbackSession).
-    private fun openSession(modelFile: File, params: MdxParams): FallbackSession {
+    private fun openSession(modelFile: File, params: MdxParams, config: app.cookies.RunConfig): FallbackSession {
         val input = inputData
-        val threads = input.getInt("perfThreads", 0).takeIf { it > 0 } ?: Runtime.getRuntime().availableProcessors().coerceAtMost(4)
-        val batch = input.getInt("perfBatch", 1).coerceAtLeast(1)
+        val threads = config.threads
+        val batch = config.batch
         val backend = TranscodeHelper.parseBackend(input.getString("perfAccelerator"))
         fun runner(accel: Backend, buffers: Pair<java.nio.FloatBuffer, java.nio.FloatBuffer>?) =
             OnnxModelRunner(modelFile, params.dimF, params.dimT, threads, batch, accel, 100,

@@ -65,11 +65,13 @@ class InternalProcessingWorkerTest {
     private val dimF = 128
     private val dimT = 32
     private val progress = ArrayList<Data>()
+    private var quality = "balanced"
 
     @Before
     fun setUp() {
         ShadowMediaCodec.addDecoder(PCM_MIME, ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
         FFmpeg.getInstance().init(context)
+        app.media.freshWorkManager()
     }
 
     @After
@@ -94,7 +96,7 @@ class InternalProcessingWorkerTest {
         assertEquals(0.212, rms, 0.02)
         val stages = progress.map { it.getString("status") }
         assertTrue(stages.toString(), stages.containsAll(listOf("extracting", "separating", "merging")))
-        assertTrue("work folder removed", !File(context.cacheDir, "internal/${worker.jobId}").exists())
+        assertTrue("work folder removed", !File(context.filesDir, "work/${worker.jobId}").exists())
     }
 
     /** In the internal mode the view model's backend enqueues the worker with WorkManager, which runs it. */
@@ -177,7 +179,7 @@ class InternalProcessingWorkerTest {
         try {
             val id = UUID.randomUUID()
             // yt-dlp saves the download as <format_id>.<ext>; Robolectric's MediaExtractor serves its PCM there.
-            val downloaded = File(context.cacheDir, "internal/local-$id/dl/wav.wav")
+            val downloaded = File(context.filesDir, "work/local-$id/dl/wav.wav")
             val format = MediaFormat.createAudioFormat(PCM_MIME, rate, 2).apply { setLong(MediaFormat.KEY_DURATION, 1_000_000L) }
             ShadowMediaExtractor.addTrack(DataSource.toDataSource(downloaded.path), format, pcm.array())
             ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, Uri.fromFile(downloaded), null), format, pcm.array())
@@ -197,6 +199,25 @@ class InternalProcessingWorkerTest {
         } finally {
             http.stop(0)
         }
+    }
+
+    /**
+     * The speed measured by earlier runs (perf_ms:, 1000 ms per frame) gives the separation its first ETA: "fast"
+     * quality (overlap 0.1) cuts 2 s into 51 frames, 51 s. The run blends its own, far quicker, speed in.
+     */
+    @Test
+    fun measuredSpeedGivesTheFirstEta() = runBlocking {
+        installModel()
+        quality = "fast"
+        val prefs = context.getSharedPreferences("app", 0)
+        val key = app.cookies.TranscodeUtils.perfKey(MODEL, 1, 1, app.cookies.Backend.CPU, 100)
+        prefs.edit().putLong(key, 1000).commit()
+
+        val result = worker(source("song.raw", 2 * rate)).doWork()
+
+        assertTrue("result: $result", result is ListenableWorker.Result.Success)
+        assertEquals(51, progress.first { it.getString("status") == "separating" }.getInt("eta", -1))
+        assertTrue("perf_ms ${prefs.getLong(key, 0)}", prefs.getLong(key, 0) in 700L..999L)
     }
 
     private fun ffprobe(file: File, entries: String): String {
@@ -245,6 +266,7 @@ class InternalProcessingWorkerTest {
             .putString("outputFormat", format)
             .putBoolean("audioOnly", audioOnly)
             .putInt("perfThreads", 1)
+            .putString("perfQuality", quality)
             .build()
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(
