@@ -184,6 +184,8 @@ class HomeScreenTest {
         vm.await("exported") { chooser = shadowOf(app).nextStartedActivity; chooser != null }
         val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals(android.content.Intent.ACTION_SEND_MULTIPLE, send.action)
+    }
+
     @Test
     fun linkPreviewShowsItsDetailsInTheInfoSheet() {
         val vm = MainViewModel(app)
