@@ -23,10 +23,10 @@ public class q_2 {
         sync();
     }
 
-    /** The wrapper that project code gets for a real composer (an alias bridge such as runtime.Composer can
-     * share it by extending q_2 and being made here). */
+    /** The wrapper that project code gets for a real composer: runtime.Composer, which is also the alias
+     * runtime.ComposeContext and this q_2. */
     public static q_2 $of(Composer real) {
-        return new runtime.ComposeContext(real);
+        return new runtime.Composer(real);
     }
 
     public final void sync() {

@@ -1,4 +1,4 @@
-/* Glue for the material aliases: ColorScheme.primary as a packed colour, and Icon(imageVector, description, modifier,
+/* Glue for the material aliases: ColorScheme.primary and secondary as packed colours, and Icon(imageVector, description, modifier,
  * tint) for material.Icon.draw. */
 package material
 
@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
 
 @Composable
 fun icon(vector: vector.Repository, description: String?, modifier: ui.Modifier2, tint: Long) {

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.foundation.layout PaddingKt and OffsetKt, merged as build B's a_2: f = Modifier.offset(block)
- * (block gets the density as Y0.b_2, gives a Y0.h_2), i = padding(all). */
+ * (block gets the density as Y0.b_2, gives a Y0.h_2), i = padding(all), j = padding(horizontal, vertical). */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -13,4 +13,8 @@ object a_2 {
 
     @JvmStatic
     fun i(modifier: f0.q_2, all: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().padding(all.dp))
+
+    @JvmStatic
+    fun j(modifier: f0.q_2, horizontal: Float, vertical: Float): f0.q_2 =
+        f0.q_2.`$of`(modifier.`$w`().padding(horizontal.dp, vertical.dp))
 }

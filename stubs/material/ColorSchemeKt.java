@@ -1,0 +1,11 @@
+/* Bridge: androidx.compose.material3.ColorSchemeKt under the alias material.ColorSchemeKt: LocalColorScheme
+ * (consumed as material.ColorScheme). */
+package material;
+
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
+    public static final T.V0_2 LocalColorScheme = new T.V0_2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+            scheme -> new ColorScheme((androidx.compose.material3.ColorScheme) scheme));
+}
