@@ -119,7 +119,10 @@ fun HomeScreen(
             verticalArrangement = Arrangement.spacedBy(gap / 2),
         ) {
             YtDlpBanner(state, viewModel)
-            InputTabs(state.inputTab, viewModel::selectTab)
+            TabRow(selectedTabIndex = state.inputTab) {
+                Tab(state.inputTab == 0, { viewModel.selectTab(0) }, text = { Text(stringResource(R.string.tab_link)) })
+                Tab(state.inputTab == 1, { viewModel.selectTab(1) }, text = { Text(stringResource(R.string.tab_file)) })
+            }
             if (state.inputTab == 0) LinkInput(state, viewModel) else FileCard(state, viewModel)
             ModelChoice(state, viewModel)
             val busy = state.state == ProcessState.Processing

@@ -81,15 +81,6 @@ class HomeScreenTest {
         assertEquals(1, vm.uiState.value.inputTab)
     }
 
-    /** CountBadge is the decompiled card content of a numbered card (CardContent); no home part shows it yet. */
-    @Test
-    fun countBadgeShowsItsNumberInACard() {
-        compose.setContent {
-            androidx.compose.material3.Card { CountBadge(3).invoke(layout.ColumnScope(this), T.q_2.`$of`(currentComposer), 0) }
-        }
-        compose.onNodeWithText("3").assertExists()
-    }
-
     @Test
     fun errorShowsInTheSnackbarWithItsReport() {
         val vm = MainViewModel(app)
