@@ -1,6 +1,8 @@
 package start
 
 import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -32,8 +34,8 @@ import server.ProcessingServer
  * steps, prints the screen's texts (the semantics tree) and writes a PNG of the window. Arguments (system property
  * start.args, one per line, from `./build.sh start ARG...`):
  * send:TEXT (SEND text/plain), file:PATH (SEND of a file, type from its name), files:PATH,PATH (SEND_MULTIPLE),
- * action:NAME (com.velvetra.app.NAME, e.g. WIDGET_BATCH), extra:KEY=VALUE, setup (a first start: the permissions
- * screen), mode:internal|server, click:TEXT, type:TEXT (into the first text field), wait:MS, png:PATH.
+ * action:NAME (com.velvetra.app.NAME, e.g. WIDGET_BATCH), clip:TEXT (the clipboard, for PASTE_PROCESS), extra:KEY=VALUE,
+ * setup (a first start: the permissions screen), mode:internal|server, click:TEXT, type:TEXT (into the first text field), wait:MS, png:PATH.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +65,7 @@ class StartApp {
                     .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(paths.map(::uriOf)))
             }
             arg("action")?.let { intent.action = "com.velvetra.app.$it" }
+            arg("clip")?.let { app.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("", it)) }
             args.filter { it.startsWith("extra:") }.forEach {
                 intent.putExtra(it.substringAfter(':').substringBefore('='), it.substringAfter('='))
             }

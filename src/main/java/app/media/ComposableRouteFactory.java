@@ -105,7 +105,7 @@ public final class ComposableRouteFactory implements Function4 {
                     Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(mediaItem, "it");
                     MainActivity activity = (MainActivity) this.host;
-                    String pendingUrl = activity.getViewModel().pendingUrl;
+                    String pendingUrl = activity.getViewModel().getPendingUrl();
                     composer.startReplaceableGroup(585395885);
                     P2.B_2 navController = (P2.B_2) this.target;
                     boolean changed = composer.changed(activity) | composer.changed(navController);

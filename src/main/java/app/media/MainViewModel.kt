@@ -1,5 +1,8 @@
 package app.media
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -74,8 +77,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** A queued on-device item waits for the activity to come back (kept across restarts in [prefs]). */
     var pendingInternalStart: Boolean = prefs.getBoolean("pending_internal_start", false)
 
-    /** A result to open in the player, handed over by a notification's intent. */
-    @JvmField var pendingUrl: String? = null
+    /** A result to open in the player, handed over by a notification's intent (state: the home route reopens it when it changes). */
+    var pendingUrl: String? by mutableStateOf(null)
     @JvmField var pendingTitle: String? = null
     @JvmField var pendingJobId: String? = null
 

@@ -45,11 +45,11 @@ public final class PendingDeepLinkHandler extends SuspendBlock implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
-        String url = mainActivity.getViewModel().pendingUrl;
+        String url = mainActivity.getViewModel().getPendingUrl();
         String title = mainActivity.getViewModel().pendingTitle;
         String jobId = mainActivity.getViewModel().pendingJobId;
         if (url != null && title != null) {
-            mainActivity.getViewModel().pendingUrl = null;
+            mainActivity.getViewModel().setPendingUrl(null);
             mainActivity.getViewModel().pendingTitle = null;
             mainActivity.getViewModel().pendingJobId = null;
             RouteController.navigate(this.navController, MainActivity.buildPlayerUrl(mainActivity, url, title, jobId), null, 6);

@@ -95,6 +95,11 @@ public final class UploadUriJob extends X4.i_2 implements e5.e_2 {
           }
         }
       }
+      // a file:// URI has no provider to ask: its name and size are the file's
+      if(displayName == null && "file".equals(this.uri.getScheme())) {
+        displayName = new File(this.uri.getPath()).getName();
+        size = new File(this.uri.getPath()).length();
+      }
       // the upload uses a private copy in the cache; the original uri is the fallback when copying fails
       Uri uploadUri;
       resolved: {

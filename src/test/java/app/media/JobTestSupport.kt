@@ -48,3 +48,14 @@ fun MainViewModel.await(what: String, timeoutMs: Long = 90_000, done: (MainUiSta
         Thread.sleep(20)
     }
 }
+
+/**
+ * ViewModelProvider.AndroidViewModelFactory keeps one static instance, made with the first test's Application: an
+ * activity's view model in a later test would get that old Application (and its preferences). Tests that launch
+ * MainActivity clear it.
+ */
+fun clearViewModelFactoryCache() {
+    val field = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+    field.isAccessible = true
+    field.set(null, null)
+}

@@ -11,11 +11,13 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.media.ActivityAction
 import app.media.LinkParser
 import app.media.MainViewModel
 import app.media.ProcessState
+import app.media.QueueCheckCoroutine
 import app.media.ShareDownloadedFile
 import app.media.copy
 
@@ -46,6 +48,9 @@ class MainActivity : AppCompatActivity() {
             handleSendIntent(intent)
             handlePlayIntent(intent)
             handleShareIntent(intent)
+            // A queue kept by the last run goes on (QueueCheckCoroutine: its next item, or the saved queue discarded)
+            @Suppress("UNCHECKED_CAST")
+            if (viewModel.state.value.state != ProcessState.Processing) viewModel.scope.launch(block = QueueCheckCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
         }
 
         setContent { com.velvetra.app.ui.VelveTraApp(viewModel) }
