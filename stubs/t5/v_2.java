@@ -1,6 +1,7 @@
 /* Bridge: kotlinx.coroutines.BuildersKt under its obfuscated name: x = launch with R8's default mask
  * (bit 1: no context given, bit 2: no start given). The block is a suspend lambda (X4.i_2 is a real Function2).
- * G = withContext(context, block), l = JobKt.ensureActive(context). */
+ * G = withContext(context, block), l = JobKt.ensureActive(context), a = CancellationException(message, cause),
+ * v = CoroutineScope.isActive. */
 package t5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +14,16 @@ import kotlinx.coroutines.Job;
 
 public final class v_2 {
     private v_2() {
+    }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** CoroutineScope.isActive */
+    public static boolean v(CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 
 internal suspend fun CoroutineScope.cancellableWorker(block: CoroutineDispatcher, onCancel: () -> Unit, onWork: () -> Any?): Any? {
     val cancelled = AtomicBoolean(false)
-    val job = GuardedRunJob(onWork, cancelled)
+    val job = GuardedRunJob(e5.a_2 { onWork() }, cancelled, null) as suspend CoroutineScope.() -> Any?
     val deferred = async(block, block = job)
     try {
         return deferred.await()

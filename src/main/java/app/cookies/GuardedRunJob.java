@@ -21,7 +21,7 @@ public final class GuardedRunJob extends X4.i_2 implements e5.e_2 {
         AtomicBoolean done = this.done;
         W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(result);
-        t5.t_2 coroutineScope = (t5.t_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {
             return this.block.b();
         } catch (Exception e) {

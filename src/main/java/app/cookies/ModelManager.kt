@@ -119,7 +119,7 @@ class ModelManager(context: Context) {
 
             try {
                 withContext(Dispatchers.IO) {
-
+                    modelsDir.mkdirs()
                     downloadResumable(spec, file, onProgress)
 
                     // downloadResumable can return after a stream that ended early, so length is

@@ -161,8 +161,8 @@ class SettingsScreenTest {
         try {
             ModelCatalog.cachedModels = arrayListOf(ModelSpec("Tiny.onnx", "http://127.0.0.1:${server.address.port}/Tiny.onnx",
                 bytes.size.toLong(), "", 256, 128, 32, 64, 1.0, "Vocals", 32, 0.25, "Tiny", true, 1.0))
-            // ModelManager.ensureModel writes into files/models without making it
-            val model = File(context.filesDir, "models/Tiny.onnx").apply { parentFile!!.mkdirs() }
+            // a fresh install has no files/models: ensureModel makes it
+            val model = File(context.filesDir, "models/Tiny.onnx").apply { parentFile!!.deleteRecursively() }
             val vm = MainViewModel(context as android.app.Application)
             showSettings(vm)
             open(R.string.settings_models)

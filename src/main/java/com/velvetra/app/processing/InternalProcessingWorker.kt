@@ -12,6 +12,8 @@ import app.backend.MergeProgressMapper
 import app.backend.OutputCleaner
 import app.backend.OutputCommitter
 import app.backend.separateStems
+import app.backend.TempFileCreator
+import app.backend.WorkDirCreator
 import app.cookies.AudioExtractCoroutine
 import app.cookies.AudioExtractResult
 import app.cookies.Backend
@@ -134,7 +136,9 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
         val extension = if (input.getString("outputFormat") == "mp3") "mp3" else "m4a"
         val bitRate = bitrateBps(input.getString("bitrate"))
 
-        val workDir = File(ctx.filesDir, "work/$jobId").apply { mkdirs() }
+        val workDir = File(ctx.filesDir, "work/$jobId")
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, WorkDirCreator(workDir, null) as suspend CoroutineScope.() -> Any)
         val committed = Ref.BooleanRef()
         val sessionRef = Ref.ObjectRef<OnnxSession?>()
         val outputRef = Ref.ObjectRef<File?>()
@@ -161,7 +165,8 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
                 Ref.LongRef(), Ref.IntRef())
 
             reportProgress("merging", 90, null)
-            val out = resultCache.tempFile(jobId)
+            @Suppress("UNCHECKED_CAST")
+            val out = withContext(Dispatchers.IO, TempFileCreator(this, null) as suspend CoroutineScope.() -> Any) as File
             outputRef.element = out
             val factor = if (peak > 1f) 1f / peak else 1f
             if (extension == "mp3") {

@@ -177,7 +177,7 @@ class InternalProcessingWorkerTest {
         try {
             val id = UUID.randomUUID()
             // yt-dlp saves the download as <format_id>.<ext>; Robolectric's MediaExtractor serves its PCM there.
-            val downloaded = File(context.cacheDir, "internal/local-$id/dl/wav.wav")
+            val downloaded = File(context.filesDir, "work/local-$id/dl/wav.wav")
             val format = MediaFormat.createAudioFormat(PCM_MIME, rate, 2).apply { setLong(MediaFormat.KEY_DURATION, 1_000_000L) }
             ShadowMediaExtractor.addTrack(DataSource.toDataSource(downloaded.path), format, pcm.array())
             ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, Uri.fromFile(downloaded), null), format, pcm.array())
