@@ -45,9 +45,9 @@ public final class PendingNavigationHandler extends SuspendBlock implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
-        String route = mainActivity.getViewModel().getPendingRoute();
+        String route = mainActivity.getViewModel().pendingRoute;
         if (route != null) {
-            mainActivity.getViewModel().setPendingRoute(null);
+            mainActivity.getViewModel().pendingRoute = null;
             RouteController.navigate(this.navController, route, null, 6);
         }
         return Unit.INSTANCE;

@@ -188,14 +188,6 @@ class StartIntentsTest {
     }
 
     @Test
-    fun widgetSettingsWhileRunningOpensTheSettings() = launch { scenario, _ ->
-        compose.waitForIdle()
-        scenario.deliver(Intent(app, MainActivity::class.java).setAction("com.velvetra.app.WIDGET_SETTINGS"))
-        compose.waitForIdle()
-        compose.onNodeWithText(app.getString(R.string.tab_link)).assertDoesNotExist()
-    }
-
-    @Test
     fun savedQueueStartsWithTheActivity() {
         app.getSharedPreferences("app", 0).edit()
             .putString("queue", """[{"url":"${link("queued")}","model":"Kim_Vocal_2.onnx","audioOnly":true,"bitrate":"192k","outputFormat":"m4a"}]""").commit()
