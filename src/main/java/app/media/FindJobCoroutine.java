@@ -32,7 +32,7 @@ public final class FindJobCoroutine extends X4.i_2 implements e5.e_2 {
 		W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
 		o3.F_2.M(result);
 		FindJobCoroutine winger = this;
-		Iterator iterator = (new CookieStore(winger.viewModel.appContext())).listSites().iterator();
+		Iterator iterator = (new CookieStore(winger.viewModel.getContext())).listSites().iterator();
 
 		Object site;
 		do {

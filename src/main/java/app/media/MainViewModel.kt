@@ -242,7 +242,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 uiState.value = uiState.value.copy(jobId = jobId)
                 repository.observeProgress(jobId).collect(JobStateHandler(this, false, jobId))
             },
-            onFailure = { e -> ConnectionFailureHandler(this, repository).handle(e) },
+            onFailure = { e -> if (pending.isUpload) UploadFailureHandler(this, repository).handle(e) else ConnectionFailureHandler(this, repository).handle(e) },
         )
     }
 
@@ -323,7 +323,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 "", item.model, isUpload = true, sourceFileName = item.fileName, sourceFileSize = item.fileSize,
                 sourceFilePath = fileUri.toString(), processingMode = setting(KEY_PROCESSING_MODE), format = item.outputFormat,
             )
-            startJob(pending, repository) { repository.uploadFile(fileUri, item.fileName, options) }
+            startJob(pending, repository) { UploadWorker(repository, fileUri, item.fileName, options).importAndProcess() }
         } else {
             val pending = PendingJob(item.url, item.model, processingMode = setting(KEY_PROCESSING_MODE), format = item.outputFormat)
             startJob(pending, repository) { repository.submitJob(item.url, options) }

@@ -2,6 +2,6 @@ package app.media
 
 internal class ModelLoader(private val viewModel: MainViewModel) {
     suspend fun load(name: String) {
-        viewModel.selectModelSuspend(name)
+        viewModel.selectModel(name)
     }
 }

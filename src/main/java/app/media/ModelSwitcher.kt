@@ -2,6 +2,6 @@ package app.media
 
 internal class ModelSwitcher(private val viewModel: MainViewModel) {
     suspend fun switch(name: String) {
-        viewModel.selectModelSuspend(name)
+        viewModel.selectModel(name)
     }
 }

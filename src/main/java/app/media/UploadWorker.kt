@@ -4,8 +4,8 @@ import android.net.Uri
 import app.backend.ProcessOptions
 import app.backend.ProcessingRepository
 
-internal class UploadWorker(private val repository: ProcessingRepository, private val uri: Uri, private val source: String, private val options: ProcessOptions) {
+internal class UploadWorker(private val repository: ProcessingRepository, private val uri: Uri, private val source: String?, private val options: ProcessOptions) {
     suspend fun importAndProcess(): String {
-        return repository.importAndProcess(uri, source, options)
+        return repository.uploadFile(uri, source, options)
     }
 }

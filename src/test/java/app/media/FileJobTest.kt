@@ -18,6 +18,7 @@ import kotlin.math.PI
 import kotlin.math.sin
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 import server.ProcessingServer
 
 /** A shared file that another app offers by a content:// URI (its name and size in the query, its bytes by openFile). */
@@ -107,5 +109,16 @@ class FileJobTest {
         assertEquals("voice.wav", item.sourceFileName)
         assertEquals(wav.size.toLong(), item.sourceFileSize)
         assertEquals("voice-vocals-only.m4a", item.filename)
+    }
+
+    /** An upload that fails without a message shows the upload handler's own text as an error, and the screen goes idle. */
+    @Test
+    fun failedUploadWithoutMessageSaysUploadFailed() {
+        val vm = MainViewModel(app)
+        runBlocking { UploadFailureHandler(vm, vm.backend).handle(java.io.IOException()) }
+        val state = vm.uiState.value
+        assertEquals("Upload failed", state.snackError)
+        assertFalse(state.snackIsInfo)
+        assertEquals(ProcessState.Idle, state.state)
     }
 }
