@@ -445,8 +445,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Opens the info sheet of history entry [item] (its title, channel and the other details it keeps). */
     fun openHistoryItem(item: HistoryItem) {
-        uiState.value = uiState.value.copy(showInfoSheet = true, currentInfoItem = item)
-        loadHistoryInfo(item)
+        showHistoryInfo(item)
     }
 
     /**
@@ -580,6 +579,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         applyPerformanceSettings()
         launchJob(ResetJob(this, null), Dispatchers.IO)
         scope.launch(Dispatchers.IO) { cleanStaleFiles(application, prefs.getString("active_job_id", null)) }
+        scope.launch { checkYtDlpBanner() }
         val saved = restoreQueue(prefs.getString(KEY_QUEUE, null))
         if (saved.isNotEmpty()) uiState.value = uiState.value.copy(queue = saved)
         scope.launch {
