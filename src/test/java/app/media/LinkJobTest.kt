@@ -58,6 +58,23 @@ class LinkJobTest {
     }
 
 
+    /** Cancel ends the job on the screen and sends the server its cancel (POST /api/cancel/{jobId}). */
+    @Test
+    fun cancelStopsTheJobOnTheServer() {
+        val mediaPort = httpServer { Thread.sleep(3000); it.reply(200, stereoWav(), "audio/wav") }
+        val server = ProcessingServer(0)
+        closers += { server.stop() }
+        useServer("http://127.0.0.1:${server.port()}")
+        val vm = MainViewModel(app)
+        vm.processLink("http://127.0.0.1:$mediaPort/song.wav")
+        val jobId = vm.await("submitted") { it.jobId != null }.jobId
+        vm.cancelProcessing()
+        assertEquals(ProcessState.Idle, vm.uiState.value.state)
+        vm.await("cancelled on the server") {
+            java.net.URL("http://127.0.0.1:${server.port()}/api/status/$jobId").readText().contains("cancelled")
+        }
+    }
+
     @Test
     fun sharedLinkIsProcessedCachedAndKeptInHistory() {
         val wav = stereoWav()

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -139,7 +140,7 @@ class StartIntentsTest {
             compose.waitForIdle()
             assertEquals(1, vm.uiState.value.inputTab)
             assertShown("voice.wav")
-            compose.onNodeWithText(app.getString(R.string.remove_vocals)).performClick()
+            compose.onNodeWithText(app.getString(R.string.remove_vocals)).performScrollTo().performClick()
             val done = vm.awaitEnd("upload done")
             assertEquals(ProcessState.Done, done.state)
             assertEquals("voice-vocals-only.m4a", done.statusText)
