@@ -8,8 +8,11 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.await
 import androidx.work.impl.WorkManagerImpl
+import app.cookies.CookieStore
+import app.cookies.FetchVideoInfo
 import app.cookies.ModelCatalog
 import app.cookies.ModelManager
+import app.cookies.YtDlpRunner
 import app.util.awaitOrRollback
 import app.util.checkAvailability
 import com.velvetra.app.R
@@ -17,6 +20,7 @@ import com.velvetra.app.data.ResultCache
 import com.velvetra.app.data.SettingsStore
 import com.velvetra.app.data.VideoInfo
 import com.velvetra.app.processing.InternalProcessingWorker
+import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -135,9 +139,11 @@ class LocalProcessingBackend(context: Context, private val cache: ResultCache) :
             cache.getCachedFile(name) != null
         }
 
-    // No video details on-device (no /api/info).
-    override suspend fun writeOutput(url: String): VideoInfo =
-        throw UnsupportedOperationException("No video details on-device")
+    // The link's details on-device: yt-dlp --dump-json (FetchVideoInfo) with the cookies of the enabled sites.
+    override suspend fun writeOutput(url: String): VideoInfo = withContext(Dispatchers.IO) {
+        val cookies = CookieStore(appContext).exportNetscape(File(appContext.cacheDir, "info-cookies"))
+        try { FetchVideoInfo(YtDlpRunner(appContext), url, cookies, "info").run().videoInfo } finally { cookies?.file?.delete() }
+    }
 
     override suspend fun removeWork(jobId: String) {
         val uuid = jobId.takeIf { it.startsWith("local-") }

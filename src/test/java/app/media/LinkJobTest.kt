@@ -145,4 +145,16 @@ class LinkJobTest {
         assertEquals("song", state.videoInfo?.title)
         assertEquals(1, state.videoInfo?.duration)
     }
+
+    /** In on-device mode a link's preview comes from yt-dlp (FetchVideoInfo), not from a server's /api/info. */
+    @Test
+    fun onDevicePreviewComesFromYtDlp() {
+        val wav = stereoWav()
+        val mediaPort = httpServer { it.reply(200, wav, "audio/wav") }
+        app.getSharedPreferences("settings", 0).edit().putString("processing_mode", "internal").commit()
+
+        val vm = MainViewModel(app)
+        vm.processLink("http://127.0.0.1:$mediaPort/song.wav")
+        assertEquals("song", vm.await("preview") { !it.loadingPreview }.urlPreview?.title)
+    }
 }
