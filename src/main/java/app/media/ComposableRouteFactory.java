@@ -116,7 +116,7 @@ public final class ComposableRouteFactory implements Function4 {
                     }
                     composer.endReplaceableGroup(false);
                     ComposeUpdater.launchedEffect(composer, (Function2) rememberedValue, pendingUrl);
-                    String pendingRoute = activity.getViewModel().pendingRoute;
+                    String pendingRoute = activity.getViewModel().getPendingRoute();
                     composer.startReplaceableGroup(585419881);
                     boolean changed2 = composer.changed(activity) | composer.changed(navController);
                     Object rememberedValue2 = composer.rememberedValue();

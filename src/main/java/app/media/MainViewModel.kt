@@ -82,8 +82,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var pendingTitle: String? = null
     @JvmField var pendingJobId: String? = null
 
-    /** A screen to open once the navigation is up (a widget's "settings" action). */
-    @JvmField var pendingRoute: String? = null
+    /** A screen to open once the navigation is up (a widget's "settings" action; state: the home route opens it when it changes). */
+    var pendingRoute: String? by mutableStateOf(null)
 
     /** The open site login screens (cookie_login route: ActivityCounterEffect counts them in and out). */
     @JvmField var activityCount = 0

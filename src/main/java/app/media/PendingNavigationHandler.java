@@ -45,9 +45,9 @@ public final class PendingNavigationHandler extends SuspendBlock implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
-        String route = mainActivity.getViewModel().pendingRoute;
+        String route = mainActivity.getViewModel().getPendingRoute();
         if (route != null) {
-            mainActivity.getViewModel().pendingRoute = null;
+            mainActivity.getViewModel().setPendingRoute(null);
             RouteController.navigate(this.navController, route, null, 6);
         }
         return Unit.INSTANCE;

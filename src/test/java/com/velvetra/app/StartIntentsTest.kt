@@ -189,6 +189,19 @@ class StartIntentsTest {
     }
 
     @Test
+    fun widgetSettingsWhileRunningOpensTheSettings() = launch { scenario, _ ->
+        compose.waitForIdle()
+        compose.mainClock.autoAdvance = false // the route change animates: the test moves the clock
+        scenario.deliver(Intent(app, MainActivity::class.java).setAction("com.velvetra.app.WIDGET_SETTINGS"))
+        repeat(30) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.mainClock.advanceTimeBy(100)
+        }
+        compose.onNodeWithText(app.getString(R.string.tab_link)).assertDoesNotExist()
+    }
+
+    @Test
     fun savedQueueStartsWithTheActivity() {
         app.getSharedPreferences("app", 0).edit()
             .putString("queue", """[{"url":"${link("queued")}","model":"Kim_Vocal_2.onnx","audioOnly":true,"bitrate":"192k","outputFormat":"m4a"}]""").commit()
