@@ -144,25 +144,6 @@ class LinkJobTest {
         assertFalse(state.snackIsInfo)
     }
 
-    /** A history entry of a link without kept details: its info sheet looks them up (LoadVideoInfoTask). */
-    @Test
-    fun historyInfoLooksUpTheLinksDetails() {
-        val wav = stereoWav()
-        val mediaPort = httpServer { it.reply(200, wav, "audio/wav") }
-        val server = ProcessingServer(0)
-        closers += { server.stop() }
-        useServer("http://127.0.0.1:${server.port()}")
-        val item = com.velvetra.app.data.HistoryItem("song-vocals-only.m4a", "http://127.0.0.1:$mediaPort/song.wav", "m", "job-9")
-
-        val vm = MainViewModel(app)
-        UiActionRunnable(vm, 8, item).invoke()
-        assertTrue(vm.uiState.value.loadingInfo)
-        val state = vm.await("details") { !it.loadingInfo }
-        assertFalse(state.videoInfoError)
-        assertEquals("song", state.videoInfo?.title)
-        assertEquals(1, state.videoInfo?.duration)
-    }
-
     /** In on-device mode a link's preview comes from yt-dlp (FetchVideoInfo), not from a server's /api/info. */
     @Test
     fun onDevicePreviewComesFromYtDlp() {

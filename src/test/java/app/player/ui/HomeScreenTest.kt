@@ -102,7 +102,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun fileCardShowsThePickedFileUntilItIsRemoved() {
+    fun fileCardAndInfoSheetShowThePickedFileUntilItIsRemoved() {
         val vm = MainViewModel(app)
         vm.selectTab(1)
         vm.uiState.value = vm.uiState.value.copy(
@@ -112,6 +112,9 @@ class HomeScreenTest {
         show(vm)
         compose.onNodeWithText("voice.wav").assertExists()
         compose.onNodeWithText("01:01", substring = true).assertExists()
+        compose.onNodeWithContentDescription("File info").performScrollTo().performClick()
+        compose.onNodeWithText("file:///tmp/voice.wav").assertExists()
+        vm.uiState.value = vm.uiState.value.copy(showInfoSheet = false)
         compose.onNodeWithText("Remove file").performClick()
         compose.onNodeWithText("Choose a video or audio file").assertExists()
         assertNull(vm.uiState.value.selectedFileUri)
@@ -216,19 +219,6 @@ class HomeScreenTest {
         compose.waitForIdle()
         compose.onNodeWithText("00:01").assertExists()
         compose.onNodeWithText("Kim_Vocal_2.onnx").assertExists()
-    }
-
-    @Test
-    fun fileInfoSheetShowsThePickedFile() {
-        val vm = MainViewModel(app)
-        vm.selectTab(1)
-        vm.uiState.value = vm.uiState.value.copy(
-            selectedFileUri = android.net.Uri.parse("file:///tmp/voice.wav"), selectedFileName = "voice.wav", selectedFileSize = 2048L,
-        )
-        show(vm)
-        compose.onNodeWithContentDescription("File info").performScrollTo().performClick()
-        compose.onNodeWithText("File info").assertExists()
-        compose.onNodeWithText("file:///tmp/voice.wav").assertExists()
     }
 
     /** An old yt-dlp offers its update; the update reports its version; dismissed, the banner stays away today. */
