@@ -12,6 +12,8 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import app.backend.MergeProgressMapper
+import com.velvetra.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -35,7 +37,7 @@ internal class AudioContextHolder(context: Context) {
       volume: Float,
       mode: Int,
       startTime: Long,
-      track: TrackInfo?,
+      track: VideoTrack?,
       audioUri: Uri?,
       outputFile: File,
       tempDir: File,
@@ -61,7 +63,7 @@ internal class AudioContextHolder(context: Context) {
     volume: Float,
     mode: Int,
     startTime: Long,
-    track: TrackInfo?,
+    track: VideoTrack?,
     uri: Uri?,
     outputFile: File,
     tempDir: File,
@@ -76,7 +78,7 @@ internal class AudioContextHolder(context: Context) {
       return
     }
     // Try the direct copy first; on failure fall through to the H.264 re-encode.
-    val passthrough = track.format == TrackFormat.PASSTHROUGH && !copyOnly
+    val passthrough = track.passthroughKind == TrackPlan.PASSTHROUGH && !copyOnly
     if (passthrough) {
       try {
         transcoder.transcode(videoFile, volume, mode, startTime, track, uri, outputFile, progress)
@@ -84,7 +86,7 @@ internal class AudioContextHolder(context: Context) {
       } catch (failure: VideoCopyException) {
         Log.w(
           "MuremInternal",
-          "video copy failed (mime=${failure.reason}, stage=${failure.stage}); " +
+          "video copy failed (mime=${failure.path}, stage=${failure.stage}); " +
             "partial output ${outputFile.path} (${outputFile.length()} bytes) will be overwritten " +
             "by the H.264 fallback",
           failure,
@@ -117,18 +119,17 @@ internal class AudioContextHolder(context: Context) {
         "MuremInternal",
         "transcoding video (${track.mime}) to H.264 into ${fallbackOutput.path}",
       )
-      val ffmpeg = MediaTools(this.appContext)
+      val ffmpeg = MediaTools(this.appContext, 0)
       ffmpeg.extractFrame(
         uri,
         fallbackOutput,
-        CodecUtils.transcodeLimitUs(durationUs),
+        CodecUtils.atLeastZero(durationUs),
         ProgressMapper(0, progress),
       )
       // The re-encoded file is probed so the final transcode gets track info for the new file
       // rather than the source's.
-      val transcodedTrack = withContext(Dispatchers.IO) {
-        TrackInfo.probe(this@AudioContextHolder.appContext, fallbackOutput)
-      }
+      @Suppress("UNCHECKED_CAST")
+      val transcodedTrack = withContext(Dispatchers.IO, VideoTrackProbe(this, fallbackOutput, null) as suspend CoroutineScope.() -> VideoTrack)
       transcoder.transcode(
         videoFile,
         volume,
@@ -147,7 +148,7 @@ internal class AudioContextHolder(context: Context) {
       this.checkStorageAfterFailure(failure = failure, track = track, file = tempDir, needed = needed)
       Log.e(
         "MuremInternal",
-        "video transcode failed (mime=${track.mime}, error=${failure.errorName})",
+        "video transcode failed (mime=${track.mime}, error=${failure.reason})",
         failure,
       )
       throw this.createMuxFailure(track = track, cause = failure)
@@ -176,7 +177,7 @@ internal class AudioContextHolder(context: Context) {
   }
 
   // Throws a storage failure when the cause chain reports ENOSPC or less than 10 MiB is left.
-  private fun checkStorageAfterFailure(failure: Exception, track: TrackInfo, file: File, needed: Long) {
+  private fun checkStorageAfterFailure(failure: Exception, track: VideoTrack, file: File, needed: Long) {
     val free = file.usableSpace
     var outOfSpace = false
     var cause: Throwable? = failure
@@ -218,7 +219,7 @@ internal class AudioContextHolder(context: Context) {
     return DownloadException(message, cause, 0)
   }
 
-  private fun createMuxFailure(track: TrackInfo, cause: Exception): DownloadException {
+  private fun createMuxFailure(track: VideoTrack, cause: Exception): DownloadException {
     // The mime is passed through sanitizeName before it is formatted into the user-facing message.
     val message = this.appContext.getString(R.string.video_fallback_failed, CodecUtils.sanitizeName(track.mime))
     return DownloadException(message, cause, 0)

@@ -18,8 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // R8 merged media3's codec adapter factory (r: DefaultMediaCodecAdapterFactory.createAdapter) and EmojiCompat's
-// font loader (a: MetadataRepoLoader.load) into this class; neither is built here (see README). Video transcoding
-// and frame extraction (transcodeVideo, extractFrame) need media3-transformer, which no registry serves.
+// font loader (a: MetadataRepoLoader.load) into this class; neither is built here (see README).
 public final class MediaTools {
     public final Context appContext;
 
@@ -155,11 +154,23 @@ public final class MediaTools {
         return new DownloadException(string, th, 0);
     }
 
+    public Object transcodeVideo(Uri uri, File file, boolean flag, int level, Uri uri2, e5.c_2 downloadProgressMapper, kotlin.coroutines.Continuation continuation) {
+        return t5.v_2.G(A5.d_2.m, new AudioExtractCoroutine(this, uri, uri2, flag, level, file, downloadProgressMapper, null), continuation);
+    }
+
     public Object encodeMp3(File pcmFile, float factor, int bitRate, File out, File logFile, e5.c_2 mergeProgressMapper, kotlin.coroutines.Continuation continuation) {
         Context context = this.appContext;
         // Raw 16-bit stereo PCM is piped to ffmpeg on stdin.
         List args = S4.o_2.f0(new String[]{"-hide_banner", "-loglevel", "error", "-f", "s16le", "-ar", "44100", "-ac", "2", "-i", "pipe:0", "-c:a", "libmp3lame", "-b:a", (bitRate / 1000) + "k", "-f", "mp3", "-y", out.getPath()});
         PcmStreamWriter pcmStreamWriter = new PcmStreamWriter(pcmFile, factor, mergeProgressMapper);
         return t5.v_2.G(A5.d_2.m, new FfmpegProcessJob(logFile, context, args, 30000L, pcmStreamWriter, null), continuation);
+    }
+
+    public Object extractFrame(Uri uri, File file, long position, ProgressMapper progressMapper, kotlin.coroutines.Continuation continuation) {
+        Object result = t5.v_2.G(y5.m_2.a.$w, new ExtractFrameJob(this, position, uri, file, progressMapper, null), continuation);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return R4.o_2.a;
     }
 }

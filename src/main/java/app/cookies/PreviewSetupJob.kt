@@ -7,7 +7,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import androidx.media3.transformer.DefaultEncoderFactory
 import androidx.media3.transformer.EditedMediaItem
-import androidx.media3.transformer.Transformer
+import N2.b0_2 as Transformer
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
@@ -49,8 +49,8 @@ internal suspend fun MediaTools.previewSetupJob(
         .build()
 
     // Last reported value, -1 until the ticker reports for the first time.
-    val progressHolder = Ref.IntRef().apply { element = -1 }
-    val ticker = PreviewProgressTicker(
+    val progressHolder = f5.t_2().apply { k = -1 }
+    val ticker = ProgressPoller(
         transformer,
         L1.j_2(),
         progressHolder,
@@ -65,7 +65,7 @@ internal suspend fun MediaTools.previewSetupJob(
     } catch (e: CancellationException) {
         // Cleanup must still run although this coroutine is already cancelled.
         withContext(NonCancellable) {
-            stopTransformerJob(mainHandler, transformer)
+            StopTransformerJob(mainHandler, transformer, null).p(Unit)
         }
         throw e
     }

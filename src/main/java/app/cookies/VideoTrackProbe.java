@@ -63,7 +63,7 @@ public final class VideoTrackProbe extends X4.i_2 implements e5.e_2 {
                     // Normalize to 0..359 and keep only right-angle rotations.
                     int normalized = (rotation % 360 + 360) % 360;
                     int rightAngle = normalized % 90 == 0 ? normalized : 0;
-                    return new TrackInfo(i, trackFormat, mime, rightAngle, TrackMode.PASSTHROUGH);
+                    return new VideoTrack(i, trackFormat, mime, rightAngle, TrackPlan.PASSTHROUGH);
                 }
                 // Reached only when no track qualified; the finally block still releases the
                 // extractor.

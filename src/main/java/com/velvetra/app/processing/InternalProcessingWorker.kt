@@ -14,7 +14,7 @@ import app.backend.OutputCommitter
 import app.backend.separateStems
 import app.backend.TempFileCreator
 import app.backend.WorkDirCreator
-import app.cookies.AudioExtractCoroutine
+import app.cookies.AudioContextHolder
 import app.cookies.AudioExtractResult
 import app.cookies.Backend
 import app.cookies.ErrorKindException
@@ -32,8 +32,6 @@ import app.cookies.OnnxSession
 import app.cookies.ProcessResult
 import app.cookies.TranscodeHelper
 import app.cookies.TranscodeUtils
-import app.cookies.TrackPlan
-import app.cookies.VideoTranscoder
 import app.cookies.YtDlpRunner
 import app.cookies.FetchVideoInfo
 import app.cookies.AudioDownloadJob
@@ -148,11 +146,11 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
             val fetched = Ref.ObjectRef<FetchResult?>()
             val media = link?.let { downloadLink(it, workDir, input.getBoolean("audioOnly", false), fetched) }
             val pcm = File(workDir, "input.pcm")
-            // Unless audio only, an AAC output keeps the input's video track (mp4) where MP4 can take it as it is.
+            // Unless audio only, an AAC output keeps the input's video track (mp4; re-encoded to H.264 if MP4 cannot take it).
             val keepVideo = extension == "m4a" && !input.getBoolean("audioOnly", false)
             val audio = extractAudio(media?.let { Uri.fromFile(it.modelFile) } ?: source!!, pcm, if (media != null) 10 else 0,
                 media?.configFile?.let(Uri::fromFile), keepVideo)
-            val video = audio.videoTrack?.takeIf { it.passthroughKind == TrackPlan.PASSTHROUGH }
+            val video = audio.videoTrack
             val modelFile = ModelManager.getInstance(ctx).ensureModel(modelName) { done, total ->
                 reportProgress("downloading_model", if (total > 0) (done * 100 / total).toInt() else 0, null)
             }
@@ -182,9 +180,8 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
                     throw buildError(R.string.error_save_failed, encoded.inputError)
                 }
             } else {
-                VideoTranscoder(ctx).transcode(vocals, factor, bitRate, 0L, video, video?.let { audio.videoUri }, out, { percent: Any? ->
-                    reportProgress("merging", 90 + (percent as Int) * 9 / 100, null)
-                })
+                AudioContextHolder.transcodeWithFallback(AudioContextHolder(ctx), vocals, factor, bitRate, 0L, video,
+                    video?.let { audio.videoUri }, out, workDir, MergeProgressMapper(this, 0))
             }
             val title = fetched.element?.videoInfo?.title?.replace(Regex("[\\\\/:*?\"<>|]"), "_")?.takeIf { it.isNotBlank() }
             val name = (title ?: fileName.substringBeforeLast('.')) + "-vocals-only." + (if (video != null) "mp4" else extension)
@@ -206,10 +203,7 @@ class InternalProcessingWorker(appContext: Context, params: WorkerParameters) : 
      */
     suspend fun extractAudio(source: Uri, pcm: File, base: Int = 0, videoSource: Uri? = null, keepVideo: Boolean = false): AudioExtractResult {
         reportProgress("extracting", base, null)
-        val job = AudioExtractCoroutine(MediaTools(ctx, 0), source, videoSource, !keepVideo, 0, pcm,
-            DownloadProgressMapper(this, base, 1), null)
-        @Suppress("UNCHECKED_CAST")
-        val audio = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> AudioExtractResult)
+        val audio = MediaTools(ctx, 0).transcodeVideo(source, pcm, !keepVideo, 0, videoSource, DownloadProgressMapper(this, base, 1)) as AudioExtractResult
         reportProgress("extracting", 20, null)
         return audio
     }

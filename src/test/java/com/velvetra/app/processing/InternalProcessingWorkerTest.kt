@@ -1,6 +1,7 @@
 package com.velvetra.app.processing
 
 import android.content.Context
+import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
@@ -45,7 +46,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 
@@ -156,6 +159,32 @@ class InternalProcessingWorkerTest {
         val out = File(context.filesDir, "results").listFiles()!!.single { it.name.endsWith("song-vocals-only.mp4") }
         assertEquals("h264 aac", ffprobe(out, "stream=codec_name"))
         assertEquals(0.212, app.cookies.decodedRms(out), 0.03)
+    }
+
+    /**
+     * A VP8 video, which MP4 cannot take as it is, is re-encoded to H.264 (AudioContextHolder through the transformer
+     * stand-in's ffmpeg) and kept in the MP4. The transformer works on the main thread, so the worker runs beside it.
+     */
+    @Test
+    fun otherVideoCodecIsReencodedToH264() {
+        installModel()
+        val input = source("clip.webm", rate)
+        val vp8 = ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=64x48:rate=10", "-t", "1",
+            "-c:v", "libvpx", "-f", "webm", input.path).start()
+        assertEquals(0, vp8.waitFor())
+        val format = MediaFormat.createVideoFormat("video/x-vnd.on2.vp8", 64, 48).apply { setLong(MediaFormat.KEY_DURATION, 1_000_000L) }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, input, null), format, ByteArray(0))
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.vp8.decoder")
+            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build()).build())
+
+        val running = GlobalScope.async(Dispatchers.IO) { worker(input, "m4a", audioOnly = false).doWork() }
+        val result = waitFor { if (running.isCompleted) runBlocking { running.await() } else null }
+
+        assertTrue("result: $result", result is ListenableWorker.Result.Success)
+        assertEquals("song-vocals-only.mp4", result.outputData.getString("filename"))
+        val out = File(context.filesDir, "results").listFiles()!!.single { it.name.endsWith("song-vocals-only.mp4") }
+        assertEquals("h264 aac", ffprobe(out, "stream=codec_name"))
     }
 
     /** A link in the internal mode: yt-dlp (the stand-in) fetches its info and media from a local server first. */
