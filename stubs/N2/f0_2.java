@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 public final class f0_2 {
-    public boolean A;
+    public volatile boolean A;
     public final Object r = new Object();
     public int y;
     public int z;
