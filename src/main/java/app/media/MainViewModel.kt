@@ -152,12 +152,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         uiState.value = uiState.value.copy(processingMode = settings.processingMode)
     }
 
-    /** The theme mode ("system", "light", "dark" or "black") of the appearance settings. */
-    fun setThemeMode(mode: String) {
-        settings.setThemeMode(mode)
-        uiState.value = uiState.value.copy(themeMode = mode)
-    }
-
     /** The storage settings' clear cache: the cached results (files/results) and the app's cache folder. */
     fun clearCache() {
         scope.launch(Dispatchers.IO) {

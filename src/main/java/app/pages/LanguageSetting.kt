@@ -1,11 +1,8 @@
 package app.pages
 
-import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.runtime.Composable
-import androidx.core.os.LocaleListCompat
 import app.media.MainUiState
 import app.media.MainViewModel
-import app.media.copy
 import com.velvetra.app.R
 
 /** The languages of the appearance page, as app/settings/SettingsUi lists them; "" follows the system. */
@@ -19,12 +16,5 @@ private val languages = listOf(
 @Composable
 fun LanguageSetting(vm: MainViewModel, ui: MainUiState) {
     Section(R.string.language)
-    Choices(languages, ui.language) { code -> setLanguage(vm, code) }
-}
-
-private fun setLanguage(vm: MainViewModel, code: String) {
-    vm.uiState.value = vm.uiState.value.copy(language = code)
-    vm.settings.setLanguage(code)
-    // an empty code resets the app to the system locales
-    AppCompatDelegate.setApplicationLocales(if (code.isEmpty()) LocaleListCompat.getEmptyLocaleList() else LocaleListCompat.forLanguageTags(code))
+    Choices(languages, ui.language) { code -> settingsAction(vm, code, 3) }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.MainViewModel
 import app.media.UiActionRunnable
+import app.player.ui.SettingsAction
 import app.player.ui.SettingsNavigator
 import app.settings.SettingsClickHandler
 import app.theme.Palettes
@@ -87,8 +88,8 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
             "settings/appearance" -> {
                 Choices(
                     listOf("system" to R.string.system, "light" to R.string.light, "dark" to R.string.dark, "black" to R.string.black),
-                    ui.themeMode, vm::setThemeMode,
-                )
+                    ui.themeMode,
+                ) { mode -> settingsAction(vm, mode, 2) }
                 // palettes as UiActionRunnable's case 15 keeps them
                 val palettes = Palettes.availablePalettes
                 Choices(palettes.map { it.name to it.nameResId }, ui.colorPalette) { name ->
@@ -114,6 +115,10 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
         }
     }
 }
+
+/** Runs the decompiled SettingsAction of [mode] (2 theme, 3 language, 4 widget theme) with [value]; its sheet flag is unused here. */
+internal fun settingsAction(vm: MainViewModel, value: String, mode: Int) =
+    SettingsAction(vm, value, T.c0_2.`$of`(mutableStateOf<Any?>(false)), mode).invoke()
 
 /** A page entry: its title and description, opening [onClick]. */
 @Composable

@@ -3,9 +3,7 @@ package app.pages
 import androidx.compose.runtime.Composable
 import app.media.MainUiState
 import app.media.MainViewModel
-import app.media.copy
 import com.velvetra.app.R
-import com.velvetra.app.WidgetController
 
 /**
  * The appearance page's widget theme (app/player/ui/SettingsAction's last case): kept by SettingsStore, where
@@ -15,9 +13,5 @@ import com.velvetra.app.WidgetController
 fun WidgetThemeSetting(vm: MainViewModel, ui: MainUiState) {
     Section(R.string.widget_theme)
     val themes = listOf("orange" to "Orange", "light" to R.string.light, "dark" to R.string.dark, "transparent" to R.string.widget_transparent)
-    Choices(themes, ui.widgetTheme) { theme ->
-        vm.uiState.value = vm.uiState.value.copy(widgetTheme = theme)
-        vm.settings.setWidgetTheme(theme)
-        WidgetController.updateAll(vm.getContext(), vm.uiState.value)
-    }
+    Choices(themes, ui.widgetTheme) { theme -> settingsAction(vm, theme, 4) }
 }

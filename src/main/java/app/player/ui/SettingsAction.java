@@ -9,7 +9,7 @@ import com.velvetra.app.MuremWidget;
 
 import java.util.List;
 
-public final class SettingsAction implements functions.Function0 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
 
     public final runtime.MutableState loading;
     public final String argument;
@@ -31,8 +31,7 @@ public final class SettingsAction implements functions.Function0 {
         app.media.MainViewModel mainViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                mainViewModel.submitInput(str);
-                float spacing = ScreenComposablesKt.spacing;
+                mainViewModel.processLink(str);
                 this.loading.setValue(Boolean.FALSE);
                 return unit;
             case 1:
@@ -43,23 +42,22 @@ public final class SettingsAction implements functions.Function0 {
                 return unit;
             case 2:
                 mainViewModel.getClass();
-                internal.Intrinsics.checkNotNullParameter(str, "mode");
-                flow.StateFlowImpl stateFlow = mainViewModel.uiState;
-                stateFlow.updateState(null, app.media.MainUiState.copy$default((app.media.MainUiState) stateFlow.getValue(), null, 0, null, false, null, null, null, null, 0, null,
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "mode");
+                w5.X_2 stateFlow = mainViewModel.uiState;
+                stateFlow.j(null, app.media.MainUiState.copy$default((app.media.MainUiState) stateFlow.getValue(), null, 0, null, false, null, null, null, null, 0, null,
                         null, null, false, false, false, false, null, null, false, null, null, false, null, null,
                         null, null, null, false, false, false, false, null, null, null, null, false, null, false,
                         false, false, null, false, null, null, str, false, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, -1, 2147467263));
                 mainViewModel.settings.setThemeMode(str);
-                List optionEntries = options.SettingsOptions.entries;
                 this.loading.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 mainViewModel.getClass();
-                internal.Intrinsics.checkNotNullParameter(str, "code");
-                flow.StateFlowImpl stateFlow2 = mainViewModel.uiState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
+                w5.X_2 stateFlow2 = mainViewModel.uiState;
                 app.media.MainUiState value = (app.media.MainUiState) stateFlow2.getValue();
-                stateFlow2.updateState(null, app.media.MainUiState.copy$default(value, null, 0, null, false, null, null, null, null, 0, null, null, null, false,
+                stateFlow2.j(null, app.media.MainUiState.copy$default(value, null, 0, null, false, null, null, null, null, 0, null, null, null, false,
                         false, false, false, null, null, false, null, null, false, null, null, null, null, null,
                         false, false, false, false, null, null, null, null, false, null, false, false, false, null,
                         false, null, null, null, false, null, str, null, null, null, null, null, null, null, null,
@@ -67,28 +65,16 @@ public final class SettingsAction implements functions.Function0 {
                 mainViewModel.settings.setLanguage(str);
 
                 // an empty code resets the app to the system locales
-                os.LocaleListCompat locales = str.length() == 0 ? os.LocaleListCompat.emptyLocaleList : os.LocaleListCompat.forLanguageTags(str);
-                internal.Intrinsics.checkNotNull(locales);
-                executors.SerialExecutor localeExecutor = appcompat.AppCompatDelegate.serialExecutorForLocalesStorage;
-                if (Build.VERSION.SDK_INT >= 33) {
-                    Object localeManager = appcompat.AppCompatDelegate.getLocaleManagerForApplication();
-                    if (localeManager != null) {
-                        appcompat.AppCompatDelegateApi33Impl.localeManagerSetApplicationLocales(localeManager, appcompat.AppCompatDelegateApi24Impl.localeListForLanguageTags(locales.impl.localeList.toLanguageTags()));
-                    }
-                } else if (!locales.equals(appcompat.AppCompatDelegate.requestedAppLocales)) {
-                    synchronized (appcompat.AppCompatDelegate.appLocalesStorageSyncLock) {
-                        appcompat.AppCompatDelegate.requestedAppLocales = locales;
-                        appcompat.AppCompatDelegate.applyLocalesToActiveDelegates();
-                    }
-                }
-                List optionEntries2 = options.SettingsOptions.entries;
+                androidx.core.os.LocaleListCompat locales = str.length() == 0 ? androidx.core.os.LocaleListCompat.getEmptyLocaleList() : androidx.core.os.LocaleListCompat.forLanguageTags(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(locales);
+                androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(locales);
                 this.loading.setValue(Boolean.FALSE);
                 return unit;
             default:
                 mainViewModel.getClass();
-                internal.Intrinsics.checkNotNullParameter(str, "theme");
-                flow.StateFlowImpl stateFlow3 = mainViewModel.uiState;
-                stateFlow3.updateState(null, app.media.MainUiState.copy$default((app.media.MainUiState) stateFlow3.getValue(), null, 0, null, false, null, null, null, null, 0, null,
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "theme");
+                w5.X_2 stateFlow3 = mainViewModel.uiState;
+                stateFlow3.j(null, app.media.MainUiState.copy$default((app.media.MainUiState) stateFlow3.getValue(), null, 0, null, false, null, null, null, null, 0, null,
                         null, null, false, false, false, false, null, null, false, null, null, false, null, null,
                         null, null, null, false, false, false, false, null, null, null, null, false, null, false,
                         false, false, null, false, null, null, null, false, null, null, str, null, null, null, null,
@@ -97,10 +83,8 @@ public final class SettingsAction implements functions.Function0 {
                 Application application = mainViewModel.getApplication();
                 AppWidgetManager instance = AppWidgetManager.getInstance(application);
                 for (int appWidgetId : instance.getAppWidgetIds(new ComponentName(application, MuremWidget.class))) {
-                    int layoutId = MuremWidget.widgetLayoutId;
                     app.serialization2.SelectableRow.updateWidget(application, instance, appWidgetId);
                 }
-                List optionEntries3 = options.SettingsOptions.entries;
                 this.loading.setValue(Boolean.FALSE);
                 return unit;
         }
