@@ -1,4 +1,4 @@
-/* Bridge: androidx.compose.ui.res.StringResources_androidKt, merged by R8 into build B's O5.d_2: R = stringResource(id). */
+/* Bridge: androidx.compose.ui.res.StringResources_androidKt, merged by R8 into build B's O5.d_2: R = stringResource(id), S = stringResource(id, formatArgs). */
 package O5;
 
 public final class d_2 {
@@ -7,6 +7,12 @@ public final class d_2 {
 
     public static String R(int id, T.q_2 composer) {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.$w, 0);
+        composer.sync();
+        return text;
+    }
+
+    public static String S(int id, Object[] args, T.q_2 composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.$w, 0);
         composer.sync();
         return text;
     }

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.material3.Typography as build B's P.l4_2 ($w is the real typography); fields follow the real
- * declaration order: m = labelLarge. */
+ * declaration order: m = labelLarge, o = labelSmall. */
 package P;
 
 import androidx.compose.material3.Typography;
@@ -12,5 +12,9 @@ public final class l4_2 {
     public l4_2(Typography real) {
         $w = real;
         m = new M0.N(real.getLabelLarge());
+        o = new M0.N(real.getLabelSmall());
     }
+
+    /** labelSmall */
+    public final M0.N o;
 }

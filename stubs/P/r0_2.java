@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.material3.ColorScheme as build B's P.r0_2 (wraps the real scheme in $w).
- * fields a = primary, q = onSurface, s = onSurfaceVariant; a(...) = ColorScheme.copy$default in the shape R8 left: only the colours some caller passes (background, surface,
+ * fields a = primary, c = primaryContainer, q = onSurface, s = onSurfaceVariant; a(...) = ColorScheme.copy$default in the shape R8 left: only the colours some caller passes (background, surface,
  * surfaceVariant, surfaceBright, surfaceDim, surfaceContainer, -High, -Highest, -Low, -Lowest), then the two
  * default masks of the real copy (bit i set: constructor parameter i keeps the source's colour). */
 package P;
@@ -23,6 +23,7 @@ public final class r0_2 {
         a = Material3GlueKt.primary(real);
         q = Material3GlueKt.onSurface(real);
         s = Material3GlueKt.onSurfaceVariant(real);
+        c = SettingsGlueKt.primaryContainer(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -48,4 +49,7 @@ public final class r0_2 {
     }
 
     private static final Method COPY = t0_2.$method(ColorScheme.class, "copy-C-Xl9yA$default");
+
+    /** primaryContainer */
+    public final long c;
 }

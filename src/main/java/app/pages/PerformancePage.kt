@@ -3,11 +3,15 @@ package app.pages
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Build
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,14 +21,16 @@ import androidx.compose.ui.unit.dp
 import app.cookies.Backend
 import app.media.MainViewModel
 import app.media.UiActionRunnable
+import app.settings.ChoiceRow
 import com.velvetra.app.R
 import com.velvetra.app.data.SettingsStore
 
 /**
- * The performance page (settings/performance), as app/settings/SettingsContent lays it out: threads, quality preset,
+ * The performance page (settings/performance), as app/settings/SettingsContent lays it out: threads (ChoiceRow), quality preset,
  * batch size (two only with enough memory), accelerator (UiActionRunnable case 17) and load limit. Each choice is kept
  * by SettingsStore and put into the state (applyPerformanceSettings); LocalProcessingBackend hands them to the worker.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun PerformancePage(vm: MainViewModel) {
     val context = LocalContext.current
@@ -36,8 +42,10 @@ fun PerformancePage(vm: MainViewModel) {
     Section(R.string.perf_threads, R.string.perf_threads_desc)
     val cores = Runtime.getRuntime().availableProcessors()
     val maxThreads = cores.coerceIn(1, 8)
-    val threads = listOf("0" to stringResource(R.string.perf_threads_auto, cores)) + (1..maxThreads).map { "$it" to "$it" }
-    Choices(threads, "${perf.threads.coerceAtMost(maxThreads)}") { apply { perfThreads = it.toInt() } }
+    // the decompiled thread chips: Auto (0), then 1..maxThreads (IndexAction keeps the count)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        ChoiceRow(perf.threads.coerceAtMost(maxThreads), vm, maxThreads, cores).f(this, T.q_2.`$of`(currentComposer), 0)
+    }
 
     Section(R.string.perf_quality, R.string.perf_quality_note)
     val qualities = listOf("fast" to R.string.quality_fast, "balanced" to R.string.quality_balanced, "best" to R.string.quality_best)

@@ -90,6 +90,7 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                     listOf("system" to R.string.system, "light" to R.string.light, "dark" to R.string.dark, "black" to R.string.black),
                     ui.themeMode,
                 ) { mode -> settingsAction(vm, mode, 2) }
+                DynamicColorSetting(vm, ui)
                 // palettes as UiActionRunnable's case 15 keeps them
                 val palettes = Palettes.availablePalettes
                 Choices(palettes.map { it.name to it.nameResId }, ui.colorPalette) { name ->

@@ -26,7 +26,7 @@ public final class TextLabel implements e5.e_2 {
          if ((((Number) changedArg).intValue() & 3) == 2 && autoComposer.y()) {
             autoComposer.P();
          } else {
-            Set entries = TranscodeUtils.entries;
+            Set entries = TranscodeUtils.presets;
             // value clamped to the range 1..4
             int clamped = 1;
             if (value >= 1) {

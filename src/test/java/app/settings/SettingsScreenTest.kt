@@ -108,6 +108,7 @@ class SettingsScreenTest {
         open(com.velvetra.app.R.string.appearance)
         rule.onAllNodesWithText(context.getString(com.velvetra.app.R.string.dark)).onFirst().performClick()
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.palette_teal)).performScrollTo().performClick()
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.material_you)).performScrollTo().performClick()
         back()
         open(com.velvetra.app.R.string.settings_performance)
         rule.onNodeWithText("XNNPACK").performScrollTo().performClick()
@@ -124,6 +125,7 @@ class SettingsScreenTest {
         assertEquals("server", store.processingMode)
         assertEquals("dark", store.themeMode)
         assertEquals("teal", store.colorPalette)
+        assertEquals(false, store.dynamicColor)
         assertEquals("xnnpack", store.perfAccelerator)
         assertEquals("dark", vm.uiState.value.themeMode)
         // a new view model (the app's next start) begins with them

@@ -1,5 +1,6 @@
 /* Bridge: androidx.compose.foundation.layout PaddingKt and OffsetKt, merged as build B's a_2: f = Modifier.offset(block)
- * (block gets the density as Y0.b_2, gives a Y0.h_2), i = padding(all), j = padding(horizontal, vertical). */
+ * (block gets the density as Y0.b_2, gives a Y0.h_2), i = padding(all), j = padding(horizontal, vertical),
+ * m = padding(start, top, end, bottom) in its \$default form (a side left to its default is passed as 0). */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -17,4 +18,8 @@ object a_2 {
     @JvmStatic
     fun j(modifier: f0.q_2, horizontal: Float, vertical: Float): f0.q_2 =
         f0.q_2.`$of`(modifier.`$w`().padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
+    fun m(modifier: f0.q_2, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") mask: Int): f0.q_2 =
+        f0.q_2.`$of`(modifier.`$w`().padding(start.dp, top.dp, end.dp, bottom.dp))
 }

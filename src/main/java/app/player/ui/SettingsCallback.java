@@ -3,7 +3,7 @@ package app.player.ui;
 import android.app.Application;
 import android.net.Uri;
 
-public final class SettingsCallback implements functions.Function1 {
+public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
 
     public final app.media.MainViewModel viewModel;
 
@@ -18,13 +18,13 @@ public final class SettingsCallback implements functions.Function1 {
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                internal.Intrinsics.checkNotNullParameter((keyboard.KeyboardActionScope) arg, "$this$KeyboardActions");
-                this.viewModel.onDone();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) arg, "$this$KeyboardActions");
+                this.viewModel.startProcessing();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) arg;
-                internal.Intrinsics.checkNotNullParameter(str, "it");
-                this.viewModel.updateUrl(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                this.viewModel.pasteLink(str);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) arg;
@@ -32,19 +32,19 @@ public final class SettingsCallback implements functions.Function1 {
                     app.media.MainViewModel mainViewModel = this.viewModel;
                     mainViewModel.getClass();
                     Application application = mainViewModel.getApplication();
-                    mainViewModel.setInputTab(1);
+                    mainViewModel.selectTab(1);
                     app.media.UploadUriJob job = new app.media.UploadUriJob(true, application, uri, mainViewModel, null);
                     coroutines.BuildersKt.launch(mainViewModel.scope, null, null, job, 3);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str2 = (String) arg;
-                internal.Intrinsics.checkNotNullParameter(str2, "it");
-                this.viewModel.updateUrl(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                this.viewModel.pasteLink(str2);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 int intValue = ((Integer) arg).intValue();
-                this.viewModel.setInputTab(intValue);
+                this.viewModel.selectTab(intValue);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Uri uri2 = (Uri) arg;
@@ -59,8 +59,8 @@ public final class SettingsCallback implements functions.Function1 {
             default:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 app.media.MainViewModel mainViewModel2 = this.viewModel;
-                flow.StateFlowImpl stateFlow = mainViewModel2.uiState;
-                stateFlow.updateState(null, app.media.MainUiState.copy$default((app.media.MainUiState) stateFlow.getValue(), null, 0, null, false, null, null, null, null, 0, null,
+                w5.X_2 stateFlow = mainViewModel2.uiState;
+                stateFlow.j(null, app.media.MainUiState.copy$default((app.media.MainUiState) stateFlow.getValue(), null, 0, null, false, null, null, null, null, 0, null,
                         null, null, false, false, false, false, null, null, false, null, null, false, null, null,
                         null, null, null, false, false, false, false, null, null, null, null, false, null, false,
                         false, false, null, false, null, null, null, booleanValue, null, null, null, null, null,
