@@ -42,8 +42,6 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -121,10 +119,7 @@ fun HomeScreen(
             YtDlpUpdateBanner(state, viewModel)
             ServerStatus(state)
             TermuxCard(state, viewModel)
-            TabRow(selectedTabIndex = state.inputTab) {
-                Tab(state.inputTab == 0, { viewModel.selectTab(0) }, text = { Text(stringResource(R.string.tab_link)) })
-                Tab(state.inputTab == 1, { viewModel.selectTab(1) }, text = { Text(stringResource(R.string.tab_file)) })
-            }
+            InputTabs(state.inputTab, viewModel::selectTab)
             if (state.inputTab == 0) LinkInput(state, viewModel) else FileCard(state, viewModel)
             ModelChoice(state, viewModel)
             val busy = state.state == ProcessState.Processing

@@ -9,7 +9,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -112,7 +111,6 @@ class StartIntentsTest {
         open()
         val deadline = System.currentTimeMillis() + 20_000
         while (compose.onAllNodesWithText(texts[0]).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
-            Snapshot.sendApplyNotifications() // the activity's state change reaches the composition
             shadowOf(Looper.getMainLooper()).idle()
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(10)
@@ -191,13 +189,8 @@ class StartIntentsTest {
     @Test
     fun widgetSettingsWhileRunningOpensTheSettings() = launch { scenario, _ ->
         compose.waitForIdle()
-        compose.mainClock.autoAdvance = false // the route change animates: the test moves the clock
         scenario.deliver(Intent(app, MainActivity::class.java).setAction("com.velvetra.app.WIDGET_SETTINGS"))
-        repeat(30) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.mainClock.advanceTimeBy(100)
-        }
+        compose.waitForIdle()
         compose.onNodeWithText(app.getString(R.string.tab_link)).assertDoesNotExist()
     }
 
