@@ -23,15 +23,16 @@ public class q_2 {
         sync();
     }
 
-    /** The wrapper that project code gets for a real composer: runtime.Composer, which is also the alias
+    /** The wrapper that project code gets for a real composer: runtime.ComposerImpl, which is also runtime.Composer, the alias
      * runtime.ComposeContext and this q_2. */
     public static q_2 $of(Composer real) {
-        return new runtime.Composer(real);
+        return new runtime.ComposerImpl(real);
     }
 
     public final void sync() {
         O = $w.getInserting();
         P = $w.getCompoundKeyHash();
+        $synced();
     }
 
     /** getSkipping */
@@ -205,5 +206,9 @@ public class q_2 {
     public final void b(Object value, Function2 block) {
         $w.apply(value, block);
         sync();
+    }
+
+    /** Called after each sync: an alias wrapper copies O and P into its own fields. */
+    protected void $synced() {
     }
 }

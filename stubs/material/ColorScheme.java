@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.material3.ColorScheme under the alias material.ColorScheme: secondary (packed colour). */
+/* Bridge: androidx.compose.material3.ColorScheme under the alias material.ColorScheme: secondary, primary and the
+ * letters a, r, s (packed colours). */
 package material;
 
 public final class ColorScheme {
@@ -8,5 +9,15 @@ public final class ColorScheme {
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         $w = real;
         secondary = MaterialGlueKt.secondary(real);
+        primary = MaterialGlueKt.primary(real);
+        a = primary;
+        r = MaterialGlueKt.surfaceVariant(real);
+        s = MaterialGlueKt.onSurfaceVariant(real);
     }
+
+    /** primary; build B's letters a = primary, r = surfaceVariant, s = onSurfaceVariant (packed colours) */
+    public final long primary;
+    public final long a;
+    public final long r;
+    public final long s;
 }

@@ -9,4 +9,9 @@ public final class Icon {
         MaterialGlueKt.icon(vector, description, modifier, tint, composer.$w, 0);
         composer.sync();
     }
+
+    /** draw with an alias vector.ImageVector */
+    public static void draw(vector.ImageVector vector, String description, ui.Modifier2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+        draw(new vector.Repository(vector.$w), description, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,8 @@ public final class LocalTypography {
 
     public static final T.V0_2 Local = new T.V0_2(androidx.compose.material3.TypographyKt.getLocalTypography(),
             typography -> new Typography((androidx.compose.material3.Typography) typography));
+
+    /** the same local as runtime.CompositionLocalKey (the spelling of runtime.ComposerImpl's files) */
+    public static final runtime.CompositionLocalKey local = new runtime.CompositionLocalKey(androidx.compose.material3.TypographyKt.getLocalTypography(),
+            typography -> new Typography((androidx.compose.material3.Typography) typography));
 }

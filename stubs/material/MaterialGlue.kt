@@ -15,3 +15,7 @@ fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
 fun icon(vector: vector.Repository, description: String?, modifier: ui.Modifier2, tint: Long) {
     Icon(vector.`$w`, description, modifier.`$w`(), Color(tint.toULong()))
 }
+
+fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+
+fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()

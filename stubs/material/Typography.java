@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.material3.Typography under the alias material.Typography: labelSmall. */
+/* Bridge: androidx.compose.material3.Typography under the alias material.Typography: labelSmall, titleMedium,
+ * titleSmall and the letters i, l, o. */
 package material;
 
 public final class Typography {
@@ -8,5 +9,17 @@ public final class Typography {
     public Typography(androidx.compose.material3.Typography real) {
         $w = real;
         labelSmall = new style.TextStyle(real.getLabelSmall());
+        titleMedium = new style.TextStyle(real.getTitleMedium());
+        titleSmall = new style.TextStyle(real.getTitleSmall());
+        i = titleSmall;
+        l = new style.TextStyle(real.getBodySmall());
+        o = labelSmall;
     }
+
+    /** titleMedium, titleSmall; build B's letters i = titleSmall, l = bodySmall, o = labelSmall */
+    public final style.TextStyle titleMedium;
+    public final style.TextStyle titleSmall;
+    public final style.TextStyle i;
+    public final style.TextStyle l;
+    public final style.TextStyle o;
 }

@@ -1,6 +1,6 @@
 /* Bridge: compose-runtime effects under the alias runtime.ComposeUpdater: launchedEffect = LaunchedEffect(key, block)
  * (block a suspend lambda), disposableEffect = DisposableEffect(key, effect) (effect gets a runtime.DisposableScope and
- * gives a T.F_2, disposed on leaving). */
+ * gives a T.F_2, disposed on leaving); set = Updater.set of an inlined Layout. */
 package runtime
 
 import androidx.compose.runtime.Composable
@@ -27,5 +27,16 @@ object ComposeUpdater {
             val result = effect(DisposableScope(this)) as T.F_2
             onDispose { result.a() }
         }
+    }
+
+    /** Updater.set of an inlined Layout: the alias wrappers (local map, measure policies, modifiers) go in as real values. */
+    @JvmStatic
+    fun set(composer: T.q_2, key: node.NodeUpdateKey, value: Any?) {
+        val real = when (value) {
+            is CompositionLocalMap -> value.`$w`
+            is layout.MeasurePolicyBridge -> value.`$w`
+            else -> value
+        }
+        T.d_2.Y(composer, key, real)
     }
 }

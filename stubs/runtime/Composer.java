@@ -16,4 +16,29 @@ public class Composer extends ComposeContext {
     public final boolean skipping() {
         return y();
     }
+
+    /** inserting and compoundKeyHash, refreshed with T.q_2's O and P */
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    @Override
+    protected void $synced() {
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(m().$w);
+    }
+
+    /** createNode */
+    public final void createNode(kotlin.jvm.functions.Function0 factory) {
+        l(factory);
+    }
+
+    /** useNode */
+    public final void useNode() {
+        i0();
+    }
 }

@@ -7,4 +7,7 @@ public final class ComposerEmpty {
     }
 
     public static final T.S_2 INSTANCE = T.m_2.a;
+
+    /** Composer.Empty (the spelling of runtime.ComposerImpl's files) */
+    public static final T.S_2 EMPTY = T.m_2.a;
 }

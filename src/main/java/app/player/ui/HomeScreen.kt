@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -32,7 +31,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
@@ -141,10 +139,8 @@ fun HomeScreen(
             }
             if (busy || state.state == ProcessState.Error) {
                 Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(gap)) {
-                        ModelOptionRow.MainStateContent(state, T.q_2.`$of`(currentComposer), 0)
-                        if (busy) TextButton(onClick = viewModel::cancelProcessing) { Text(stringResource(R.string.cancel)) }
-                    }
+                    ModelOptionRow.MainStateContent(state, T.q_2.`$of`(currentComposer), 0)
+                    if (busy) TextButton(onClick = viewModel::cancelProcessing) { Text(stringResource(R.string.cancel)) }
                 }
             }
             if (state.state == ProcessState.Done && state.jobId != null) ResultCard(state, viewModel, onOpenPlayer)
@@ -255,17 +251,10 @@ private fun modelTitle(name: String): String = when {
     else -> name
 }
 
-/** The status card's content: the status text (or error) and the progress. */
+/** The status card's content after a failed job: the error (or the status text). */
 @Composable
 fun StatusContent(state: MainUiState) {
-    if (state.state == ProcessState.Error) {
-        Text(state.errorMessage.ifEmpty { state.statusText }, color = MaterialTheme.colorScheme.error)
-    } else {
-        Text(state.statusText.ifEmpty { stringResource(R.string.processing) })
-        Spacer(Modifier.padding(4.dp))
-        LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth())
-        Text("${state.progress}%", style = MaterialTheme.typography.bodySmall)
-    }
+    Text(state.errorMessage.ifEmpty { state.statusText }, Modifier.padding(14.dp), color = MaterialTheme.colorScheme.error)
 }
 
 /** The result card of the finished job: play (in the player), share, save (a document the user picks), open the link. */
@@ -290,7 +279,9 @@ private fun ResultCard(state: MainUiState, viewModel: MainViewModel, onOpenPlaye
                 TextButton(onClick = { viewModel.shareJob(context, jobId, fileName) }) { Text(stringResource(R.string.share)) }
                 @Suppress("UNCHECKED_CAST")
                 val launcher = android.support.v4.media.session.b_2(saver as ActivityResultLauncher<Any>)
-                TextButton(onClick = { UiActionRunnable(launcher, 6, viewModel).invoke() }) { Text(stringResource(R.string.save_result)) }
+                OutlinedButton(onClick = { UiActionRunnable(launcher, 6, viewModel).invoke() }) {
+                    ResultCardContent(state, 0).invoke(layout.RowScope(this), T.q_2.`$of`(currentComposer), 0)
+                }
                 if (state.url.isNotBlank()) {
                     TextButton(onClick = { openLink(context, state.url) }) { Text(stringResource(R.string.open_link)) }
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's composables as the route and the restart lambdas call them: [render] lays out the home
- * (HomeScreen.kt), [MainStateContent] is the status card's content and [HistoryItemRow] a history entry's texts.
+ * (HomeScreen.kt), [MainStateContent] is the status card's content (ResultCardContent's, or the error) and [HistoryItemRow] a history entry's texts.
  */
 public final class ModelOptionRow {
     /** The home screen's spacing (dp). */
@@ -26,7 +26,11 @@ public final class ModelOptionRow {
     }
 
     public static void MainStateContent(MainUiState state, T.q_2 composer, int changed) {
-        HomeScreenKt.StatusContent(state, composer.$w, 0);
+        if (state.state == app.media.ProcessState.Error) {
+            HomeScreenKt.StatusContent(state, composer.$w, 0);
+        } else {
+            new ResultCardContent(state, 1).invoke(new layout.ColumnScope(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE), composer, 0);
+        }
         composer.sync();
     }
 

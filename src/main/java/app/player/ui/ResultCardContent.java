@@ -1,12 +1,12 @@
 package app.player.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.actions.StateLambda;
 import app.media.MainUiState;
-import app.settings.SettingsScreen;
+import icons.SettingsScreen;
 
 import core.Unit;
 import draw.Clips;

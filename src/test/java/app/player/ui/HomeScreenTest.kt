@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.media.MainViewModel
 import app.media.ProcessState
+import app.media.QueueItem
 import app.media.await
 import app.media.copy
 import app.media.clearFileProviderCache
@@ -129,6 +130,19 @@ class HomeScreenTest {
         compose.onNodeWithText("Remove vocals from 2 links").assertExists()
     }
 
+    /** The status card (ResultCardContent) shows the running job's progress with its status and how many wait in the queue. */
+    @Test
+    fun statusCardShowsProgressAndQueue() {
+        val vm = MainViewModel(app)
+        vm.uiState.value = vm.uiState.value.copy(
+            state = ProcessState.Processing, progress = 40, statusText = "Separating",
+            queue = listOf(QueueItem("https://a.example/1", "Kim_Vocal_2.onnx", "192k", "mp4", false)),
+        )
+        show(vm)
+        compose.onNodeWithText("40% · Separating").assertExists()
+        compose.onNodeWithText("+1").assertExists()
+    }
+
     /** A media server answering [status] with a WAV file; in server mode also the stand-in processing server. */
     private fun mediaServer(status: Int = 200, serverMode: Boolean = true): String {
         val wav = stereoWav()
@@ -159,6 +173,7 @@ class HomeScreenTest {
         vm.await("job done") { it.state == ProcessState.Done && vm.pendingJob == null }
         compose.waitForIdle()
         compose.onNodeWithText("Open result").assertExists()
+        compose.onNodeWithText("Save").assertExists()
         compose.onAllNodesWithContentDescription("Delete").assertCountEquals(1)
 
         // Deleting the entry takes it and its cached result away, and the result card with it.

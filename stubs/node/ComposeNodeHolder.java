@@ -1,0 +1,17 @@
+/* Bridge: androidx.compose.ui.node.ComposeUiNode.Companion under the alias node.ComposeNodeHolder: the node factory and
+ * the setters of an inlined Layout (setKey is SetCompositeKeyHash too). */
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class ComposeNodeHolder {
+    private ComposeNodeHolder() {
+    }
+
+    public static final NodeFactory constructor = new NodeFactory();
+    public static final NodeUpdateKey setMeasurePolicy = new NodeUpdateKey(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final NodeUpdateKey setCompositionLocalMap = new NodeUpdateKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final NodeUpdateKey setCompositeKeyHash = new NodeUpdateKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final NodeUpdateKey setModifier = new NodeUpdateKey(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeUpdateKey setKey = setCompositeKeyHash;
+}

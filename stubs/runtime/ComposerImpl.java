@@ -1,0 +1,34 @@
+/* Bridge: androidx.compose.runtime.ComposerImpl under the alias runtime.ComposerImpl: the wrapper that T.q_2.$of makes
+ * (also runtime.Composer, runtime.ComposeContext and T.q_2), with the member names of the alias files. */
+package runtime;
+
+public class ComposerImpl extends Composer {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** getSkipping */
+    public final boolean getSkipping() {
+        return y();
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** startReusableNode */
+    public final void startReusableNode() {
+        Z();
+    }
+
+    /** end(false) ends a replace group, end(true) a node */
+    public final void end(boolean node) {
+        q(node);
+    }
+
+    /** startReplaceGroup */
+    public final void startReplaceGroup(int key) {
+        V(key);
+    }
+}

@@ -1,0 +1,7 @@
+/* Glue for shape.Shapes: RoundedCornerShape(dp) (Dp is an inline class). */
+package shape
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+fun rounded(radius: Float): androidx.compose.ui.graphics.Shape = RoundedCornerShape(radius.dp)

@@ -1,0 +1,12 @@
+/* Bridge: androidx.compose.ui.Alignment.Companion under the alias ui.AlignmentCompanion: start (horizontal),
+ * centerVertically / CenterVertically (as ui.VerticalAlign). */
+package ui;
+
+public final class AlignmentCompanion {
+    private AlignmentCompanion() {
+    }
+
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final VerticalAlign centerVertically = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final VerticalAlign CenterVertically = centerVertically;
+}
