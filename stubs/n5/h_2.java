@@ -1,4 +1,4 @@
-/* Bridge: kotlin.text.Regex under its obfuscated name; k_2 is its java.util.regex.Pattern (nativePattern). */
+/* Bridge: kotlin.text.Regex under its obfuscated name (also the alias strings.Regex); k_2 is its java.util.regex.Pattern (nativePattern). */
 package n5;
 
 import java.util.regex.Pattern;
@@ -7,7 +7,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 
-public final class h_2 {
+public final class h_2 implements strings.Regex {
     public final Regex $w;
     public final Pattern k_2;
 

@@ -41,4 +41,19 @@ public class Composer extends ComposeContext {
     public final void useNode() {
         i0();
     }
+
+    /** startReusableNode (an inlined Layout's node) */
+    public final void startNode() {
+        Z();
+    }
+
+    /** startReplaceGroup */
+    public final void startGroup(int key) {
+        V(key);
+    }
+
+    /** endGroup(false) ends a replace group, endGroup(true) a node */
+    public final void endGroup(boolean node) {
+        q(node);
+    }
 }

@@ -48,4 +48,9 @@ public abstract class a_2 {
         composer.$w.apply(value, setter);
         composer.sync();
     }
+
+    /** concatenation of three strings */
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
 }

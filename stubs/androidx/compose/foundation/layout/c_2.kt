@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.foundation.layout.SizeKt as build B's c_2 (R8 kept the package): b = fillMaxHeight(),
- * c = fillMaxSize(), i = size(dp), m = width(dp). */
+ * c = fillMaxSize(), i = size(dp), m = width(dp); a = fillMaxWidth() (layout.FillElement), j = size(width, height). */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -17,4 +17,12 @@ object c_2 {
 
     @JvmStatic
     fun m(modifier: f0.q_2, width: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().width(width.dp))
+
+    /** fillMaxWidth() (as the alias layout.FillElement) */
+    @JvmField
+    val a: layout.FillElement = layout.SizeKt.a
+
+    /** size(width, height) */
+    @JvmStatic
+    fun j(modifier: f0.q_2, width: Float, height: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().size(width.dp, height.dp))
 }

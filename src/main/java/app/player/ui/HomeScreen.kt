@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.PlayArrow
@@ -61,7 +60,6 @@ import app.media.MainViewModel
 import app.media.NoticeRequest
 import app.media.NoticeTrigger
 import app.media.ProcessState
-import app.media.QueueItem
 import app.media.UiActionRunnable
 import app.media.copy
 import com.velvetra.app.R
@@ -167,7 +165,7 @@ private fun startProcessing(viewModel: MainViewModel) {
     }
 }
 
-/** The link field with paste and import (a text file of links), the link's preview and the batch of links (each with remove). */
+/** The link field with paste and import (a text file of links), the link's preview and the batch of links (MediaCard rows, each with remove). */
 @Composable
 private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
     val context = LocalContext.current
@@ -192,10 +190,9 @@ private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
         if (state.loadingPreview) Text(stringResource(R.string.loading), Modifier.padding(start = 8.dp))
     }
     state.urlPreview?.title?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-    for (link in state.links) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(link.toString(), Modifier.weight(1f), maxLines = 1)
-            IconButton(onClick = { viewModel.removeLink(link) }) { Icon(Icons.Default.Close, stringResource(R.string.remove_link)) }
+    state.links.forEachIndexed { index, link ->
+        Card(Modifier.fillMaxWidth()) {
+            MediaCard(link.toString(), viewModel, index, 0).invoke(layout.ColumnScope(this), T.q_2.`$of`(currentComposer), 0)
         }
     }
 }
@@ -294,17 +291,14 @@ private fun openLink(context: Context, url: String) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-/** The queue card: the waiting items (each with remove), skip the running job, cancel all. */
+/** The queue card: the waiting items (MediaCard rows, each with remove), skip the running job, cancel all. */
 @Composable
 private fun QueueCard(state: MainUiState, viewModel: MainViewModel) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(ModelOptionRow.dimension.dp)) {
             Text(stringResource(R.string.queue_title, state.queue.size), style = MaterialTheme.typography.titleSmall)
-            for (item in state.queue.filterIsInstance<QueueItem>()) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(item.fileName ?: item.url, Modifier.weight(1f), maxLines = 1)
-                    IconButton(onClick = { viewModel.removeQueueItem(item) }) { Icon(Icons.Default.Close, stringResource(R.string.remove_link)) }
-                }
+            state.queue.forEachIndexed { index, item ->
+                MediaCard(item, viewModel, index, 1).invoke(layout.ColumnScope(this), T.q_2.`$of`(currentComposer), 0)
             }
             Row {
                 if (state.state == ProcessState.Processing) {

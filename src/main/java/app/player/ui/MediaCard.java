@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.media.LinkParser;
 import app.media.MainViewModel;

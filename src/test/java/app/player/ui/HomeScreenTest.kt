@@ -128,6 +128,11 @@ class HomeScreenTest {
         val file = java.io.File(app.cacheDir, "links.txt").apply { writeText("https://a.example/1\nhttps://b.example/2\n") }
         UriTextLoader(app, vm).invoke(android.net.Uri.fromFile(file))
         compose.onNodeWithText("Remove vocals from 2 links").assertExists()
+        // Each link's MediaCard row shows it as host and path; its remove button takes it out of the batch.
+        compose.onNodeWithText("b.example/2").assertExists()
+        compose.onAllNodesWithContentDescription("Remove")[0].performScrollTo().performClick()
+        compose.onNodeWithText("a.example/1").assertDoesNotExist()
+        assertEquals(listOf("https://b.example/2"), vm.uiState.value.links.map { it.toString() })
     }
 
     /** The status card (ResultCardContent) shows the running job's progress with its status and how many wait in the queue. */
@@ -141,6 +146,9 @@ class HomeScreenTest {
         show(vm)
         compose.onNodeWithText("40% · Separating").assertExists()
         compose.onNodeWithText("+1").assertExists()
+        // The queue card's MediaCard row takes the waiting item off the queue.
+        compose.onNodeWithContentDescription("Remove").performScrollTo().performClick()
+        assertTrue(vm.uiState.value.queue.isEmpty())
     }
 
     /** A media server answering [status] with a WAV file; in server mode also the stand-in processing server. */

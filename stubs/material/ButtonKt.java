@@ -1,0 +1,14 @@
+/* Bridge: material3's TextButton under the alias material.ButtonKt.textButton(onClick, modifier, enabled, shape,
+ * colors, content): content is a project lambda (layout.RowScope, composer wrapper, changed). */
+package material;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            kotlin.jvm.functions.Function3 content, T.q_2 composer, int changed, int defaults) {
+        ButtonGlueKt.textButton(onClick, modifier, content, composer.$w, 0);
+        composer.sync();
+    }
+}
