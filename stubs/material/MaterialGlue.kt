@@ -1,5 +1,5 @@
 /* Glue for the material aliases: ColorScheme.primary and secondary as packed colours, and Icon(imageVector, description, modifier,
- * tint) for material.Icon.draw. */
+ * tint) for material.Icon.draw (a tint of 0, the default that the code leaves out, takes the content colour). */
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -13,7 +13,7 @@ fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
 
 @Composable
 fun icon(vector: vector.Repository, description: String?, modifier: ui.Modifier2, tint: Long) {
-    Icon(vector.`$w`, description, modifier.`$w`(), Color(tint.toULong()))
+    if (tint == 0L) Icon(vector.`$w`, description, modifier.`$w`()) else Icon(vector.`$w`, description, modifier.`$w`(), Color(tint.toULong()))
 }
 
 fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
