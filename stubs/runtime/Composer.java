@@ -16,4 +16,44 @@ public class Composer extends ComposeContext {
     public final boolean skipping() {
         return y();
     }
+
+    /** inserting and compoundKeyHash, refreshed with T.q_2's O and P */
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    @Override
+    protected void $synced() {
+        inserting = O;
+        compoundKeyHash = P;
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return new CompositionLocalMap(m().$w);
+    }
+
+    /** createNode */
+    public final void createNode(kotlin.jvm.functions.Function0 factory) {
+        l(factory);
+    }
+
+    /** useNode */
+    public final void useNode() {
+        i0();
+    }
+
+    /** startReusableNode (an inlined Layout's node) */
+    public final void startNode() {
+        Z();
+    }
+
+    /** startReplaceGroup */
+    public final void startGroup(int key) {
+        V(key);
+    }
+
+    /** endGroup(false) ends a replace group, endGroup(true) a node */
+    public final void endGroup(boolean node) {
+        q(node);
+    }
 }

@@ -14,13 +14,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.PlayArrow
@@ -32,7 +30,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
@@ -61,7 +58,6 @@ import app.media.MainViewModel
 import app.media.NoticeRequest
 import app.media.NoticeTrigger
 import app.media.ProcessState
-import app.media.QueueItem
 import app.media.UiActionRunnable
 import app.media.copy
 import com.velvetra.app.R
@@ -136,10 +132,8 @@ fun HomeScreen(
             }
             if (busy || state.state == ProcessState.Error) {
                 Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(gap)) {
-                        ModelOptionRow.MainStateContent(state, T.q_2.`$of`(currentComposer), 0)
-                        if (busy) TextButton(onClick = viewModel::cancelProcessing) { Text(stringResource(R.string.cancel)) }
-                    }
+                    ModelOptionRow.MainStateContent(state, T.q_2.`$of`(currentComposer), 0)
+                    if (busy) TextButton(onClick = viewModel::cancelProcessing) { Text(stringResource(R.string.cancel)) }
                 }
             }
             if (state.state == ProcessState.Done && state.jobId != null) ResultCard(state, viewModel, onOpenPlayer)
@@ -166,7 +160,7 @@ private fun startProcessing(viewModel: MainViewModel) {
     }
 }
 
-/** The link field with paste and import (a text file of links), the link's preview and the batch of links (each with remove). */
+/** The link field with paste and import (a text file of links), the link's preview and the batch of links (MediaCard rows, each with remove). */
 @Composable
 private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
     val context = LocalContext.current
@@ -191,10 +185,9 @@ private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
         if (state.loadingPreview) Text(stringResource(R.string.loading), Modifier.padding(start = 8.dp))
     }
     state.urlPreview?.title?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-    for (link in state.links) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(link.toString(), Modifier.weight(1f), maxLines = 1)
-            IconButton(onClick = { viewModel.removeLink(link) }) { Icon(Icons.Default.Close, stringResource(R.string.remove_link)) }
+    state.links.forEachIndexed { index, link ->
+        Card(Modifier.fillMaxWidth()) {
+            MediaCard(link.toString(), viewModel, index, 0).invoke(layout.ColumnScope(this), T.q_2.`$of`(currentComposer), 0)
         }
     }
 }
@@ -250,17 +243,10 @@ private fun modelTitle(name: String): String = when {
     else -> name
 }
 
-/** The status card's content: the status text (or error) and the progress. */
+/** The status card's content after a failed job: the error (or the status text). */
 @Composable
 fun StatusContent(state: MainUiState) {
-    if (state.state == ProcessState.Error) {
-        Text(state.errorMessage.ifEmpty { state.statusText }, color = MaterialTheme.colorScheme.error)
-    } else {
-        Text(state.statusText.ifEmpty { stringResource(R.string.processing) })
-        Spacer(Modifier.padding(4.dp))
-        LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth())
-        Text("${state.progress}%", style = MaterialTheme.typography.bodySmall)
-    }
+    Text(state.errorMessage.ifEmpty { state.statusText }, Modifier.padding(14.dp), color = MaterialTheme.colorScheme.error)
 }
 
 /** The result card of the finished job: play (in the player), share, save (a document the user picks), open the link. */
@@ -285,7 +271,9 @@ private fun ResultCard(state: MainUiState, viewModel: MainViewModel, onOpenPlaye
                 TextButton(onClick = { viewModel.shareJob(context, jobId, fileName) }) { Text(stringResource(R.string.share)) }
                 @Suppress("UNCHECKED_CAST")
                 val launcher = android.support.v4.media.session.b_2(saver as ActivityResultLauncher<Any>)
-                TextButton(onClick = { UiActionRunnable(launcher, 6, viewModel).invoke() }) { Text(stringResource(R.string.save_result)) }
+                OutlinedButton(onClick = { UiActionRunnable(launcher, 6, viewModel).invoke() }) {
+                    ResultCardContent(state, 0).invoke(layout.RowScope(this), T.q_2.`$of`(currentComposer), 0)
+                }
                 if (state.url.isNotBlank()) {
                     TextButton(onClick = { openLink(context, state.url) }) { Text(stringResource(R.string.open_link)) }
                 }
@@ -298,17 +286,14 @@ private fun openLink(context: Context, url: String) {
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
-/** The queue card: the waiting items (each with remove), skip the running job, cancel all. */
+/** The queue card: the waiting items (MediaCard rows, each with remove), skip the running job, cancel all. */
 @Composable
 private fun QueueCard(state: MainUiState, viewModel: MainViewModel) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(ModelOptionRow.dimension.dp)) {
             Text(stringResource(R.string.queue_title, state.queue.size), style = MaterialTheme.typography.titleSmall)
-            for (item in state.queue.filterIsInstance<QueueItem>()) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(item.fileName ?: item.url, Modifier.weight(1f), maxLines = 1)
-                    IconButton(onClick = { viewModel.removeQueueItem(item) }) { Icon(Icons.Default.Close, stringResource(R.string.remove_link)) }
-                }
+            state.queue.forEachIndexed { index, item ->
+                MediaCard(item, viewModel, index, 1).invoke(layout.ColumnScope(this), T.q_2.`$of`(currentComposer), 0)
             }
             Row {
                 if (state.state == ProcessState.Processing) {

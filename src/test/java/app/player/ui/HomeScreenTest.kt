@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.media.MainViewModel
 import app.media.ProcessState
+import app.media.QueueItem
 import app.media.await
 import app.media.copy
 import app.media.clearFileProviderCache
@@ -127,6 +128,27 @@ class HomeScreenTest {
         val file = java.io.File(app.cacheDir, "links.txt").apply { writeText("https://a.example/1\nhttps://b.example/2\n") }
         UriTextLoader(app, vm).invoke(android.net.Uri.fromFile(file))
         compose.onNodeWithText("Remove vocals from 2 links").assertExists()
+        // Each link's MediaCard row shows it as host and path; its remove button takes it out of the batch.
+        compose.onNodeWithText("b.example/2").assertExists()
+        compose.onAllNodesWithContentDescription("Remove")[0].performScrollTo().performClick()
+        compose.onNodeWithText("a.example/1").assertDoesNotExist()
+        assertEquals(listOf("https://b.example/2"), vm.uiState.value.links.map { it.toString() })
+    }
+
+    /** The status card (ResultCardContent) shows the running job's progress with its status and how many wait in the queue. */
+    @Test
+    fun statusCardShowsProgressAndQueue() {
+        val vm = MainViewModel(app)
+        vm.uiState.value = vm.uiState.value.copy(
+            state = ProcessState.Processing, progress = 40, statusText = "Separating",
+            queue = listOf(QueueItem("https://a.example/1", "Kim_Vocal_2.onnx", "192k", "mp4", false)),
+        )
+        show(vm)
+        compose.onNodeWithText("40% · Separating").assertExists()
+        compose.onNodeWithText("+1").assertExists()
+        // The queue card's MediaCard row takes the waiting item off the queue.
+        compose.onNodeWithContentDescription("Remove").performScrollTo().performClick()
+        assertTrue(vm.uiState.value.queue.isEmpty())
     }
 
     /** A media server answering [status] with a WAV file; in server mode also the stand-in processing server. */
@@ -159,6 +181,7 @@ class HomeScreenTest {
         vm.await("job done") { it.state == ProcessState.Done && vm.pendingJob == null }
         compose.waitForIdle()
         compose.onNodeWithText("Open result").assertExists()
+        compose.onNodeWithText("Save").assertExists()
         compose.onAllNodesWithContentDescription("Delete").assertCountEquals(1)
 
         // Deleting the entry takes it and its cached result away, and the result card with it.
