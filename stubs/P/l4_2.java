@@ -12,5 +12,9 @@ public final class l4_2 {
     public l4_2(Typography real) {
         $w = real;
         m = new M0.N(real.getLabelLarge());
+        j = new M0.N(real.getBodyLarge());
     }
+
+    /** bodyLarge */
+    public final M0.N j;
 }

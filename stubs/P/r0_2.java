@@ -23,6 +23,8 @@ public final class r0_2 {
         a = Material3GlueKt.primary(real);
         q = Material3GlueKt.onSurface(real);
         s = Material3GlueKt.onSurfaceVariant(real);
+        c = SettingsGlueKt.primaryContainer(real);
+        B = SettingsGlueKt.outlineVariant(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -48,4 +50,9 @@ public final class r0_2 {
     }
 
     private static final Method COPY = t0_2.$method(ColorScheme.class, "copy-C-Xl9yA$default");
+
+    /** primaryContainer */
+    public final long c;
+    /** outlineVariant */
+    public final long B;
 }

@@ -35,4 +35,11 @@ public final class s1_2 {
         Material3GlueKt.textButton(onClick, modifier, enabled == null || (Boolean) enabled, content, composer.$w, 0);
         composer.sync();
     }
+
+    /** HorizontalDivider(modifier, thickness, color) in its $default form (bit 0: modifier, bit 1: thickness, bit 2: color) */
+    public static void i(f0.q_2 modifier, float thickness, long color, T.q_2 composer, int changed, int mask) {
+        SettingsGlueKt.horizontalDivider((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? Float.NaN : thickness,
+                (mask & 4) != 0 ? 0L : color, composer.$w, 0);
+        composer.sync();
+    }
 }

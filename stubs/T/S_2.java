@@ -9,4 +9,7 @@ public final class S_2 {
     public String toString() {
         return "Empty";
     }
+
+    /** structuralEqualityPolicy() (R8 merged its marker into this class): T.d_2.Q hands the real policy on */
+    public static final S_2 p = new S_2();
 }

@@ -66,4 +66,9 @@ public final class d_2 {
         }
         composer.sync();
     }
+
+    /** mutableStateOf(value, policy): T.S_2.p is the structural equality policy */
+    public static c0_2 Q(Object value, S_2 policy) {
+        return c0_2.$of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 }

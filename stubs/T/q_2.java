@@ -26,7 +26,7 @@ public class q_2 {
     /** The wrapper that project code gets for a real composer: runtime.Composer, which is also the alias
      * runtime.ComposeContext and this q_2. */
     public static q_2 $of(Composer real) {
-        return new runtime.Composer(real);
+        return new runtime.ComposerImpl(real);
     }
 
     public final void sync() {

@@ -53,7 +53,11 @@ public final class a_2 implements e5.e_2, e5.f_2 {
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
-            ((e5.e_2) block).g(T.q_2.$of(composer), changed);
+            if (block instanceof e5.e_2) {
+                ((e5.e_2) block).g(T.q_2.$of(composer), changed);
+            } else {
+                ((functions.Function2) block).invoke(T.q_2.$of(composer), changed);
+            }
             return Unit.INSTANCE;
         }
 

@@ -10,4 +10,9 @@ public final class a_2 {
         composer.sync();
         return result;
     }
+
+    /** composed(factory): the factories that R8 left are bridge objects that make the modifier (E.b_2: toggleable) */
+    public static q_2 b(q_2 modifier, E.b_2 factory) {
+        return factory.$on(modifier);
+    }
 }

@@ -7,4 +7,7 @@ public final class b_2 {
 
     public static final h_2 t = new h_2(androidx.compose.ui.Alignment.Companion.getTop());
     public static final h_2 u = new h_2(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+    /** Start (a horizontal alignment) */
+    public static final g w = new g(androidx.compose.ui.Alignment.Companion.getStart());
 }

@@ -1,7 +1,7 @@
 /* Bridge: androidx.compose.ui.layout.MeasurePolicy of a Row as build B's z.i0_2 ($w is the real policy). */
 package z;
 
-public final class i0_2 {
+public class i0_2 {
     public final androidx.compose.ui.layout.MeasurePolicy $w;
 
     public i0_2(androidx.compose.ui.layout.MeasurePolicy real) {

@@ -8,4 +8,12 @@ public final class l_2 {
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    /** Top (a vertical arrangement) */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** spacedBy(space) */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) {
+        return SpacingGlueKt.spacedBy(space);
+    }
 }

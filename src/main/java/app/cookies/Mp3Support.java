@@ -1,8 +1,9 @@
 package app.cookies;
 
-/** Whether the device can write MP3 output: not probed yet, being probed, or available. */
+/** Whether the device can write MP3 output: not probed yet, being probed, available, or not supported. */
 public enum Mp3Support {
     Unknown,
     Checking,
-    Available
+    Available,
+    Unsupported
 }

@@ -781,6 +781,41 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return true
     }
 
+    // ---- Settings and home actions of decompiled lambdas (app/settings/SettingsAction, app/player/ui/ActionDispatcher) ----
+
+    /** The output bitrate ("128k", "192k" or "320k") of the output settings. */
+    fun setBitrate(bitrate: String) {
+        settings.setBitrate(bitrate)
+        uiState.value = uiState.value.copy(bitrate = settings.bitrate)
+    }
+
+    /** The accelerator of the performance settings (SettingsAction's other string setting; its case 1 is the quality). */
+    fun applySetting(accelerator: String) {
+        settings.setPerfAccelerator(accelerator)
+        applyPerformanceSettings()
+    }
+
+    /** The batch size (1 or 2) and the threads (0: auto) of the performance settings (ActionDispatcher 12 to 14). */
+    fun setPerfBatch(batch: Int) {
+        settings.setPerfBatch(batch)
+        applyPerformanceSettings()
+    }
+
+    fun setPerfThreads(threads: Int) {
+        settings.setPerfThreads(threads)
+        applyPerformanceSettings()
+    }
+
+    /** The link field's text. */
+    fun setUrl(url: String) {
+        uiState.value = uiState.value.copy(url = url)
+    }
+
+    /** Back to the idle start after a job: no status, progress or job. */
+    fun reset() {
+        uiState.value = uiState.value.copy(state = ProcessState.Idle, progress = 0, statusText = "", errorMessage = "", jobId = null)
+    }
+
     companion object {
         /** WIDGET_BATCH toggles the batch of links waiting for import (the state's pendingLinkImport). */
         @JvmStatic fun nextBatchMode(state: MainUiState): Boolean = !state.pendingLinkImport

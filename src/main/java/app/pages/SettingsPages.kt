@@ -80,10 +80,7 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                 listOf("internal" to R.string.backend_internal, "termux" to R.string.backend_termux, "server" to R.string.backend_server),
                 ui.processingMode, vm::setProcessingMode,
             )
-            "settings/output" -> {
-                Text(stringResource(R.string.output_format), style = MaterialTheme.typography.titleSmall)
-                Choices(listOf("m4a" to R.string.output_m4a, "mp3" to R.string.output_mp3), ui.outputFormat, vm::setFormat)
-            }
+            "settings/output" -> OutputPage(vm)
             "settings/appearance" -> {
                 Choices(
                     listOf("system" to R.string.system, "light" to R.string.light, "dark" to R.string.dark, "black" to R.string.black),

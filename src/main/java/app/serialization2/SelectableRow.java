@@ -64,4 +64,11 @@ public final class SelectableRow {
         views.setOnClickPendingIntent(viewId, pendingIntent);
         views.setTextColor(viewId, textColor);
     }
+
+    /** A choice of a settings page (title, optional subtitle, selected, enabled, onClick) as the decompiled pages call
+     * it with the build-B composer. */
+    public static void Item(String title, String subtitle, boolean selected, boolean enabled, e5.a_2 onClick, T.q_2 composer, int changed) {
+        SelectableRowItemKt.selectableItem(title, subtitle, selected, enabled, onClick, composer.$w, 0);
+        composer.sync();
+    }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import com.velvetra.app.data.SettingsStore;
 
 import app.media.MainUiState;
-import main.MainViewModel;
+import app.media.MainViewModel;
 import app.media.PerformancePrefs;
 
 public final class SettingsAction implements e5.Function0 {
@@ -21,17 +21,17 @@ public final class SettingsAction implements e5.Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            this.viewModel.updateSetting(this.value);
+            this.viewModel.setBitrate(this.value);
             return R4.Unit.INSTANCE;
          case 1: {
             MainViewModel viewModel = this.viewModel;
             viewModel.getClass();
             String quality = this.value;
-            SettingsStore settingsStore = viewModel.settingsStore;
+            SettingsStore settingsStore = viewModel.settings;
             settingsStore.setPerfQuality(quality);
             w5.X_2 uiState = viewModel.state;
-            uiState.j(null, MainUiState.copy$default((MainUiState)uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, PerformancePrefs.copy$default(((MainUiState)uiState.getValue()).performancePrefs, 0, settingsStore.getPerfQuality(), 0, null, 0, 29), null, null, null, null, null, null, -1, 2130706431));
-            viewModel.refreshPerformance();
+            uiState.j(null, MainUiState.copy$default((MainUiState)uiState.getValue(), null, 0, null, false, null, null, null, null, 0, null, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, PerformancePrefs.copy(((MainUiState)uiState.getValue()).performance, 0, settingsStore.getPerfQuality(), 0, null, 0, 29), null, null, null, null, null, null, -1, 2130706431));
+            viewModel.applyPerformanceSettings();
             return R4.Unit.INSTANCE;
          }
          default:

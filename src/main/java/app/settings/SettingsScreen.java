@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.cache.CacheFactory;
+import cache.CacheFactory;
 
 import app.cookies.Mp3Support;
 
@@ -29,7 +29,7 @@ import T.U0_2;
 import T.V0_2;
 import T.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class SettingsScreen implements e5.f_2 {
          composer.P();
       } else {
          f0.n_2 modifier = f0.n_2.a;
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
          U0_2 state = this.stateHolder;
          boolean audioOnly = ((MainUiState) state.getValue()).audioOnly;
          K0.g role = new K0.g(2);
@@ -259,5 +259,12 @@ public final class SettingsScreen implements e5.f_2 {
       }
 
       return R4.o_2.a;
+   }
+
+   /** stringResource(id, args) for the alias files (app.player.ui.TextContent) with the wrapper composer */
+   public static String stringResourceWithArgs(int id, Object[] args, T.q_2 composer) {
+      String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.$w, 0);
+      composer.sync();
+      return text;
    }
 }

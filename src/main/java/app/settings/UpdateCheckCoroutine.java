@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.media.MainUiState;
-import main.MainViewModel;
+import app.media.MainViewModel;
 import app.media.ProbeUpdateRoutine;
 
 import app.cookies.Mp3Support;

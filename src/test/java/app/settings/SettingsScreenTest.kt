@@ -99,8 +99,13 @@ class SettingsScreenTest {
             rule.onAllNodesWithText(context.getString(page)).onLast().assertExists()
         }
 
+        // on-device processing offers MP3 once the page's probe has found ffmpeg's MP3 encoder (the app's ffmpeg
+        // is installed at its start, which this test skips: see Mp3EncodeTest)
+        com.yausername.ffmpeg.FFmpeg.getInstance().init(context)
         open(com.velvetra.app.R.string.settings_output)
+        rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); vm.uiState.value.mp3Support == app.cookies.Mp3Support.Available }
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.output_mp3)).performClick()
+        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.bitrate_kbps, "320")).performScrollTo().performClick()
         back()
         open(com.velvetra.app.R.string.processing)
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.backend_server)).performClick()
@@ -121,6 +126,7 @@ class SettingsScreenTest {
 
         val store = SettingsStore(context)
         assertEquals("mp3", store.outputFormat)
+        assertEquals("320k", store.bitrate)
         assertEquals("server", store.processingMode)
         assertEquals("dark", store.themeMode)
         assertEquals("teal", store.colorPalette)

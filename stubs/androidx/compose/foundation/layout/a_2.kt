@@ -17,4 +17,9 @@ object a_2 {
     @JvmStatic
     fun j(modifier: f0.q_2, horizontal: Float, vertical: Float): f0.q_2 =
         f0.q_2.`$of`(modifier.`$w`().padding(horizontal.dp, vertical.dp))
+
+    /** padding(horizontal, vertical) in its $default form: bit 0 of the mask leaves horizontal at 0, bit 1 vertical */
+    @JvmStatic
+    fun k(modifier: f0.q_2, horizontal: Float, vertical: Float, mask: Int): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().padding(
+        if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 }

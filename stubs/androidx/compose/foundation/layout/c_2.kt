@@ -17,4 +17,12 @@ object c_2 {
 
     @JvmStatic
     fun m(modifier: f0.q_2, width: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().width(width.dp))
+
+    /** fillMaxWidth() */
+    @JvmField
+    val a: f0.q_2 = f0.q_2.`$of`(Modifier.fillMaxWidth())
+
+    /** height(dp) */
+    @JvmStatic
+    fun c(modifier: f0.q_2, height: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().height(height.dp))
 }

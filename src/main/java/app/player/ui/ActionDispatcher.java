@@ -19,7 +19,7 @@ public final class ActionDispatcher implements e5.a_2 {
                 {
                     w5.X_2 stateFlow = this.viewModel.uiState;
                     stateFlow.j(null,
-                            MainUiState.copy((MainUiState) stateFlow.getValue(), null, 0, null, false, null, null, null, null, 0, null, null,
+                            MainUiState.copy$default((MainUiState) stateFlow.getValue(), null, 0, null, false, null, null, null, null, 0, null, null,
                             null, false, false, false, false, null, null, false, null, null, false, null, null, null,
                             null, null, false, false, false, false, null, null, null, null, false, null, false, false,
                             false, null, false, null, null, null, false, null, null, null, null, null, null, null, null,
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements e5.a_2 {
                 {
                     MainViewModel viewModel = this.viewModel;
                     viewModel.cancelProcessing();
-                    viewModel.clearSelection();
+                    viewModel.clearFile();
                     return R4.o_2.a;
                 }
             case 2:
@@ -64,13 +64,13 @@ public final class ActionDispatcher implements e5.a_2 {
                 this.viewModel.setFormat("mp3");
                 return R4.o_2.a;
             case 12:
-                this.viewModel.setInputTab(1);
+                this.viewModel.setPerfBatch(1);
                 return R4.o_2.a;
             case 13:
-                this.viewModel.setInputTab(2);
+                this.viewModel.setPerfBatch(2);
                 return R4.o_2.a;
             default:
-                this.viewModel.setProcessingMode(0);
+                this.viewModel.setPerfThreads(0);
                 return R4.o_2.a;
         }
     }
