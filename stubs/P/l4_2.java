@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.material3.Typography as build B's P.l4_2 ($w is the real typography); fields follow the real
- * declaration order: m = labelLarge, o = labelSmall. */
+ * declaration order: j = bodyLarge, m = labelLarge, o = labelSmall. */
 package P;
 
 import androidx.compose.material3.Typography;
@@ -13,8 +13,12 @@ public final class l4_2 {
         $w = real;
         m = new M0.N(real.getLabelLarge());
         o = new M0.N(real.getLabelSmall());
+        j = new M0.N(real.getBodyLarge());
     }
 
     /** labelSmall */
     public final M0.N o;
+
+    /** bodyLarge */
+    public final M0.N j;
 }

@@ -24,6 +24,7 @@ public final class r0_2 {
         q = Material3GlueKt.onSurface(real);
         s = Material3GlueKt.onSurfaceVariant(real);
         c = SettingsGlueKt.primaryContainer(real);
+        B = SettingsGlueKt.outlineVariant(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -52,4 +53,6 @@ public final class r0_2 {
 
     /** primaryContainer */
     public final long c;
+    /** outlineVariant */
+    public final long B;
 }

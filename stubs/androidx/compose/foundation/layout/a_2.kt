@@ -29,4 +29,8 @@ object a_2 {
     fun m(modifier: f0.q_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.Modifier2 =
         l(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
             if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+    /** padding(horizontal, vertical) in its $default form: bit 0 of the mask leaves horizontal at 0, bit 1 vertical */
+    @JvmStatic
+    fun k(modifier: f0.q_2, horizontal: Float, vertical: Float, mask: Int): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().padding(
+        if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 }

@@ -25,4 +25,7 @@ object c_2 {
     /** size(width, height) */
     @JvmStatic
     fun j(modifier: f0.q_2, width: Float, height: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().size(width.dp, height.dp))
+    /** height(dp) */
+    @JvmStatic
+    fun c(modifier: f0.q_2, height: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().height(height.dp))
 }
