@@ -2,6 +2,7 @@ package app.settings;
 
 import app.media.MainViewModel;
 
+import app.player.ui.ActionDispatcher;
 import app.player.ui.IndexAction;
 
 import P.Q0_2;
@@ -40,7 +41,7 @@ public final class ChoiceRow implements e5.f_2 {
          Object cached = composer.K();
          T.S_2 empty = T.m_2.a;
          if (changedViewModel || cached == empty) {
-            cached = new IndexAction(0, 3, viewModel);
+            cached = new ActionDispatcher(viewModel, 14);
             composer.f0(cached);
          }
 

@@ -19,8 +19,7 @@ public final class IndexAction implements e5.a_2 {
 
     @Override
     public final Object b() {
-        viewModel.settings.setPerfThreads(index);
-        viewModel.applyPerformanceSettings();
+        viewModel.setPerfThreads(index);
         return R4.o_2.a;
     }
 }
