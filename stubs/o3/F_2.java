@@ -33,4 +33,9 @@ public final class F_2 {
         float density = ((Y0.b_2) composer.k(E0.y0_2.f)).b();
         return b(Math.round(configuration.screenWidthDp * density), Math.round(configuration.screenHeightDp * density));
     }
+
+    /** CornerRadius(x, y), packed */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

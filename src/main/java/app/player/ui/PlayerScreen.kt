@@ -55,7 +55,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalConfiguration
@@ -266,8 +265,8 @@ private fun VolumeMenu(player: ExoPlayer) {
 }
 
 /**
- * The seek bar: the waveform's bars behind a slider, played part in the theme's primary colour; a small progress
- * indicator holds its place until the waveform has peaks.
+ * The seek bar: the waveform drawn by the decompiled ProgressDotsDrawer (bars, the played part and the playhead in the
+ * theme's primary colour) behind a slider; a small progress indicator holds its place until the waveform has peaks.
  */
 @Composable
 private fun WaveformSeekBar(peaks: List<Float>, progress: Float, onSeek: (Float) -> Unit) {
@@ -280,15 +279,8 @@ private fun WaveformSeekBar(peaks: List<Float>, progress: Float, onSeek: (Float)
     val played = MaterialTheme.colorScheme.primary
     val rest = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
     Box(Modifier.fillMaxWidth().height(56.dp), contentAlignment = Alignment.Center) {
-        Canvas(Modifier.fillMaxSize()) {
-            val step = size.width / peaks.size
-            peaks.forEachIndexed { i, peak ->
-                val x = i * step + step / 2
-                val half = (peak.coerceIn(0f, 1f) * size.height / 2).coerceAtLeast(1f)
-                val color = if (x / size.width <= progress) played else rest
-                drawLine(color, Offset(x, size.height / 2 - half), Offset(x, size.height / 2 + half), (step * 0.6f).coerceAtLeast(1f))
-            }
-        }
+        val drawer = ProgressDotsDrawer(peaks, rest.value.toLong(), progress, played.value.toLong(), played.value.toLong())
+        Canvas(Modifier.fillMaxSize()) { drawer.a(o0.d_2(this)) }
         Slider(value = progress, onValueChange = onSeek)
     }
 }
