@@ -1,4 +1,4 @@
-/* Bridge: compose ui's KeyEvent.type (KeyEvent.android.kt) under the alias input.Keys: keyOf gives the
+/* Bridge: compose ui's KeyEvent.type (KeyEvent.android.kt) under the alias input.Keys (R8 merged an icon cache, repeat, here): keyOf gives the
  * KeyEventType's value for the native event (KeyUp 1, KeyDown 2, Unknown 0), which support.KeyEventTypes compares. */
 package input
 
@@ -13,4 +13,8 @@ object Keys {
         KeyEventType.KeyUp -> 1
         else -> 0
     }
+
+    /** material-icons' Icons.Outlined.Repeat cache (ButtonIconsContent builds it) */
+    @JvmField
+    var repeat: vector.ImageVector? = null
 }

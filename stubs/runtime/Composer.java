@@ -16,4 +16,14 @@ public class Composer extends ComposeContext {
     public final boolean skipping() {
         return y();
     }
+
+    /** getSkipping */
+    public final boolean shouldSkip() {
+        return y();
+    }
+
+    /** endReplaceGroup (false) or endNode (true), as T.q_2.q */
+    public final void endGroup(boolean node) {
+        q(node);
+    }
 }

@@ -9,4 +9,7 @@ public final class LibraryUiHelpers {
     public static ui.Modifier2 scaleModifier(ui.Modifier2 modifier, float scale) {
         return ui.Modifier2.$of(androidx.compose.ui.draw.ScaleKt.scale(modifier.$w(), scale));
     }
+
+    /** material-icons' Icons.Outlined.Fullscreen cache (ButtonIconsContent builds it) */
+    public static vector.ImageVector cachedFullscreenIcon;
 }

@@ -64,4 +64,7 @@ public final class SelectableRow {
         views.setOnClickPendingIntent(viewId, pendingIntent);
         views.setTextColor(viewId, textColor);
     }
+
+    /** Cache of the Outlined.FullscreenExit icon that ButtonIconsContent builds */
+    public static vector.ImageVector cachedFullscreenExitIcon;
 }

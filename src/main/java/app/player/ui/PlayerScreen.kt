@@ -31,15 +31,18 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -52,6 +55,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -191,8 +195,8 @@ fun PlayerScreen(
             }
             // The overlay's corner buttons: back, fullscreen, open in another app (and share); the seek caption
             OverlayButton(stringResource(R.string.player_back), Alignment.TopStart, onBack)
-            OverlayButton(stringResource(if (isFullscreen) R.string.player_exit_fullscreen else R.string.player_fullscreen), Alignment.TopEnd) {
-                fullscreen.value = !isFullscreen
+            IconButton({ fullscreen.value = !isFullscreen }, Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+                DecompiledIcon(ButtonIconsContent(2, isFullscreen))
             }
             OverlayButton(stringResource(R.string.open), Alignment.BottomStart) { openWithExternalApp(context, Uri.parse(url)) }
             OverlayButton(stringResource(R.string.share), Alignment.BottomEnd) { scope.launch { sharePlayed(context, url, title) } }
@@ -213,12 +217,10 @@ fun PlayerScreen(
                 }
                 WaveformSeekBar(peaks, progress.floatValue, onSeek = { seek.a(it) })
                 FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    ControlButton(stringResource(if (loop.value as Boolean) R.string.player_loop_on else R.string.player_loop_off)) {
-                        PlayerAction(player, loop, 1).b()
-                    }
+                    IconButton({ PlayerAction(player, loop, 1).b() }) { DecompiledIcon(ButtonIconsContent(0, loop.value as Boolean)) }
                     ControlButton(stringResource(R.string.player_rewind)) { SeekAction(player, 1).b() }
-                    ControlButton(stringResource(if (playing.value as Boolean) R.string.player_pause else R.string.player_play)) {
-                        SeekAction(player, 2).b()
+                    Box(Modifier.size(56.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary), contentAlignment = Alignment.Center) {
+                        IconButton({ SeekAction(player, 2).b() }) { DecompiledIcon(ButtonIconsContent(1, playing.value as Boolean)) }
                     }
                     ControlButton(stringResource(R.string.player_forward)) { SeekAction(player, 0).b() }
                     VolumeMenu(player)
@@ -236,6 +238,12 @@ private fun BoxScope.OverlayButton(text: String, corner: Alignment, onClick: () 
         Modifier.align(corner).padding(8.dp),
         colors = ButtonDefaults.textButtonColors(containerColor = Color.Black.copy(alpha = 0.4f), contentColor = Color.White),
     ) { Text(text) }
+}
+
+/** An icon of the decompiled ButtonIconsContent (loop, play/pause, fullscreen), composed through the composer bridge. */
+@Composable
+private fun DecompiledIcon(icon: ButtonIconsContent) {
+    icon.invoke(T.q_2.`$of`(currentComposer), 0)
 }
 
 /** A button of the controls' row: narrow, so that the five fit a phone's width (a narrower screen wraps them). */

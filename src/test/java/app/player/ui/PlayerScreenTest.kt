@@ -10,9 +10,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.metadata.MetadataRenderer
@@ -79,17 +81,16 @@ class PlayerScreenTest {
     fun showsTitleAndControlsAndPlayPauseAndSeekDriveThePlayer() {
         show(wav("song.wav", 20), "My song")
         compose.onNodeWithText("My song").assertExists()
-        for (control in listOf("Loop: off", "-10 s", "+10 s", "Volume", "Fullscreen", "Open", "Share")) {
+        for (control in listOf("-10 s", "+10 s", "Volume", "Open", "Share")) {
             compose.onNodeWithText(control).assertExists()
         }
+        for (icon in listOf("Loop", "Play/Pause", "Fullscreen")) compose.onNodeWithContentDescription(icon).assertExists()
 
-        // It starts playing on its own; Pause pauses it, Play plays it again
+        // It starts playing on its own; Play/Pause pauses it, and plays it again below
         waitFor("playing") { player.isPlaying }
-        waitFor("followed") { compose.onAllNodesWithText("Pause").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Pause").performClick()
+        compose.onNodeWithContentDescription("Play/Pause").performClick()
         waitFor("paused") { !player.isPlaying }
         assertFalse(player.playWhenReady)
-        waitFor("followed") { compose.onAllNodesWithText("Play").fetchSemanticsNodes().isNotEmpty() }
 
         // The seek bar seeks as it is dragged; -10 s goes back from there
         waitFor("seek bar") { compose.onAllNodes(seekBar).fetchSemanticsNodes().isNotEmpty() }
@@ -98,10 +99,10 @@ class PlayerScreenTest {
         compose.onNodeWithText("-10 s").performClick()
         assertEquals(0L, player.currentPosition)
 
-        compose.onNodeWithText("Play").performClick()
+        compose.onNodeWithContentDescription("Play/Pause").performClick()
         waitFor("playing again") { player.isPlaying }
-        compose.onNodeWithText("Loop: off").performClick()
-        compose.onNodeWithText("Loop: on").assertExists()
+        compose.onNodeWithContentDescription("Loop").performClick()
+        assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
     }
 
     @Test

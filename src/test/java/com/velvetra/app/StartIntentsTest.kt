@@ -12,6 +12,7 @@ import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -117,7 +118,8 @@ class StartIntentsTest {
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(10)
         }
-        assertShown(*texts, "-10 s", "+10 s", "Loop: off", "Fullscreen")
+        assertShown(*texts, "-10 s", "+10 s")
+        listOf("Loop", "Play/Pause", "Fullscreen").forEach { compose.onNodeWithContentDescription(it).assertExists() }
     }
 
     @Test
