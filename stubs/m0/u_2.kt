@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.ui.graphics.Color (the value class on packed colours) as build B's m0.u_2: c = equals,
- * h = its $stable marker, i = toString; an instance is a boxed colour (value); b = copy(alpha), f = Transparent. */
+ * h = its $stable marker, i = toString; an instance is a boxed colour (value); b = copy(alpha) (field b Black, c White), f = Transparent. */
 package m0
 
 import androidx.compose.ui.graphics.Color
@@ -14,6 +14,14 @@ class u_2(@JvmField val value: Long) {
 
         @JvmStatic
         fun i(value: Long): String = Color(value.toULong()).toString()
+
+        /** Color.Black */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        /** Color.White */
+        @JvmField
+        val c: Long = Color.White.value.toLong()
 
         /** Color.Transparent */
         @JvmField

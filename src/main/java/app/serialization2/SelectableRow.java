@@ -67,4 +67,7 @@ public final class SelectableRow {
 
     /** Cache of the Outlined.FullscreenExit icon that ButtonIconsContent builds */
     public static vector.ImageVector cachedFullscreenExitIcon;
+
+    /** Cache of the Outlined.VolumeUp icon that PlayerIconLambda builds */
+    public static app.graphics.vector.Repository volumeUpIcon;
 }

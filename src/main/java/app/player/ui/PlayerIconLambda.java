@@ -26,7 +26,7 @@ import app.graphics.vector.Repository;
 import app.graphics.vector.VectorDefaults;
 import app.serialization2.SelectableRow;
 import app.support.ProgressKt;
-import app.ui.compose.TextComponents;
+import material.TextComponents;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.util.ForwardIconCache;
 import app.ui.util.SettingsScreen;

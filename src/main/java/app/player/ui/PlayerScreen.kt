@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -194,11 +193,13 @@ fun PlayerScreen(
                 CircularProgressIndicator(color = Color.White.copy(alpha = 0.8f))
             }
             // The overlay's corner buttons: back, fullscreen, open in another app (and share); the seek caption
-            OverlayButton(stringResource(R.string.player_back), Alignment.TopStart, onBack)
+            IconButton(onBack, Modifier.align(Alignment.TopStart).padding(8.dp)) { DecompiledIcon(PlayerIconLambda.backButtonPadded) }
             IconButton({ fullscreen.value = !isFullscreen }, Modifier.align(Alignment.TopEnd).padding(8.dp)) {
                 DecompiledIcon(ButtonIconsContent(2, isFullscreen))
             }
-            OverlayButton(stringResource(R.string.open), Alignment.BottomStart) { openWithExternalApp(context, Uri.parse(url)) }
+            IconButton({ openWithExternalApp(context, Uri.parse(url)) }, Modifier.align(Alignment.BottomStart).padding(8.dp)) {
+                DecompiledIcon(PlayerIconLambda.externalPlayerButton)
+            }
             OverlayButton(stringResource(R.string.share), Alignment.BottomEnd) { scope.launch { sharePlayed(context, url, title) } }
             val captionText = caption.value as String
             if (captionText.isNotEmpty()) {
@@ -218,11 +219,11 @@ fun PlayerScreen(
                 WaveformSeekBar(peaks, progress.floatValue, onSeek = { seek.a(it) })
                 FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                     IconButton({ PlayerAction(player, loop, 1).b() }) { DecompiledIcon(ButtonIconsContent(0, loop.value as Boolean)) }
-                    ControlButton(stringResource(R.string.player_rewind)) { SeekAction(player, 1).b() }
+                    IconButton({ SeekAction(player, 1).b() }) { DecompiledIcon(PlayerIconLambda.rewindButton) }
                     Box(Modifier.size(56.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary), contentAlignment = Alignment.Center) {
                         IconButton({ SeekAction(player, 2).b() }) { DecompiledIcon(ButtonIconsContent(1, playing.value as Boolean)) }
                     }
-                    ControlButton(stringResource(R.string.player_forward)) { SeekAction(player, 0).b() }
+                    IconButton({ SeekAction(player, 0).b() }) { DecompiledIcon(PlayerIconLambda.forwardButton) }
                     VolumeMenu(player)
                 }
             }
@@ -246,10 +247,10 @@ private fun DecompiledIcon(icon: ButtonIconsContent) {
     icon.invoke(T.q_2.`$of`(currentComposer), 0)
 }
 
-/** A button of the controls' row: narrow, so that the five fit a phone's width (a narrower screen wraps them). */
+/** An icon of the decompiled PlayerIconLambda (back, external player, rewind, forward, volume). */
 @Composable
-private fun ControlButton(text: String, onClick: () -> Unit) {
-    TextButton(onClick, contentPadding = PaddingValues(8.dp, 8.dp)) { Text(text, maxLines = 1) }
+private fun DecompiledIcon(icon: PlayerIconLambda) {
+    icon.g(T.q_2.`$of`(currentComposer), 0)
 }
 
 /** The volume button and its menu: the volume in per cent over a slider that sets the player's volume. */
@@ -258,7 +259,7 @@ private fun VolumeMenu(player: ExoPlayer) {
     val volume = remember { mutableFloatStateOf(1f) }
     var expanded by remember { mutableStateOf(false) }
     Box {
-        ControlButton(stringResource(R.string.player_volume)) { expanded = true }
+        IconButton({ expanded = true }) { DecompiledIcon(PlayerIconLambda.volumeButton) }
         DropdownMenu(expanded, onDismissRequest = { expanded = false }) {
             Column(Modifier.padding(20.dp, 12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text("${(volume.floatValue * 100).toInt()}%", style = MaterialTheme.typography.labelMedium)

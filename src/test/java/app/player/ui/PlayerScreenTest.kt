@@ -81,10 +81,10 @@ class PlayerScreenTest {
     fun showsTitleAndControlsAndPlayPauseAndSeekDriveThePlayer() {
         show(wav("song.wav", 20), "My song")
         compose.onNodeWithText("My song").assertExists()
-        for (control in listOf("-10 s", "+10 s", "Volume", "Open", "Share")) {
-            compose.onNodeWithText(control).assertExists()
+        compose.onNodeWithText("Share").assertExists()
+        for (icon in listOf("Back", "Fullscreen", "External player", "Loop", "Rewind", "Play/Pause", "Forward", "Volume")) {
+            compose.onNodeWithContentDescription(icon).assertExists()
         }
-        for (icon in listOf("Loop", "Play/Pause", "Fullscreen")) compose.onNodeWithContentDescription(icon).assertExists()
 
         // It starts playing on its own; Play/Pause pauses it, and plays it again below
         waitFor("playing") { player.isPlaying }
@@ -92,11 +92,11 @@ class PlayerScreenTest {
         waitFor("paused") { !player.isPlaying }
         assertFalse(player.playWhenReady)
 
-        // The seek bar seeks as it is dragged; -10 s goes back from there
+        // The seek bar seeks as it is dragged; Rewind goes back 10 s from there
         waitFor("seek bar") { compose.onAllNodes(seekBar).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(seekBar).performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
         assertEquals(10_000L, player.currentPosition)
-        compose.onNodeWithText("-10 s").performClick()
+        compose.onNodeWithContentDescription("Rewind").performClick()
         assertEquals(0L, player.currentPosition)
 
         compose.onNodeWithContentDescription("Play/Pause").performClick()
@@ -114,7 +114,7 @@ class PlayerScreenTest {
     @Test
     fun volumeMenuSetsThePlayersVolume() {
         show(wav("quiet.wav", 2, served = false), "Quiet")
-        compose.onNodeWithText("Volume").performClick()
+        compose.onNodeWithContentDescription("Volume").performClick()
         compose.onNodeWithText("100%").assertExists()
         compose.onNode(seekBar).performSemanticsAction(SemanticsActions.SetProgress) { it(0.4f) }
         assertEquals(0.4f, player.volume)

@@ -118,8 +118,8 @@ class StartIntentsTest {
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(10)
         }
-        assertShown(*texts, "-10 s", "+10 s")
-        listOf("Loop", "Play/Pause", "Fullscreen").forEach { compose.onNodeWithContentDescription(it).assertExists() }
+        assertShown(*texts)
+        listOf("Rewind", "Forward", "Loop", "Play/Pause", "Fullscreen").forEach { compose.onNodeWithContentDescription(it).assertExists() }
     }
 
     @Test
