@@ -35,6 +35,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
@@ -194,7 +195,11 @@ fun PlayerScreen(
             }
             // The overlay's corner buttons: back, fullscreen, open in another app (and share); the seek caption
             IconButton(onBack, Modifier.align(Alignment.TopStart).padding(8.dp)) { DecompiledIcon(PlayerIconLambda.backButtonPadded) }
-            IconButton({ fullscreen.value = !isFullscreen }, Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+            // ButtonIconsContent draws the fullscreen icon untinted (black): it sits on a light backdrop
+            IconButton(
+                { fullscreen.value = !isFullscreen }, Modifier.align(Alignment.TopEnd).padding(8.dp),
+                colors = IconButtonDefaults.iconButtonColors(containerColor = Color.White.copy(alpha = 0.8f)),
+            ) {
                 DecompiledIcon(ButtonIconsContent(2, isFullscreen))
             }
             IconButton({ openWithExternalApp(context, Uri.parse(url)) }, Modifier.align(Alignment.BottomStart).padding(8.dp)) {
