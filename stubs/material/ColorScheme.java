@@ -1,10 +1,12 @@
-/* Bridge: androidx.compose.material3.ColorScheme under the alias material.ColorScheme: secondary, primary and the
- * letters a, r, s (packed colours). */
+/* Bridge: androidx.compose.material3.ColorScheme under the alias material.ColorScheme: secondary, primary, background and
+ * the letters a, r, s (packed colours). */
 package material;
 
 public final class ColorScheme {
     public final androidx.compose.material3.ColorScheme $w;
     public final long secondary;
+    public final long primary;
+    public final long background;
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
         $w = real;
@@ -13,10 +15,10 @@ public final class ColorScheme {
         a = primary;
         r = MaterialGlueKt.surfaceVariant(real);
         s = MaterialGlueKt.onSurfaceVariant(real);
+        background = vector.VectorGlueKt.background(real);
     }
 
-    /** primary; build B's letters a = primary, r = surfaceVariant, s = onSurfaceVariant (packed colours) */
-    public final long primary;
+    /** build B's letters a = primary, r = surfaceVariant, s = onSurfaceVariant (packed colours) */
     public final long a;
     public final long r;
     public final long s;

@@ -14,4 +14,9 @@ public final class Icon {
     public static void draw(vector.ImageVector vector, String description, ui.Modifier2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         draw(new vector.Repository(vector.$w), description, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) for a vector.ImageVector */
+    public static void render(vector.ImageVector image, String description, ui.Modifier2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+        draw(image, description, modifier, tint, composer, changed, defaults);
+    }
 }

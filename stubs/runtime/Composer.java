@@ -52,6 +52,11 @@ public class Composer extends ComposeContext {
         V(key);
     }
 
+    /** getSkipping */
+    public final boolean shouldSkip() {
+        return y();
+    }
+
     /** endGroup(false) ends a replace group, endGroup(true) a node */
     public final void endGroup(boolean node) {
         q(node);

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.ui.graphics.vector.VectorKt's DefaultFillType (PathFillType.NonZero) under the alias
- * vector.VectorDefaults.fillType. */
+ * vector.VectorDefaults.fillType, and as DefaultViewport (the icon builders read it and do not use it). */
 package vector;
 
 public final class VectorDefaults {
@@ -7,4 +7,5 @@ public final class VectorDefaults {
     }
 
     public static final int fillType = 0;
+    public static final int DefaultViewport = 0;
 }

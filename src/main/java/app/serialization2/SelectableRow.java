@@ -71,4 +71,10 @@ public final class SelectableRow {
         SelectableRowItemKt.selectableItem(title, subtitle, selected, enabled, onClick, composer.$w, 0);
         composer.sync();
     }
+
+    /** Cache of the Outlined.FullscreenExit icon that ButtonIconsContent builds */
+    public static vector.ImageVector cachedFullscreenExitIcon;
+
+    /** Cache of the Outlined.VolumeUp icon that PlayerIconLambda builds */
+    public static app.graphics.vector.Repository volumeUpIcon;
 }

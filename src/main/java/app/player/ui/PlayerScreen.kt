@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -31,15 +30,19 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -52,10 +55,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalConfiguration
@@ -191,11 +194,17 @@ fun PlayerScreen(
                 CircularProgressIndicator(color = Color.White.copy(alpha = 0.8f))
             }
             // The overlay's corner buttons: back, fullscreen, open in another app (and share); the seek caption
-            OverlayButton(stringResource(R.string.player_back), Alignment.TopStart, onBack)
-            OverlayButton(stringResource(if (isFullscreen) R.string.player_exit_fullscreen else R.string.player_fullscreen), Alignment.TopEnd) {
-                fullscreen.value = !isFullscreen
+            IconButton(onBack, Modifier.align(Alignment.TopStart).padding(8.dp)) { DecompiledIcon(PlayerIconLambda.backButtonPadded) }
+            // ButtonIconsContent draws the fullscreen icon untinted (black): it sits on a light backdrop
+            IconButton(
+                { fullscreen.value = !isFullscreen }, Modifier.align(Alignment.TopEnd).padding(8.dp),
+                colors = IconButtonDefaults.iconButtonColors(containerColor = Color.White.copy(alpha = 0.8f)),
+            ) {
+                DecompiledIcon(ButtonIconsContent(2, isFullscreen))
             }
-            OverlayButton(stringResource(R.string.open), Alignment.BottomStart) { openWithExternalApp(context, Uri.parse(url)) }
+            IconButton({ openWithExternalApp(context, Uri.parse(url)) }, Modifier.align(Alignment.BottomStart).padding(8.dp)) {
+                DecompiledIcon(PlayerIconLambda.externalPlayerButton)
+            }
             OverlayButton(stringResource(R.string.share), Alignment.BottomEnd) { scope.launch { sharePlayed(context, url, title) } }
             val captionText = caption.value as String
             if (captionText.isNotEmpty()) {
@@ -214,14 +223,12 @@ fun PlayerScreen(
                 }
                 WaveformSeekBar(peaks, progress.floatValue, onSeek = { seek.a(it) })
                 FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-                    ControlButton(stringResource(if (loop.value as Boolean) R.string.player_loop_on else R.string.player_loop_off)) {
-                        PlayerAction(player, loop, 1).b()
+                    IconButton({ PlayerAction(player, loop, 1).b() }) { DecompiledIcon(ButtonIconsContent(0, loop.value as Boolean)) }
+                    IconButton({ SeekAction(player, 1).b() }) { DecompiledIcon(PlayerIconLambda.rewindButton) }
+                    Box(Modifier.size(56.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primary), contentAlignment = Alignment.Center) {
+                        IconButton({ SeekAction(player, 2).b() }) { DecompiledIcon(ButtonIconsContent(1, playing.value as Boolean)) }
                     }
-                    ControlButton(stringResource(R.string.player_rewind)) { SeekAction(player, 1).b() }
-                    ControlButton(stringResource(if (playing.value as Boolean) R.string.player_pause else R.string.player_play)) {
-                        SeekAction(player, 2).b()
-                    }
-                    ControlButton(stringResource(R.string.player_forward)) { SeekAction(player, 0).b() }
+                    IconButton({ SeekAction(player, 0).b() }) { DecompiledIcon(PlayerIconLambda.forwardButton) }
                     VolumeMenu(player)
                 }
             }
@@ -239,10 +246,16 @@ private fun BoxScope.OverlayButton(text: String, corner: Alignment, onClick: () 
     ) { Text(text) }
 }
 
-/** A button of the controls' row: narrow, so that the five fit a phone's width (a narrower screen wraps them). */
+/** An icon of the decompiled ButtonIconsContent (loop, play/pause, fullscreen), composed through the composer bridge. */
 @Composable
-private fun ControlButton(text: String, onClick: () -> Unit) {
-    TextButton(onClick, contentPadding = PaddingValues(8.dp, 8.dp)) { Text(text, maxLines = 1) }
+private fun DecompiledIcon(icon: ButtonIconsContent) {
+    icon.invoke(T.q_2.`$of`(currentComposer), 0)
+}
+
+/** An icon of the decompiled PlayerIconLambda (back, external player, rewind, forward, volume). */
+@Composable
+private fun DecompiledIcon(icon: PlayerIconLambda) {
+    icon.g(T.q_2.`$of`(currentComposer), 0)
 }
 
 /** The volume button and its menu: the volume in per cent over a slider that sets the player's volume. */
@@ -251,7 +264,7 @@ private fun VolumeMenu(player: ExoPlayer) {
     val volume = remember { mutableFloatStateOf(1f) }
     var expanded by remember { mutableStateOf(false) }
     Box {
-        ControlButton(stringResource(R.string.player_volume)) { expanded = true }
+        IconButton({ expanded = true }) { DecompiledIcon(PlayerIconLambda.volumeButton) }
         DropdownMenu(expanded, onDismissRequest = { expanded = false }) {
             Column(Modifier.padding(20.dp, 12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text("${(volume.floatValue * 100).toInt()}%", style = MaterialTheme.typography.labelMedium)
@@ -266,8 +279,8 @@ private fun VolumeMenu(player: ExoPlayer) {
 }
 
 /**
- * The seek bar: the waveform's bars behind a slider, played part in the theme's primary colour; a small progress
- * indicator holds its place until the waveform has peaks.
+ * The seek bar: the waveform drawn by the decompiled ProgressDotsDrawer (bars, the played part and the playhead in the
+ * theme's primary colour) behind a slider; a small progress indicator holds its place until the waveform has peaks.
  */
 @Composable
 private fun WaveformSeekBar(peaks: List<Float>, progress: Float, onSeek: (Float) -> Unit) {
@@ -280,15 +293,8 @@ private fun WaveformSeekBar(peaks: List<Float>, progress: Float, onSeek: (Float)
     val played = MaterialTheme.colorScheme.primary
     val rest = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)
     Box(Modifier.fillMaxWidth().height(56.dp), contentAlignment = Alignment.Center) {
-        Canvas(Modifier.fillMaxSize()) {
-            val step = size.width / peaks.size
-            peaks.forEachIndexed { i, peak ->
-                val x = i * step + step / 2
-                val half = (peak.coerceIn(0f, 1f) * size.height / 2).coerceAtLeast(1f)
-                val color = if (x / size.width <= progress) played else rest
-                drawLine(color, Offset(x, size.height / 2 - half), Offset(x, size.height / 2 + half), (step * 0.6f).coerceAtLeast(1f))
-            }
-        }
+        val drawer = ProgressDotsDrawer(peaks, rest.value.toLong(), progress, played.value.toLong(), played.value.toLong())
+        Canvas(Modifier.fillMaxSize()) { drawer.a(o0.d_2(this)) }
         Slider(value = progress, onValueChange = onSeek)
     }
 }

@@ -10,9 +10,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.metadata.MetadataRenderer
@@ -79,29 +81,28 @@ class PlayerScreenTest {
     fun showsTitleAndControlsAndPlayPauseAndSeekDriveThePlayer() {
         show(wav("song.wav", 20), "My song")
         compose.onNodeWithText("My song").assertExists()
-        for (control in listOf("Loop: off", "-10 s", "+10 s", "Volume", "Fullscreen", "Open", "Share")) {
-            compose.onNodeWithText(control).assertExists()
+        compose.onNodeWithText("Share").assertExists()
+        for (icon in listOf("Back", "Fullscreen", "External player", "Loop", "Rewind", "Play/Pause", "Forward", "Volume")) {
+            compose.onNodeWithContentDescription(icon).assertExists()
         }
 
-        // It starts playing on its own; Pause pauses it, Play plays it again
+        // It starts playing on its own; Play/Pause pauses it, and plays it again below
         waitFor("playing") { player.isPlaying }
-        waitFor("followed") { compose.onAllNodesWithText("Pause").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Pause").performClick()
+        compose.onNodeWithContentDescription("Play/Pause").performClick()
         waitFor("paused") { !player.isPlaying }
         assertFalse(player.playWhenReady)
-        waitFor("followed") { compose.onAllNodesWithText("Play").fetchSemanticsNodes().isNotEmpty() }
 
-        // The seek bar seeks as it is dragged; -10 s goes back from there
+        // The seek bar seeks as it is dragged; Rewind goes back 10 s from there
         waitFor("seek bar") { compose.onAllNodes(seekBar).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(seekBar).performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
         assertEquals(10_000L, player.currentPosition)
-        compose.onNodeWithText("-10 s").performClick()
+        compose.onNodeWithContentDescription("Rewind").performClick()
         assertEquals(0L, player.currentPosition)
 
-        compose.onNodeWithText("Play").performClick()
+        compose.onNodeWithContentDescription("Play/Pause").performClick()
         waitFor("playing again") { player.isPlaying }
-        compose.onNodeWithText("Loop: off").performClick()
-        compose.onNodeWithText("Loop: on").assertExists()
+        compose.onNodeWithContentDescription("Loop").performClick()
+        assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
     }
 
     @Test
@@ -113,7 +114,7 @@ class PlayerScreenTest {
     @Test
     fun volumeMenuSetsThePlayersVolume() {
         show(wav("quiet.wav", 2, served = false), "Quiet")
-        compose.onNodeWithText("Volume").performClick()
+        compose.onNodeWithContentDescription("Volume").performClick()
         compose.onNodeWithText("100%").assertExists()
         compose.onNode(seekBar).performSemanticsAction(SemanticsActions.SetProgress) { it(0.4f) }
         assertEquals(0.4f, player.volume)

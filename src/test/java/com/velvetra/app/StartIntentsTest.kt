@@ -11,6 +11,7 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -115,7 +116,8 @@ class StartIntentsTest {
             compose.mainClock.advanceTimeBy(100)
             Thread.sleep(10)
         }
-        assertShown(*texts, "-10 s", "+10 s", "Loop: off", "Fullscreen")
+        assertShown(*texts)
+        listOf("Rewind", "Forward", "Loop", "Play/Pause", "Fullscreen").forEach { compose.onNodeWithContentDescription(it).assertExists() }
     }
 
     @Test
