@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.ui.res.StringResources_androidKt, merged by R8 into build B's O5.d_2: R = stringResource(id). */
+/* Bridge: androidx.compose.ui.res.StringResources_androidKt, merged by R8 into build B's O5.d_2: R = stringResource(id);
+ * x = Icons.Filled.Phone. */
 package O5;
 
 public final class d_2 {
@@ -9,5 +10,10 @@ public final class d_2 {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.$w, 0);
         composer.sync();
         return text;
+    }
+
+    /** R8 merged here: Icons.Filled.Phone (the on-device processing source) */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ package T;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class V0_2 {
+public final class V0_2 implements runtime.CompositionLocalKey {
     public final ProvidableCompositionLocal $w;
 
     public final java.util.function.Function<Object, Object> $in;

@@ -29,7 +29,7 @@ public class q_2 {
         return new runtime.Composer(real);
     }
 
-    public final void sync() {
+    public void sync() {
         O = $w.getInserting();
         P = $w.getCompoundKeyHash();
     }

@@ -7,4 +7,7 @@ public final class LocalTypography {
 
     public static final T.V0_2 Local = new T.V0_2(androidx.compose.material3.TypographyKt.getLocalTypography(),
             typography -> new Typography((androidx.compose.material3.Typography) typography));
+
+    /** the same local under the name that the history card reads */
+    public static final T.V0_2 local = Local;
 }

@@ -1,4 +1,4 @@
-/* Glue for the material aliases: ColorScheme.primary and secondary as packed colours, and Icon(imageVector, description, modifier,
+/* Glue for the material aliases: ColorScheme colours (primary, secondary, containers, onSurfaceVariant) packed, and Icon(imageVector, description, modifier,
  * tint) for material.Icon.draw. */
 package material
 
@@ -15,3 +15,9 @@ fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
 fun icon(vector: vector.Repository, description: String?, modifier: ui.Modifier2, tint: Long) {
     Icon(vector.`$w`, description, modifier.`$w`(), Color(tint.toULong()))
 }
+
+fun secondaryContainer(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
+
+fun onSecondaryContainer(scheme: ColorScheme): Long = scheme.onSecondaryContainer.value.toLong()
+
+fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()

@@ -1,5 +1,6 @@
 /* Bridge: statics that R8 merged under one obfuscated name. i is the app's own cancellable blocking call
- * app.process.runCancellable (src/main/java/app/process/RunCancellable.kt), to which it hands on; s = Icons.Filled.Check. */
+ * app.process.runCancellable (src/main/java/app/process/RunCancellable.kt), to which it hands on; s = Icons.Filled.Check,
+ * w = Icons.Filled.Build. */
 package p3;
 
 import kotlin.Unit;
@@ -38,5 +39,10 @@ public final class t_2 {
     /** Icons.Filled.Check */
     public static androidx.compose.ui.graphics.vector.ImageVector s() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** Icons.Filled.Build (the Termux processing source) */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

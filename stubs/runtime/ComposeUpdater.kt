@@ -28,4 +28,14 @@ object ComposeUpdater {
             onDispose { result.a() }
         }
     }
+
+    /** Updater.set on the node being composed (T.d_2.Y), the alias bridge values handing on their real value */
+    @JvmStatic
+    fun set(composer: T.q_2, key: node.NodeUpdateKey, value: Any?) = T.d_2.Y(
+        composer, key, when (value) {
+            is CompositionLocalMap -> value.`$w`
+            is measure.MeasurePolicyType -> value.`$w`
+            else -> value
+        },
+    )
 }

@@ -7,4 +7,7 @@ public final class ComposerEmpty {
     }
 
     public static final T.S_2 INSTANCE = T.m_2.a;
+
+    /** the same mark under the name that runtime.ComposerImpl users compare with */
+    public static final EmptySlot EMPTY = T.m_2.a;
 }

@@ -1,15 +1,9 @@
 package app.player.ui;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-
 import app.cookies.TaskAction;
 import app.media.MainViewModel;
 import app.media.UiActionRunnable;
 import app.media.UploadCopyTask;
-import app.settings.SettingsScreen;
 
 import collections.Collections2;
 import collections.NullFilters;
@@ -17,23 +11,27 @@ import collections.NullFilters;
 import com.velvetra.app.data.HistoryItem;
 import com.velvetra.app.data.ResultFilesKt;
 
-import core.Unit;
+import draw.BackgroundKt;
 import draw.Clips;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import gestures.ClickHandlerElement;
 import graphics.RectangleShapeKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
+import layout.FillElement;
 import layout.MeasurePolicyFactory;
+import layout.PaddingKt;
 import layout.Placement;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
+import layout.SizeKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.Icon;
@@ -174,7 +172,7 @@ public final class HistoryItemCard implements Function3 {
             composer.end(true);
             Placement.spacer(composer, SizeKt.m(companion, 12));
             String processedBy = historyItem.getProcessedBy();
-            ProcessingSource processingSource = processedBy != null ? SettingsScreen.processingSource(processedBy) : null;
+            ProcessingSource processingSource = processedBy != null ? ProcessingSource.forMode(processedBy) : null;
             Modifier2 columnModifier = RowScope.a(companion);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, AlignmentCompanion.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -217,7 +215,7 @@ public final class HistoryItemCard implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1767872885);
-            String label = processingSource == null ? null : SettingsScreen.sourceLabel(processingSource.label, composer);
+            String label = processingSource == null ? null : O5.d_2.R(processingSource.label, composer);
             composer.end(false);
             // Details line: source, extra text and model, skipping missing parts
             String[] elements = {label, source, ScreenComposablesKt.modelLabel(historyItem.getModel(), composer)};

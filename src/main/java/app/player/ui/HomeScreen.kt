@@ -23,7 +23,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -52,6 +51,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -151,7 +151,7 @@ fun HomeScreen(
             if (state.queue.isNotEmpty()) QueueCard(state, viewModel)
             Text(stringResource(R.string.history_title), style = MaterialTheme.typography.titleMedium)
             if (state.history.isEmpty()) Text(stringResource(R.string.nothing_saved))
-            for (item in state.history.filterIsInstance<HistoryItem>()) HistoryCard(item, viewModel, onOpenPlayer)
+            for (item in state.history.filterIsInstance<HistoryItem>()) HistoryCard(item, viewModel, busy, onOpenPlayer)
         }
         state.noticeDialog?.let { NoticeDialog(it, viewModel) }
         if (state.showInfoSheet) InfoSheet(state, viewModel)
@@ -246,7 +246,7 @@ private fun ModelChoice(state: MainUiState, viewModel: MainViewModel) {
 
 /** A model file's display name (the titles of the model sheet), else the file name. */
 @Composable
-private fun modelTitle(name: String): String = when {
+internal fun modelTitle(name: String): String = when {
     name.startsWith("Kim_Vocal_2") -> stringResource(R.string.model_kim_title)
     name.contains("Inst_HQ_3") -> stringResource(R.string.model_hq3_title)
     name.contains("KARA_2") -> stringResource(R.string.model_kara_title)
@@ -325,22 +325,22 @@ private fun QueueCard(state: MainUiState, viewModel: MainViewModel) {
     }
 }
 
-/** A history entry: its row, open (the player), info (its sheet) and delete. */
+/**
+ * A history entry: the decompiled card's content (HistoryItemCard: a click opens the result in the player, a long click
+ * its info sheet, its button processes it again unless a job runs); a sideways swipe shows its export and delete.
+ */
 @Composable
-private fun HistoryCard(item: HistoryItem, viewModel: MainViewModel, onOpenPlayer: (String, String, String) -> Unit) {
+private fun HistoryCard(item: HistoryItem, viewModel: MainViewModel, busy: Boolean, onOpenPlayer: (String, String, String) -> Unit) {
+    val expanded = remember(item.jobId) { T.c0_2.`$of`(mutableStateOf(false)) }
     Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.padding(start = ModelOptionRow.dimension.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) { ModelOptionRow.HistoryItemRow(item, T.q_2.`$of`(currentComposer), 0) }
-            IconButton(onClick = {
-                val url = viewModel.resultCache.cachedUri(item.jobId)?.toString()
-                    ?: viewModel.repositoryFor(item.jobId).resolveFileName(item.jobId)
-                if (url != null) onOpenPlayer(url, ResultFilesKt.displayTitle(item.filename), item.jobId)
-            }) { Icon(Icons.Default.PlayArrow, stringResource(R.string.open)) }
-            IconButton(onClick = { UiActionRunnable(viewModel, 8, item).invoke() }) {
-                Icon(Icons.Default.Info, stringResource(R.string.info))
+        val relativeTime = DateUtils.getRelativeTimeSpanString(item.timestamp).toString()
+        HistoryItemCard(item, viewModel, expanded, onOpenPlayer, !busy, !item.isUpload, relativeTime)
+            .invoke(layout.ColumnScope(this), runtime.ComposerImpl(currentComposer), 0)
+        if (expanded.value == true) {
+            Row(Modifier.align(Alignment.End)) {
+                HistoryExportButton(item, viewModel)
+                IconButton(onClick = { viewModel.deleteHistoryItem(item) }) { Icon(Icons.Default.Delete, stringResource(R.string.delete)) }
             }
-            HistoryExportButton(item, viewModel)
-            IconButton(onClick = { viewModel.deleteHistoryItem(item) }) { Icon(Icons.Default.Delete, stringResource(R.string.delete)) }
         }
     }
 }

@@ -4,15 +4,19 @@ import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.media.MainViewModel
@@ -71,6 +75,10 @@ class HomeScreenTest {
     private fun show(vm: MainViewModel, onOpen: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }) = compose.setContent {
         ModelOptionRow.render(vm, {}, {}, onOpen, runtime.ComposeContext(currentComposer), 0)
     }
+
+    /** A history entry's card (HistoryItemCard) by its title: the node with the card's click and long click. */
+    private fun historyCard(title: String) =
+        compose.onNode(hasText(title) and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).performScrollTo()
 
     @Test
     fun showsTabsAndProcessButton() {
@@ -159,17 +167,18 @@ class HomeScreenTest {
         vm.await("job done") { it.state == ProcessState.Done && vm.pendingJob == null }
         compose.waitForIdle()
         compose.onNodeWithText("Open result").assertExists()
-        compose.onAllNodesWithContentDescription("Delete").assertCountEquals(1)
+        compose.onNodeWithContentDescription("Delete").assertDoesNotExist()
 
-        // Deleting the entry takes it and its cached result away, and the result card with it.
+        // A swipe shows the entry's delete, which takes it and its cached result away, and the result card with it.
         val jobId = vm.uiState.value.jobId!!
+        historyCard("song-vocals-only").performTouchInput { swipeLeft() }
         compose.onNodeWithContentDescription("Delete").performScrollTo().performClick()
         compose.onNodeWithText("Open result").assertDoesNotExist()
         assertTrue(vm.historyStore.getAll().isEmpty())
         assertNull(vm.resultCache.getCachedFile(jobId))
     }
 
-    /** A finished job's history entry opens its cached result in the player and exports it (ACTION_SEND_MULTIPLE). */
+    /** A finished job's history entry opens its cached result in the player; swiped, it exports it (ACTION_SEND_MULTIPLE). */
     @Test
     fun historyEntryOpensItsResultAndExportsIt() {
         val cache = com.velvetra.app.data.ResultCache(app)
@@ -180,8 +189,9 @@ class HomeScreenTest {
         var opened: Any? = null
         show(vm) { url, _, _ -> opened = url }
 
-        compose.onNodeWithContentDescription("Open").performScrollTo().performClick()
+        historyCard("song-vocals-only").performClick()
         assertEquals(vm.resultCache.cachedUri("job-7").toString(), opened)
+        historyCard("song-vocals-only").performTouchInput { swipeLeft() }
         compose.onNodeWithContentDescription("Export").performScrollTo().performClick()
         var chooser: android.content.Intent? = null
         vm.await("exported") { chooser = shadowOf(app).nextStartedActivity; chooser != null }
@@ -208,7 +218,7 @@ class HomeScreenTest {
         val vm = MainViewModel(app)
         vm.uiState.value = vm.uiState.value.copy(history = listOf(com.velvetra.app.data.HistoryItem("song-vocals-only.m4a", link, "Kim_Vocal_2.onnx", "job-1")))
         show(vm)
-        compose.onNodeWithContentDescription("Info").performScrollTo().performClick()
+        historyCard("song-vocals-only").performTouchInput { longClick() }
         // Real time only: the 10 s timeout of the fetch runs on the main looper's clock, which idle() does not move.
         val until = System.currentTimeMillis() + 30_000
         while (vm.uiState.value.loadingInfo && System.currentTimeMillis() < until) {

@@ -1,0 +1,13 @@
+package app.player.ui;
+
+/** Composable helpers of the home that decompiled composables call: [modelLabel] is a model's display name. */
+public final class ScreenComposablesKt {
+    private ScreenComposablesKt() {
+    }
+
+    public static String modelLabel(String model, T.q_2 composer) {
+        String label = HomeScreenKt.modelTitle(model, composer.$w, 0);
+        composer.sync();
+        return label;
+    }
+}
