@@ -9,12 +9,13 @@ import kotlin.math.abs
 /**
  * The pointer input of a history card (HistoryItemCard): a sideways swipe of the card past [SWIPE] pixels shows its
  * actions (export, delete) or hides them again, through [state], the card's expanded state. Invoked with the
- * PointerInputScope and the gesture's continuation, as a suspend lambda's body.
+ * PointerInputScope and the gesture's continuation, as a suspend lambda's body; the view model and the continuation
+ * of the card's call (a compiled lambda's captures) are not needed by the gesture.
  */
 class HistoryPointerInput(
-    @Suppress("unused") private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") viewModel: MainViewModel,
     private val state: runtime.MutableState,
-    @Suppress("unused") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : functions.Function2 {
     override fun invoke(arg0: Any?, arg1: Any?): Any? {
         val scope = arg0 as PointerInputScope

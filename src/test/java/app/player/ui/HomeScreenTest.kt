@@ -231,6 +231,19 @@ class HomeScreenTest {
         compose.onNodeWithText("Kim_Vocal_2.onnx").assertExists()
     }
 
+    /** A link's history entry processes its link again through the card's button (UploadCopyTask). */
+    @Test
+    fun historyEntryProcessesItsLinkAgain() {
+        val link = mediaServer()
+        val vm = MainViewModel(app)
+        vm.uiState.value = vm.uiState.value.copy(history = listOf(com.velvetra.app.data.HistoryItem("song-vocals-only.m4a", link, "m", "job-1")))
+        show(vm)
+        compose.onNodeWithContentDescription("Process again").performScrollTo().performClick()
+        assertEquals(ProcessState.Processing, vm.uiState.value.state)
+        assertEquals(link, vm.pendingJob?.url)
+        vm.await("job done") { it.state == ProcessState.Done && vm.pendingJob == null }
+    }
+
     /** An old yt-dlp offers its update; the update reports its version; dismissed, the banner stays away today. */
     @Test
     fun ytDlpBannerOffersTheUpdateUntilDismissed() {
