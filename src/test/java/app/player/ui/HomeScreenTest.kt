@@ -169,18 +169,24 @@ class HomeScreenTest {
         compose.onNodeWithText("Open result").assertExists()
         compose.onNodeWithContentDescription("Delete").assertDoesNotExist()
 
-        // A swipe shows the entry's delete, which takes it and its cached result away, and the result card with it.
+        // A swipe shows the entry's export (ACTION_SEND_MULTIPLE) and delete, which takes it and its cached result
+        // away, and the result card with it.
         val jobId = vm.uiState.value.jobId!!
         historyCard("song-vocals-only").performTouchInput { swipeLeft() }
+        compose.onNodeWithContentDescription("Export").performScrollTo().performClick()
+        var chooser: android.content.Intent? = null
+        vm.await("exported") { chooser = shadowOf(app).nextStartedActivity; chooser != null }
+        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND_MULTIPLE, send.action)
         compose.onNodeWithContentDescription("Delete").performScrollTo().performClick()
         compose.onNodeWithText("Open result").assertDoesNotExist()
         assertTrue(vm.historyStore.getAll().isEmpty())
         assertNull(vm.resultCache.getCachedFile(jobId))
     }
 
-    /** A finished job's history entry opens its cached result in the player; swiped, it exports it (ACTION_SEND_MULTIPLE). */
+    /** A finished job's history entry, clicked, opens its cached result in the player. */
     @Test
-    fun historyEntryOpensItsResultAndExportsIt() {
+    fun historyEntryOpensItsResult() {
         val cache = com.velvetra.app.data.ResultCache(app)
         cache.commit("job-7", "song-vocals-only.m4a", cache.tempFile("job-7").apply { writeBytes(stereoWav(800)) })
         val vm = MainViewModel(app)
@@ -191,12 +197,6 @@ class HomeScreenTest {
 
         historyCard("song-vocals-only").performClick()
         assertEquals(vm.resultCache.cachedUri("job-7").toString(), opened)
-        historyCard("song-vocals-only").performTouchInput { swipeLeft() }
-        compose.onNodeWithContentDescription("Export").performScrollTo().performClick()
-        var chooser: android.content.Intent? = null
-        vm.await("exported") { chooser = shadowOf(app).nextStartedActivity; chooser != null }
-        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertEquals(android.content.Intent.ACTION_SEND_MULTIPLE, send.action)
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -125,7 +126,8 @@ class StartIntentsTest {
         val done = vm.awaitEnd("job done")
         assertEquals(ProcessState.Done, done.state)
         assertEquals("song-vocals-only.m4a", done.statusText)
-        assertShown(app.getString(R.string.view_result), app.getString(R.string.open_link), "song-vocals-only")
+        assertShown(app.getString(R.string.view_result), app.getString(R.string.open_link))
+        compose.onAllNodesWithText("song-vocals-only").assertCountEquals(2) // the result card's title and its history entry
     }
 
     @Test
