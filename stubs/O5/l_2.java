@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.ui.geometry.SizeKt.Size(width, height), packed, under build B's R8-merged O5.l_2. */
+/* Bridge: androidx.compose.ui.geometry.SizeKt.Size(width, height), packed, under build B's R8-merged O5.l_2;
+ * w = Icons.Filled.Send. */
 package O5;
 
 public final class l_2 {
@@ -8,5 +9,10 @@ public final class l_2 {
     /** Size(width, height) */
     public static long n(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Send (the server processing source's icon, an icon getter R8 merged here) */
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-/* Bridge: androidx.compose.foundation.layout.RowScope under the alias layout.RowScope ($w is the real scope). */
+/* Bridge: androidx.compose.foundation.layout.RowScope under the alias layout.RowScope ($w is the real scope); a = weight(1f). */
 package layout;
 
 public final class RowScope {
@@ -6,5 +6,10 @@ public final class RowScope {
 
     public RowScope(androidx.compose.foundation.layout.RowScope real) {
         $w = real;
+    }
+
+    /** RowScopeInstance's weight(1f) */
+    public static ui.Modifier2 a(ui.Modifier2 modifier) {
+        return ui.Modifier2.$of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier.$w(), 1f, true));
     }
 }

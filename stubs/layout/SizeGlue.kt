@@ -1,6 +1,6 @@
 /* Bridge: androidx.compose.foundation.layout SizeKt and PaddingKt under the alias layout.SizeKt/layout.PaddingKt, with
  * build B's letters (as androidx.compose.foundation.layout.c_2/a_2): SizeKt.a = fillMaxWidth(), c = height(dp),
- * i = size(dp), m = width(dp); PaddingKt.i = padding(all). */
+ * i = size(dp), m = width(dp); PaddingKt.i = padding(all), l = padding(start, top, end, bottom). */
 package layout
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,4 +28,8 @@ object SizeKt {
 object PaddingKt {
     @JvmStatic
     fun i(modifier: f0.q_2, all: Float): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().padding(all.dp))
+
+    @JvmStatic
+    fun l(modifier: f0.q_2, start: Float, top: Float, end: Float, bottom: Float): ui.Modifier2 =
+        ui.Modifier2.`$of`(modifier.`$w`().padding(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.material3.ColorScheme under the alias material.ColorScheme: secondary, primary, background and
- * the letters a, r, s (packed colours). */
+ * the letters a, r, s, h, i (packed colours). */
 package material;
 
 public final class ColorScheme {
@@ -15,10 +15,15 @@ public final class ColorScheme {
         a = primary;
         r = MaterialGlueKt.surfaceVariant(real);
         s = MaterialGlueKt.onSurfaceVariant(real);
+        h = MaterialGlueKt.secondaryContainer(real);
+        i = MaterialGlueKt.onSecondaryContainer(real);
         background = vector.VectorGlueKt.background(real);
     }
 
-    /** build B's letters a = primary, r = surfaceVariant, s = onSurfaceVariant (packed colours) */
+    /** build B's letters a = primary, r = surfaceVariant, s = onSurfaceVariant, h = secondaryContainer,
+     * i = onSecondaryContainer (packed colours) */
+    public final long h;
+    public final long i;
     public final long a;
     public final long r;
     public final long s;

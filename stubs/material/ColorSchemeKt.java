@@ -6,6 +6,6 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static final T.V0_2 LocalColorScheme = new T.V0_2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
+    public static final runtime.CompositionLocalKey LocalColorScheme = new runtime.CompositionLocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(),
             scheme -> new ColorScheme((androidx.compose.material3.ColorScheme) scheme));
 }

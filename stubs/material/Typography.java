@@ -14,9 +14,11 @@ public final class Typography {
         i = titleSmall;
         l = new style.TextStyle(real.getBodySmall());
         o = labelSmall;
+        k_2 = new style.TextStyle(real.getBodyMedium());
     }
 
-    /** titleMedium, titleSmall; build B's letters i = titleSmall, l = bodySmall, o = labelSmall */
+    /** titleMedium, titleSmall; build B's letters i = titleSmall, l = bodySmall, o = labelSmall, k_2 = bodyMedium */
+    public final style.TextStyle k_2;
     public final style.TextStyle titleMedium;
     public final style.TextStyle titleSmall;
     public final style.TextStyle i;

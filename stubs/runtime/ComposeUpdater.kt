@@ -35,6 +35,7 @@ object ComposeUpdater {
         val real = when (value) {
             is CompositionLocalMap -> value.`$w`
             is layout.MeasurePolicyBridge -> value.`$w`
+            is measure.MeasurePolicyType -> value.`$w`
             else -> value
         }
         T.d_2.Y(composer, key, real)

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.ui.Alignment.Companion under the alias ui.AlignmentCompanion: start (horizontal),
- * centerVertically / CenterVertically (as ui.VerticalAlign). */
+ * centerVertically / CenterVertically (as ui.VerticalAlign), center. */
 package ui;
 
 public final class AlignmentCompanion {
@@ -9,4 +9,6 @@ public final class AlignmentCompanion {
     public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
     public static final VerticalAlign centerVertically = new VerticalAlign(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final VerticalAlign CenterVertically = centerVertically;
+
+    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
 }

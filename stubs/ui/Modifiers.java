@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.ui.ComposedModifierKt under the alias ui.Modifiers: materializeModifier(composer, modifier)
- * (also spelled materialize). */
+ * (also spelled materialize), and Modifier.then. */
 package ui;
 
 public final class Modifiers {
@@ -14,5 +14,10 @@ public final class Modifiers {
 
     public static Modifier2 materialize(T.q_2 composer, f0.q_2 modifier) {
         return materializeModifier(composer, modifier);
+    }
+
+    /** Modifier.then */
+    public static Modifier2 then(Modifier2 first, Modifier2 second) {
+        return Modifier2.$of(first.$w().then(second.$w()));
     }
 }
