@@ -40,6 +40,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import w5.X_2
@@ -835,7 +836,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     val site = it as SiteInfo
                     CookieSiteUi(site.site, site.enabled, site.count, site.savedAtMs, site.source)
                 }
-                viewModel.uiState.value = viewModel.uiState.value.copy(cookieSites = sites)
+                viewModel.uiState.update { it.copy(cookieSites = sites) } // atomic: the main thread writes the state meanwhile
             }
         }
 
