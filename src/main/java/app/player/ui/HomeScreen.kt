@@ -181,7 +181,7 @@ private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
             val text = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
             if (!text.isNullOrEmpty()) viewModel.pasteLink(text)
         }) { Text(stringResource(R.string.paste)) }
-        OutlinedButton(onClick = { importer.launch("text/*") }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.import_file)) }
+        OutlinedButton(onClick = { PickerLauncher(pickerHost(importer), 0).invoke() }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.import_file)) }
         if (state.loadingPreview) Text(stringResource(R.string.loading), Modifier.padding(start = 8.dp))
     }
     state.urlPreview?.title?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
@@ -211,11 +211,15 @@ private fun FileCard(state: MainUiState, viewModel: MainViewModel) {
                 TextButton(onClick = viewModel::clearFile) { Text(stringResource(R.string.clear_file)) }
                 InfoButton(viewModel, R.string.file_info)
             } else {
-                OutlinedButton(onClick = { picker.launch("*/*") }) { Text(stringResource(R.string.pick_file)) }
+                OutlinedButton(onClick = { PickerLauncher(pickerHost(picker), 1).invoke() }) { Text(stringResource(R.string.pick_file)) }
             }
         }
     }
 }
+
+/** [launcher] as the launcher bridge (b_2) that the decompiled PickerLauncher launches: the links import and the file picker. */
+@Suppress("UNCHECKED_CAST")
+private fun pickerHost(launcher: ActivityResultLauncher<String>) = android.support.v4.media.session.b_2(launcher as ActivityResultLauncher<Any>)
 
 /** The model choice: the models of the processing backend, the selected one marked. */
 @Composable

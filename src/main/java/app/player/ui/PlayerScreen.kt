@@ -123,7 +123,8 @@ fun PlayerScreen(
     DisposableEffect(player, view) {
         val listener = PlayerListener(view, error)
         player.addListener(listener)
-        onDispose { player.removeListener(listener) }
+        // Leaving while it plays lets the screen turn off again (as the decompiled DisposableAction case 0)
+        onDispose { player.removeListener(listener); view.keepScreenOn = false }
     }
     DisposableEffect(Unit) {
         onDispose {

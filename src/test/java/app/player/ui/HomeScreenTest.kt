@@ -1,7 +1,9 @@
 package app.player.ui
 
+import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
@@ -98,6 +100,8 @@ class HomeScreenTest {
         compose.onNodeWithText("File").assertIsSelected()
         compose.onNodeWithText("Choose a video or audio file").assertExists()
         assertEquals(1, vm.uiState.value.inputTab)
+        compose.onNodeWithText("Choose a video or audio file").performClick()
+        assertEquals("*/*", shadowOf(compose.activity).nextStartedActivityForResult.intent.type)
     }
 
     @Test
@@ -135,7 +139,11 @@ class HomeScreenTest {
         val vm = MainViewModel(app)
         show(vm)
         val file = java.io.File(app.cacheDir, "links.txt").apply { writeText("https://a.example/1\nhttps://b.example/2\n") }
-        UriTextLoader(app, vm).invoke(android.net.Uri.fromFile(file))
+        // Import opens the picker for text files (PickerLauncher); the picked file goes to UriTextLoader
+        compose.onNodeWithText("Import").performClick()
+        val picker = shadowOf(compose.activity).nextStartedActivityForResult
+        assertEquals("text/*", picker.intent.type)
+        shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
         compose.onNodeWithText("Remove vocals from 2 links").assertExists()
         // Each link's MediaCard row shows it as host and path; its remove button takes it out of the batch.
         compose.onNodeWithText("b.example/2").assertExists()

@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
@@ -103,6 +105,13 @@ class PlayerScreenTest {
         waitFor("playing again") { player.isPlaying }
         compose.onNodeWithContentDescription("Loop").performClick()
         assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
+
+        // Leaving the screen while it plays lets the screen turn off again
+        val view = compose.activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        assertTrue(view.getChildAt(0).keepScreenOn)
+        compose.runOnUiThread { compose.activity.setContent {} }
+        compose.waitForIdle()
+        assertFalse(view.getChildAt(0).keepScreenOn)
     }
 
     @Test
