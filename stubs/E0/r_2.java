@@ -1,15 +1,14 @@
 /* Bridge: kotlin.jvm.internal.FunctionReferenceImpl as R8 merged the app's function references under one
  * obfuscated name (the last argument tells them apart). invoke (a) calls the referenced method: R8 made the
- * referenced instance methods static with the receiver first, so both shapes are looked up. */
+ * referenced instance methods static with the receiver first, so both shapes are looked up. It is an f5.i_2, as the
+ * code casts it; E0.q_2 (the references without arguments) extends it. */
 package E0;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public final class r_2 extends FunctionReferenceImpl implements e5.c_2 {
+public class r_2 extends f5.i_2 implements e5.c_2 {
     public final int $id;
     private final Method $target;
 
@@ -34,10 +33,20 @@ public final class r_2 extends FunctionReferenceImpl implements e5.c_2 {
     /** invoke(arg) */
     @Override
     public Object a(Object arg) {
+        return $call(arg);
+    }
+
+    /** Calls the referenced method with [args] (and the receiver: as its own or, made static, as the first argument). */
+    Object $call(Object... args) {
         try {
-            if (!Modifier.isStatic($target.getModifiers())) return $target.invoke(getBoundReceiver(), arg);
-            if ($target.getParameterCount() == 2) return $target.invoke(null, getBoundReceiver(), arg);
-            return $target.invoke(null, arg);
+            if (!Modifier.isStatic($target.getModifiers())) return $target.invoke(getBoundReceiver(), args);
+            if ($target.getParameterCount() == args.length + 1) {
+                Object[] withReceiver = new Object[args.length + 1];
+                withReceiver[0] = getBoundReceiver();
+                System.arraycopy(args, 0, withReceiver, 1, args.length);
+                return $target.invoke(null, withReceiver);
+            }
+            return $target.invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.ui.res.StringResources_androidKt, merged by R8 into build B's O5.d_2: R = stringResource(id), S = stringResource(id, formatArgs);
- * x = Icons.Filled.Phone. */
+ * x = Icons.Filled.Phone; G, H, I, P: the model sheet's texts of an on-device model (the app's own, in app/player/ui/ModelSheet.kt). */
 package O5;
 
 public final class d_2 {
@@ -21,5 +21,31 @@ public final class d_2 {
     /** R8 merged here: Icons.Filled.Phone (the on-device processing source) */
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** R8 merged here: an on-device model's title in the model sheet (app/player/ui/ModelSheet.kt) */
+    public static String H(app.cookies.ModelSpec model, T.q_2 composer) {
+        String text = app.player.ui.ModelSheetKt.modelSpecTitle(model, composer.$w, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** R8 merged here: an on-device model's description in the model sheet, null for a model without one */
+    public static String G(app.cookies.ModelSpec model, T.q_2 composer) {
+        String text = app.player.ui.ModelSheetKt.modelSpecDescription(model, composer.$w, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** R8 merged here: an on-device model's size text in the model sheet, null for a model without one */
+    public static String I(app.cookies.ModelSpec model, T.q_2 composer) {
+        String text = app.player.ui.ModelSheetKt.modelSpecSize(model, composer.$w, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** R8 merged here: a model's measured speed in the model sheet, null while none is measured */
+    public static String P(app.media.MainUiState state, app.cookies.ModelSpec model, T.q_2 composer) {
+        return app.player.ui.ModelSheetKt.modelSpeedText(state, model);
     }
 }

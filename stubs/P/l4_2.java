@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.material3.Typography as build B's P.l4_2 ($w is the real typography); fields follow the real
- * declaration order: j = bodyLarge, m = labelLarge, o = labelSmall. */
+ * declaration order: h = titleMedium, i = titleSmall, j = bodyLarge, l = bodySmall, m = labelLarge, o = labelSmall. */
 package P;
 
 import androidx.compose.material3.Typography;
@@ -14,6 +14,9 @@ public final class l4_2 {
         m = new M0.N(real.getLabelLarge());
         o = new M0.N(real.getLabelSmall());
         j = new M0.N(real.getBodyLarge());
+        h = new M0.N(real.getTitleMedium());
+        i = new M0.N(real.getTitleSmall());
+        l = new M0.N(real.getBodySmall());
     }
 
     /** labelSmall */
@@ -21,4 +24,13 @@ public final class l4_2 {
 
     /** bodyLarge */
     public final M0.N j;
+
+    /** titleMedium */
+    public final M0.N h;
+
+    /** titleSmall */
+    public final M0.N i;
+
+    /** bodySmall */
+    public final M0.N l;
 }

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.material3.ColorScheme as build B's P.r0_2 (wraps the real scheme in $w).
- * fields a = primary, c = primaryContainer, q = onSurface, s = onSurfaceVariant; a(...) = ColorScheme.copy$default in the shape R8 left: only the colours some caller passes (background, surface,
+ * fields a = primary, c = primaryContainer, h/i = (on)secondaryContainer, q = onSurface, s = onSurfaceVariant, y/z = (on)errorContainer; a(...) = ColorScheme.copy$default in the shape R8 left: only the colours some caller passes (background, surface,
  * surfaceVariant, surfaceBright, surfaceDim, surfaceContainer, -High, -Highest, -Low, -Lowest), then the two
  * default masks of the real copy (bit i set: constructor parameter i keeps the source's colour). */
 package P;
@@ -25,6 +25,10 @@ public final class r0_2 {
         s = Material3GlueKt.onSurfaceVariant(real);
         c = SettingsGlueKt.primaryContainer(real);
         B = SettingsGlueKt.outlineVariant(real);
+        h = SheetGlueKt.secondaryContainer(real);
+        i = SheetGlueKt.onSecondaryContainer(real);
+        y = SheetGlueKt.errorContainer(real);
+        z = SheetGlueKt.onErrorContainer(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -55,4 +59,13 @@ public final class r0_2 {
     public final long c;
     /** outlineVariant */
     public final long B;
+
+    /** secondaryContainer */
+    public final long h;
+    /** onSecondaryContainer */
+    public final long i;
+    /** errorContainer */
+    public final long y;
+    /** onErrorContainer */
+    public final long z;
 }

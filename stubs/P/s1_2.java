@@ -42,4 +42,36 @@ public final class s1_2 {
                 (mask & 4) != 0 ? 0L : color, composer.$w, 0);
         composer.sync();
     }
+
+    /** MaterialTheme.colorScheme (the consumed LocalColorScheme) */
+    public static r0_2 u(T.q_2 composer) {
+        return (r0_2) composer.k(t0_2.a);
+    }
+
+    /** MaterialTheme.typography (the consumed LocalTypography) */
+    public static l4_2 v(T.q_2 composer) {
+        return (l4_2) composer.k(m4_2.a);
+    }
+
+    /** CardDefaults.cardColors(containerColor) (the content colour follows the container's) */
+    public static U_2 p(long containerColor, T.q_2 composer, int changed) {
+        U_2 colors = new U_2(SheetGlueKt.cardColors(containerColor, composer.$w, 0));
+        composer.sync();
+        return colors;
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): bit 0 of the mask takes the default modifier */
+    public static void d(f0.q_2 modifier, F.d_2 shape, U_2 colors, Object elevation, Object border, b0.a_2 content,
+                         T.q_2 composer, int changed, int defaults) {
+        SheetGlueKt.card((defaults & 1) != 0 ? null : modifier, shape.$w, colors.$w, content, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void h(e5.a_2 onClick, f0.q_2 modifier, boolean enabled, F.d_2 shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer,
+                         int changed, int defaults) {
+        SheetGlueKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape.$w, content, composer.$w, 0);
+        composer.sync();
+    }
 }

@@ -13,4 +13,9 @@ public final class m_2 {
     public static Collection e0(Object[] items, Collection destination) {
         return ArraysKt.toCollection(items, destination);
     }
+
+    /** filterNotNull (listOfNotNull of the array) */
+    public static java.util.List Z(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
 }

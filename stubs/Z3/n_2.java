@@ -13,4 +13,9 @@ public final class n_2 {
     public static List Q(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** R8 merged here: the app's own size text (util.Formats.formatSize) */
+    public static String G(long bytes) {
+        return util.Formats.formatSize(bytes);
+    }
 }

@@ -23,9 +23,10 @@ public final class a_2 implements e5.e_2, e5.f_2 {
         $w = real;
     }
 
-    /** The real block for a project lambda: (composer, changed) -> e5.e_2.g, (receiver, composer, changed) -> e5.f_2.f. */
+    /** The real block for a project lambda: (composer, changed) -> e5.e_2.g, (receiver, composer, changed) -> e5.f_2.f.
+     * Each block is of one arity only: Kotlin's cast to a function type takes the first FunctionN a class implements. */
     static Object $block(Object block) {
-        return new Block(block);
+        return block instanceof e5.e_2 || block instanceof functions.Function2 ? new Block(block) : new Block3(block);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class a_2 implements e5.e_2, e5.f_2 {
         return R4.o_2.a;
     }
 
-    private static final class Block implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit> {
+    private static final class Block implements Function2<Composer, Integer, Unit> {
         private final Object block;
 
         Block(Object block) {
@@ -59,6 +60,14 @@ public final class a_2 implements e5.e_2, e5.f_2 {
                 ((functions.Function2) block).invoke(T.q_2.$of(composer), changed);
             }
             return Unit.INSTANCE;
+        }
+    }
+
+    private static final class Block3 implements Function3<Object, Composer, Integer, Unit> {
+        private final Object block;
+
+        Block3(Object block) {
+            this.block = block;
         }
 
         @Override

@@ -13,6 +13,7 @@ import android.provider.MediaStore
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.cookies.CookieStore
+import app.cookies.ModelCatalog
 import app.cookies.ModelManager
 import app.cookies.SiteInfo
 import app.cookies.NoticeRequiredException
@@ -429,9 +430,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val modelManager = ModelManager(application)
 
-    /** Chooses [name] as the model of the next job. */
+    /** Chooses [name] as the model of the next job; the model sheet closes. */
     fun selectModel(name: String) {
-        uiState.value = uiState.value.copy(selectedModel = name)
+        uiState.value = uiState.value.copy(selectedModel = name, showModelPicker = false)
+    }
+
+    /** The model sheet's custom model field changed. */
+    fun onCustomModelChange(path: String) {
+        uiState.value = uiState.value.copy(customModel = path)
+    }
+
+    /** The model sheet's custom model (its path or URL) becomes the model of the next job. */
+    fun applyCustomModel() {
+        val path = uiState.value.customModel.trim()
+        if (path.isNotEmpty()) selectModel(path)
     }
 
     /** Closes the info sheet on show (a link's or a history item's). */
@@ -573,7 +585,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             processingMode = settings.processingMode, outputFormat = settings.outputFormat,
             bitrate = settings.bitrate, audioOnly = settings.audioOnly,
             language = settings.language, widgetTheme = settings.widgetTheme, internalModel = settings.internalModel,
+            internalModels = ModelCatalog.INSTANCE.loadModels(application),
         )
+        // The model sheet's on-device models show their download states.
+        scope.launch { modelManager.states.collect { states -> uiState.update { it.copy(modelStates = states) } } }
         applyPerformanceSettings()
         launchJob(ResetJob(this, null), Dispatchers.IO)
         scope.launch(Dispatchers.IO) { cleanStaleFiles(application, prefs.getString("active_job_id", null)) }

@@ -26,7 +26,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -130,18 +129,14 @@ fun HomeScreen(
                     else stringResource(R.string.remove_vocals)
                 )
             }
-            if (busy || state.state == ProcessState.Error) {
-                Card(Modifier.fillMaxWidth()) {
-                    ModelOptionRow.MainStateContent(state, T.q_2.`$of`(currentComposer), 0)
-                    if (busy) TextButton(onClick = viewModel::cancelProcessing) { Text(stringResource(R.string.cancel)) }
-                }
-            }
+            if (busy || state.state == ProcessState.Error) ModelSelectionContent(state, viewModel, 1).f(null, T.q_2.`$of`(currentComposer), 0)
             if (state.state == ProcessState.Done && state.jobId != null) ResultCard(state, viewModel, onOpenPlayer)
             if (state.queue.isNotEmpty()) QueueCard(state, viewModel)
             Text(stringResource(R.string.history_title), style = MaterialTheme.typography.titleMedium)
             if (state.history.isEmpty()) Text(stringResource(R.string.nothing_saved))
             for (item in state.history.filterIsInstance<HistoryItem>()) HistoryCard(item, viewModel, busy, onOpenPlayer)
         }
+        if (state.showModelPicker) ModelSheet(state, viewModel)
         state.noticeDialog?.let { NoticeDialog(it, viewModel) }
         if (state.showInfoSheet) InfoSheet(state, viewModel)
     }
@@ -217,30 +212,29 @@ private fun FileCard(state: MainUiState, viewModel: MainViewModel) {
     }
 }
 
-/** The model choice: the models of the processing backend, the selected one marked. */
+/** The model choice: the chosen model, which opens the model sheet. */
 @Composable
 private fun ModelChoice(state: MainUiState, viewModel: MainViewModel) {
     Text(stringResource(R.string.ai_model), style = MaterialTheme.typography.titleSmall)
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (name in state.models.map { it.toString() }) {
-            FilterChip(
-                selected = name == state.selectedModel,
-                onClick = { viewModel.selectModel(name) },
-                label = { Text(modelTitle(name)) },
-            )
-        }
+    OutlinedButton(onClick = { viewModel.uiState.value = viewModel.uiState.value.copy(showModelPicker = true) }) {
+        Text(modelTitle(state.selectedModel))
     }
 }
 
-/** A model file's display name (the titles of the model sheet), else the file name. */
+/** The model sheet: the decompiled ModelSelectionContent (the server's presets and custom model, or the on-device models). */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun modelTitle(name: String): String = when {
-    name.startsWith("Kim_Vocal_2") -> stringResource(R.string.model_kim_title)
-    name.contains("Inst_HQ_3") -> stringResource(R.string.model_hq3_title)
-    name.contains("KARA_2") -> stringResource(R.string.model_kara_title)
-    name.contains("mel_band_roformer") -> stringResource(R.string.model_mel_title)
-    name.contains("bs_roformer") -> stringResource(R.string.model_bs_title)
-    else -> name
+private fun ModelSheet(state: MainUiState, viewModel: MainViewModel) {
+    ModalBottomSheet(onDismissRequest = { viewModel.uiState.value = viewModel.uiState.value.copy(showModelPicker = false) }) {
+        ModelSelectionContent(state, viewModel, 0).f(this, T.q_2.`$of`(currentComposer), 0)
+    }
+}
+
+/** The status card's content (StatusCardContent): the running job's status (ResultCardContent) or the error, and cancel while it runs. */
+@Composable
+fun StatusCardBody(state: MainUiState, viewModel: MainViewModel) {
+    ModelOptionRow.MainStateContent(state, T.q_2.`$of`(currentComposer), 0)
+    if (state.state == ProcessState.Processing) TextButton(onClick = viewModel::cancelProcessing) { Text(stringResource(R.string.cancel)) }
 }
 
 /** The status card's content after a failed job: the error (or the status text). */

@@ -5,16 +5,16 @@ import P.g2;
 import P.l4_2;
 import P.m4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 
 public final class ModelSelectionContent implements e5.f_2 {
     public final int variant;
-    public final K4.UiState uiState;
-    public final K4.MainViewModel viewModel;
+    public final app.media.MainUiState uiState;
+    public final app.media.MainViewModel viewModel;
 
-    public ModelSelectionContent(K4.UiState uiState, K4.MainViewModel viewModel, int variant) {
+    public ModelSelectionContent(app.media.MainUiState uiState, app.media.MainViewModel viewModel, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -64,10 +64,10 @@ public final class ModelSelectionContent implements e5.f_2 {
                             0, null, bodyStyle, qVar, 0, 0, 65530);
                     float largeGap = 16;
                     z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, largeGap));
-                    K4.UiState v = this.uiState;
-                    boolean isInternal = f5.k.b(v.modelSource, "internal");
+                    app.media.MainUiState v = this.uiState;
+                    boolean isInternal = f5.k.b(v.processingMode, "internal");
                     T.S_2 empty = T.m_2.a;
-                    K4.MainViewModel viewModel = this.viewModel;
+                    app.media.MainViewModel viewModel = this.viewModel;
                     String selected = v.selectedModel;
                     if (!isInternal) {
                         qVar.V(-1428837227);
@@ -112,25 +112,25 @@ public final class ModelSelectionContent implements e5.f_2 {
                                 S4.o_2.i0();
                                 throw null;
                             }
-                            M4.ModelInfo q0Var = (M4.ModelInfo) obj5;
+                            app.cookies.ModelSpec q0Var = (app.cookies.ModelSpec) obj5;
                             qVar.V(508135733);
                             if (i3 > 0) {
                                 z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, 8));
                             }
                             qVar.q(false);
-                            String fileName = q0Var.fileName;
-                            int statusRes = v.modelStates.get(fileName) instanceof M4.DownloadedStatus ? 2131820933 : 2131820934;
+                            String fileName = q0Var.name;
+                            int statusRes = v.modelStates.get(fileName) instanceof app.cookies.Ready ? 2131820933 : 2131820934;
                             String strH = O5.d_2.H(q0Var, qVar);
                             String strG = O5.d_2.G(q0Var, qVar);
                             if (strG == null) {
-                                strG = q0Var.description;
+                                strG = q0Var.primaryStem;
                             }
                             String strI = O5.d_2.I(q0Var, qVar);
-                            long sizeBytes = q0Var.sizeBytes;
+                            long sizeBytes = q0Var.size;
                             if (strI == null) {
                                 strI = Z3.n_2.G(sizeBytes);
                             }
-                            boolean isSelected = f5.k.b(selected, q0Var.fileName);
+                            boolean isSelected = f5.k.b(selected, q0Var.name);
                             qVar.V(-237380821);
                             boolean changed = qVar.h(viewModel) | qVar.f(q0Var);
                             Object cached = qVar.K();
@@ -228,7 +228,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         boolean changed4 = qVar.h(viewModel);
                         Object cached4 = qVar.K();
                         if (changed4 || cached4 == empty) {
-                            E0.r_2 reference = new E0.r_2(1, viewModel, K4.MainViewModel.class, "onCustomModelChange",
+                            E0.r_2 reference = new E0.r_2(1, viewModel, app.media.MainViewModel.class, "onCustomModelChange",
                                     "onCustomModelChange(Ljava/lang/String;)V", 0, 5);
                             qVar.f0(reference);
                             cached4 = reference;
@@ -240,21 +240,21 @@ public final class ModelSelectionContent implements e5.f_2 {
                         e5.c_2 onValueChangeFunction = (e5.c_2) onValueChange;
                         b0.a_2 label = ModelSheetLambdas.customModelLabel;
                         b0.a_2 placeholder = ModelSheetLambdas.customModelPlaceholder;
-                        g2.a(v.customModelPath, onValueChangeFunction, fillWidth, false, false, null, label, placeholder, null, null, null, null, null, false, null,
+                        g2.a(v.customModel, onValueChangeFunction, fillWidth, false, false, null, label, placeholder, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, shape, null, qVar, 14156160, 12582912, 0, 6160184);
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, gap));
                         qVar.V(508286401);
                         boolean changed5 = qVar.h(viewModel);
                         Object cached5 = qVar.K();
                         if (changed5 || cached5 == empty) {
-                            E0.q_2 applyReference = new E0.q_2(0, viewModel, K4.MainViewModel.class, "applyCustomModel", "applyCustomModel()V",
+                            E0.q_2 applyReference = new E0.q_2(0, viewModel, app.media.MainViewModel.class, "applyCustomModel", "applyCustomModel()V",
                                     0, 7);
                             qVar.f0(applyReference);
                             cached5 = applyReference;
                         }
                         f5.i_2 onApply = (f5.i_2) cached5;
                         qVar.q(false);
-                        boolean canApply = !n5.j_2.n0(v.customModelPath);
+                        boolean canApply = !n5.j_2.n0(v.customModel);
                         F.d_2 buttonShape = F.e_2.a(mediumGap);
                         P.s1_2.h((e5.a_2) onApply, fillWidth, canApply, buttonShape, null, null, null, null, null, ModelSheetLambdas.applyButtonContent, qVar, 805306416, 496);
                         qVar.q(false);
@@ -265,9 +265,9 @@ public final class ModelSelectionContent implements e5.f_2 {
             }
             default: {
                 T.q_2 qVar2 = (T.q_2) obj2;
-                K4.UiState v = this.uiState;
+                app.media.MainUiState v = this.uiState;
                 long containerColor;
-                if (v.isActive) {
+                if ((v.state == app.media.ProcessState.Processing)) {
                     qVar2.V(-1177705600);
                     containerColor = ((P.r0_2) qVar2.k(P.t0_2.a)).h;
                 } else {
@@ -276,7 +276,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                 }
                 qVar2.q(false);
                 long contentColor;
-                if (v.isActive) {
+                if ((v.state == app.media.ProcessState.Processing)) {
                     qVar2.V(-1177701182);
                     contentColor = ((P.r0_2) qVar2.k(P.t0_2.a)).i;
                 } else {

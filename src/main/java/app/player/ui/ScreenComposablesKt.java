@@ -6,7 +6,7 @@ public final class ScreenComposablesKt {
     }
 
     public static String modelLabel(String model, T.q_2 composer) {
-        String label = HomeScreenKt.modelTitle(model, composer.$w, 0);
+        String label = ModelSheetKt.modelTitle(model, composer.$w, 0);
         composer.sync();
         return label;
     }

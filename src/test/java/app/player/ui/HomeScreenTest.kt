@@ -28,7 +28,9 @@ import app.media.copy
 import app.media.clearFileProviderCache
 import app.media.stereoWav
 import app.media.freshWorkManager
+import app.cookies.ModelCatalog
 import app.cookies.ModelManager
+import app.cookies.ModelSpec
 import app.cookies.YtDlpManager
 import com.sun.net.httpserver.HttpServer
 import com.velvetra.app.data.TermuxHelper
@@ -70,6 +72,7 @@ class HomeScreenTest {
         clearFileProviderCache()
         // Singletons that the on-device path sets up hold this test's application: the next test starts afresh.
         ModelManager.instance = null
+        ModelCatalog.cachedModels = null
         YtDlpManager.initialized = false
         freshWorkManager()
     }
@@ -158,6 +161,24 @@ class HomeScreenTest {
         // The queue card's MediaCard row takes the waiting item off the queue.
         compose.onNodeWithContentDescription("Remove").performScrollTo().performClick()
         assertTrue(vm.uiState.value.queue.isEmpty())
+    }
+
+    /** The model choice opens the model sheet (ModelSelectionContent); the on-device model chosen there has a licence notice, which processing shows first. */
+    @Test
+    fun modelSheetChoosesAModelWhoseNoticeComesFirst() {
+        ModelCatalog.cachedModels = arrayListOf(ModelSpec("Tiny.onnx", "http://127.0.0.1:9/Tiny.onnx", 1000L, "", 256, 128,
+            32, 64, 1.0, "Vocals", 32, 0.25, "Tiny", true, 1.0))
+        app.getSharedPreferences("settings", 0).edit().putString("processing_mode", "internal").commit()
+        val vm = MainViewModel(app)
+        show(vm)
+        compose.onNodeWithText("Kim Vocal 2").performScrollTo().performClick()
+        compose.onNodeWithText("Not downloaded", substring = true).assertExists()
+        compose.onNodeWithText("Tiny").performClick()
+        assertEquals("Tiny.onnx", vm.uiState.value.selectedModel)
+        compose.onNode(hasSetTextAction()).performTextInput("https://v.example/watch")
+        compose.onNodeWithText("Remove vocals").performScrollTo().performClick()
+        compose.onNodeWithText("Please accept the model notice first.").assertExists()
+        assertEquals(ProcessState.Idle, vm.uiState.value.state)
     }
 
     /** A media server answering [status] with a WAV file; in server mode also the stand-in processing server. */
