@@ -31,14 +31,15 @@ import app.cookies.NoSpaceFailure
 import app.cookies.Ready
 import app.media.MainViewModel
 import app.media.ProcessState
-import app.media.copy
+import app.player.ui.ModelActionHandler
 import app.player.ui.NoticeDialog
 import com.velvetra.app.R
 
 /**
  * The models page (settings/models), as ModelsScreen of app/ui/util/SettingsScreen.kt sets it out: the catalogue's
- * on-device models with their download state (ModelManager's states), selecting one, downloading it (a model with a
- * licence notice shows the notice first: MainViewModel.prepareModel) and deleting it after a confirmation.
+ * on-device models with their download state (ModelManager's states), selecting one and downloading it
+ * (ModelActionHandler cases 1 and 2; a model with a licence notice shows the notice first: MainViewModel.prepareModel)
+ * and deleting it after a confirmation.
  */
 @Composable
 fun ModelsPage(vm: MainViewModel) {
@@ -58,7 +59,7 @@ fun ModelsPage(vm: MainViewModel) {
             else -> stringResource(R.string.model_not_downloaded_size, size(spec.size))
         }
         Row(
-            Modifier.fillMaxWidth().selectable(ui.internalModel == spec.name) { selectInternalModel(vm, spec.name) }.padding(vertical = 8.dp),
+            Modifier.fillMaxWidth().selectable(ui.internalModel == spec.name) { ModelActionHandler(vm, spec, 1).b() }.padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             RadioButton(selected = ui.internalModel == spec.name, onClick = null)
@@ -73,7 +74,7 @@ fun ModelsPage(vm: MainViewModel) {
                     enabled = ui.state != ProcessState.Processing || ui.processingMode != "internal",
                 ) { Text(stringResource(R.string.delete)) }
                 is Downloading -> Unit
-                else -> OutlinedButton(onClick = { vm.prepareModel(spec.name) }) { Text(stringResource(R.string.model_download)) }
+                else -> OutlinedButton(onClick = { ModelActionHandler(vm, spec, 2).b() }) { Text(stringResource(R.string.model_download)) }
             }
         }
     }
@@ -89,11 +90,4 @@ fun ModelsPage(vm: MainViewModel) {
         )
     }
     ui.noticeDialog?.let { NoticeDialog(it, vm) }
-}
-
-/** The on-device model (ModelActionHandler case 1): kept by SettingsStore, and the next job's model in the internal mode. */
-private fun selectInternalModel(vm: MainViewModel, name: String) {
-    vm.settings.setInternalModel(name)
-    vm.uiState.value = vm.uiState.value.copy(internalModel = name)
-    if (vm.uiState.value.processingMode == "internal") vm.selectModel(name)
 }
