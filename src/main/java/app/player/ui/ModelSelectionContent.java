@@ -267,7 +267,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                 T.q_2 qVar2 = (T.q_2) obj2;
                 app.media.MainUiState v = this.uiState;
                 long containerColor;
-                if ((v.state == app.media.ProcessState.Processing)) {
+                if (v.state == app.media.ProcessState.Processing) {
                     qVar2.V(-1177705600);
                     containerColor = ((P.r0_2) qVar2.k(P.t0_2.a)).h;
                 } else {
@@ -276,7 +276,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                 }
                 qVar2.q(false);
                 long contentColor;
-                if ((v.state == app.media.ProcessState.Processing)) {
+                if (v.state == app.media.ProcessState.Processing) {
                     qVar2.V(-1177701182);
                     contentColor = ((P.r0_2) qVar2.k(P.t0_2.a)).i;
                 } else {
