@@ -9,4 +9,19 @@ public final class q_2 {
     public static int b(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** endReplaceGroup or endNode, then startReplaceGroup(key) and rememberedValue */
+    public static Object c(T.q_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.V(key);
+        return composer.K();
+    }
+
+    /** a string resource in its own replace group: startReplaceGroup(key), stringResource(id), end */
+    public static String e(T.q_2 composer, int key, int id, T.q_2 same, boolean node) {
+        composer.V(key);
+        String text = O5.d_2.R(id, same);
+        composer.q(node);
+        return text;
+    }
 }

@@ -14,4 +14,10 @@ object l_2 {
     @JvmStatic
     fun role(value: Int): Any =
         listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)[value]
+
+    /** semantics with a kotlin Function1 block (app/ui2/SemanticsAction; an Object, so that Java lambdas still take the
+     * e5.c_2 one), which gets the receiver as K0.j_2 */
+    @JvmStatic
+    fun a(modifier: f0.q_2, mergeDescendants: Boolean, properties: Any): f0.q_2 =
+        f0.q_2.`$of`(modifier.`$w`().semantics(mergeDescendants) { @Suppress("UNCHECKED_CAST") (properties as (Any?) -> Any?).invoke(j_2(this)) })
 }

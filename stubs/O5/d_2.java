@@ -22,4 +22,9 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** R8 merged here: the models settings page (vm, onBack), which app/settings/DelegatingContent restarts */
+    public static void e(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
+        app.pages.SettingsPageKt.restartPage("settings/models", viewModel, onBack, composer);
+    }
 }

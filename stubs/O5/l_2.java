@@ -15,4 +15,9 @@ public final class l_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** R8 merged here: the output settings page (vm, onBack), which app/settings/DelegatingContent restarts */
+    public static void j(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
+        app.pages.SettingsPageKt.restartPage("settings/output", viewModel, onBack, composer);
+    }
 }

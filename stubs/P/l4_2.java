@@ -14,6 +14,8 @@ public final class l4_2 {
         m = new M0.N(real.getLabelLarge());
         o = new M0.N(real.getLabelSmall());
         j = new M0.N(real.getBodyLarge());
+        h = new M0.N(real.getTitleMedium());
+        k_2 = new M0.N(real.getBodyMedium());
     }
 
     /** labelSmall */
@@ -21,4 +23,9 @@ public final class l4_2 {
 
     /** bodyLarge */
     public final M0.N j;
+
+    /** titleMedium */
+    public final M0.N h;
+    /** bodyMedium */
+    public final M0.N k_2;
 }

@@ -25,6 +25,9 @@ public final class r0_2 {
         s = Material3GlueKt.onSurfaceVariant(real);
         c = SettingsGlueKt.primaryContainer(real);
         B = SettingsGlueKt.outlineVariant(real);
+        b = AppearanceGlueKt.onPrimary(real);
+        p = AppearanceGlueKt.surface(real);
+        w = AppearanceGlueKt.error(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -55,4 +58,11 @@ public final class r0_2 {
     public final long c;
     /** outlineVariant */
     public final long B;
+
+    /** onPrimary */
+    public final long b;
+    /** surface */
+    public final long p;
+    /** error */
+    public final long w;
 }

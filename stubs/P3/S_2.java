@@ -23,4 +23,9 @@ public final class S_2 {
         composer.sync();
         return value instanceof androidx.compose.runtime.State ? T.U0_2.$of((androidx.compose.runtime.State) value) : value;
     }
+
+    /** R8 merged here: the performance settings page (vm, onBack), which app/settings/DelegatingContent restarts */
+    public static void f(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
+        app.pages.SettingsPageKt.restartPage("settings/performance", viewModel, onBack, composer);
+    }
 }

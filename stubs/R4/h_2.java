@@ -3,7 +3,7 @@ package R4;
 
 import kotlin.Pair;
 
-public final class h_2 {
+public class h_2 {
     public final Object k_2;
     public final Object l;
 

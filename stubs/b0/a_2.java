@@ -25,7 +25,7 @@ public final class a_2 implements e5.e_2, e5.f_2 {
 
     /** The real block for a project lambda: (composer, changed) -> e5.e_2.g, (receiver, composer, changed) -> e5.f_2.f. */
     static Object $block(Object block) {
-        return new Block(block);
+        return block instanceof Function3 ? new ReceiverBlock(block) : new Block(block);
     }
 
     @Override
@@ -64,6 +64,22 @@ public final class a_2 implements e5.e_2, e5.f_2 {
         @Override
         public Unit invoke(Object receiver, Composer composer, Integer changed) {
             ((e5.f_2) block).f(receiver, T.q_2.$of(composer), changed);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The real block for a project lambda with a receiver (e5.f_2, e5.Function3): only a Function3, since Compose checks
+     * the block's arity (a Block is a Function2 first). */
+    private static final class ReceiverBlock implements Function3<Object, Composer, Integer, Unit> {
+        private final Object block;
+
+        ReceiverBlock(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(Object receiver, Composer composer, Integer changed) {
+            ((Function3) block).invoke(receiver, T.q_2.$of(composer), changed);
             return Unit.INSTANCE;
         }
     }

@@ -10,4 +10,7 @@ public final class b_2 {
 
     /** Start (a horizontal alignment) */
     public static final g w = new g(androidx.compose.ui.Alignment.Companion.getStart());
+
+    /** Center */
+    public static final i_2 o = new i_2(androidx.compose.ui.Alignment.Companion.getCenter());
 }

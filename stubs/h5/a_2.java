@@ -67,4 +67,9 @@ public final class a_2 {
     public static float h(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** R8 merged here: the ytdlp settings page (vm, onBack), which app/settings/DelegatingContent restarts */
+    public static void f(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
+        app.pages.SettingsPageKt.restartPage("settings/ytdlp", viewModel, onBack, composer);
+    }
 }

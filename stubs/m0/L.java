@@ -13,4 +13,12 @@ public final class L {
     public static long v(long start, long stop, float fraction) {
         return m0.LerpGlueKt.lerp(start, stop, fraction);
     }
+
+    /** luminance of a packed colour */
+    public static float w(long color) {
+        return P.AppearanceGlueKt.luminance(color);
+    }
+
+    /** RectangleShape */
+    public static final F.d_2 a = new F.d_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

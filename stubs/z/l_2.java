@@ -16,4 +16,7 @@ public final class l_2 {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) {
         return SpacingGlueKt.spacedBy(space);
     }
+
+    /** SpaceBetween */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 }

@@ -9,4 +9,9 @@ public final class p_2 {
         androidx.compose.foundation.layout.BoxKt.Box(modifier.$w(), composer.$w, 0);
         composer.sync();
     }
+
+    /** the Box measure policy of an alignment (BoxKt.maybeCachedBoxMeasurePolicy) */
+    public static B0.I_2 e(f0.i_2 alignment, boolean propagateMinConstraints) {
+        return new B0.I_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.$w, propagateMinConstraints));
+    }
 }

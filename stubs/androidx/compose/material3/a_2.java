@@ -13,4 +13,10 @@ public final class a_2 {
                 composer.$w, 0);
         composer.sync();
     }
+
+    /** Switch with a kotlin Function1 (app/player/ui/SettingsCallback) */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, f0.q_2 modifier, Object thumbContent, boolean enabled,
+                         Object colors, Object interactionSource, T.q_2 composer, int changed, int mask) {
+        a(checked, (e5.c_2) onCheckedChange::invoke, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, mask);
+    }
 }

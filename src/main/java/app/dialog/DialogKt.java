@@ -16,4 +16,14 @@ public final class DialogKt {
         DialogTextsKt.sectionTitle(text, composer.$w, 0);
         composer.sync();
     }
+
+    /** The alias files' name of DescriptionText (runtime.Composer is the same wrapper). */
+    public static void sectionText(String text, long color, runtime.Composer composer, int changed, int mask) {
+        DescriptionText(text, color, composer, changed, mask);
+    }
+
+    /** The alias files' name of SectionTitle. */
+    public static void sectionHeader(String text, runtime.Composer composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
 }

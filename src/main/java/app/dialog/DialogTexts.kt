@@ -1,9 +1,20 @@
 package app.dialog
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
 
 /** A setting's description under its title: small text in the variant colour unless [color] (packed, 0 = default) is given. */
 @Composable
@@ -16,4 +27,25 @@ fun descriptionText(text: String, color: Long) {
 @Composable
 fun sectionTitle(text: String) {
     Text(text, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
+}
+
+/** A setting that opens a choice: its title, and below it the chosen value. */
+@Composable
+fun settingsItem(title: String, value: String, onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 12.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        descriptionText(value, 0L)
+    }
+}
+
+/** A choice in a sheet: a radio button and its label; the whole row selects it. */
+@Composable
+fun radioOption(label: String, selected: Boolean, onSelect: () -> Any?) {
+    Row(
+        Modifier.fillMaxWidth().selectable(selected, role = Role.RadioButton) { onSelect() }.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = selected, onClick = null)
+        Text(label, Modifier.padding(start = 12.dp), style = MaterialTheme.typography.bodyLarge)
+    }
 }

@@ -23,12 +23,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.cookies.DownloadState
 import app.cookies.Downloading
 import app.cookies.Failed
 import app.cookies.ModelCatalog
 import app.cookies.ModelSpec
 import app.cookies.NoSpaceFailure
 import app.cookies.Ready
+import app.media.MainUiState
 import app.media.MainViewModel
 import app.media.ProcessState
 import app.media.copy
@@ -47,34 +49,10 @@ fun ModelsPage(vm: MainViewModel) {
     val states by vm.modelManager.states.collectAsState()
     val specs = remember { ModelCatalog.INSTANCE.loadModels(context) }
     var pendingDelete by remember { mutableStateOf<ModelSpec?>(null) }
+    val anyDownloading = states.values.any { it is Downloading }
     specs.forEach { spec ->
-        val state = states[spec.name]
-        val size = { bytes: Long -> Formatter.formatShortFileSize(context, bytes) }
-        val status = when (state) {
-            is Ready -> stringResource(R.string.model_ready_size, size(state.sizeBytes))
-            is Downloading -> stringResource(R.string.model_dl_progress, size(state.bytes), size(if (state.total > 0) state.total else spec.size))
-            is Failed -> (state.failure as? NoSpaceFailure)?.let { stringResource(R.string.error_no_space_mb, (it.neededBytes / 1_000_000).toInt()) }
-                ?: stringResource(R.string.model_dl_failed)
-            else -> stringResource(R.string.model_not_downloaded_size, size(spec.size))
-        }
-        Row(
-            Modifier.fillMaxWidth().selectable(ui.internalModel == spec.name) { selectInternalModel(vm, spec.name) }.padding(vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            RadioButton(selected = ui.internalModel == spec.name, onClick = null)
-            Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                Text(spec.label.ifEmpty { spec.name.removeSuffix(".onnx") }, style = MaterialTheme.typography.titleMedium)
-                Text(status, style = MaterialTheme.typography.bodySmall)
-            }
-            when (state) {
-                // a model in use by an on-device job cannot be deleted
-                is Ready -> OutlinedButton(
-                    onClick = { pendingDelete = spec },
-                    enabled = ui.state != ProcessState.Processing || ui.processingMode != "internal",
-                ) { Text(stringResource(R.string.delete)) }
-                is Downloading -> Unit
-                else -> OutlinedButton(onClick = { vm.prepareModel(spec.name) }) { Text(stringResource(R.string.model_download)) }
-            }
+        ModelItem(ui, spec, states[spec.name], anyDownloading, { selectInternalModel(vm, spec.name) }, { vm.prepareModel(spec.name) }) {
+            pendingDelete = spec
         }
     }
     pendingDelete?.let { spec ->
@@ -89,6 +67,42 @@ fun ModelsPage(vm: MainViewModel) {
         )
     }
     ui.noticeDialog?.let { NoticeDialog(it, vm) }
+}
+
+/**
+ * A model's row (the models page's ModelItem): its name and download state, selecting it ([onSelect]), and download
+ * ([onDownload], not while another model downloads) or delete ([onDelete]; not while an on-device job uses it).
+ */
+@Composable
+fun ModelItem(ui: MainUiState, spec: ModelSpec, state: DownloadState?, anyDownloading: Boolean, onSelect: () -> Any?, onDownload: () -> Any?, onDelete: () -> Any?) {
+    val context = LocalContext.current
+    val size = { bytes: Long -> Formatter.formatShortFileSize(context, bytes) }
+    val status = when (state) {
+        is Ready -> stringResource(R.string.model_ready_size, size(state.sizeBytes))
+        is Downloading -> stringResource(R.string.model_dl_progress, size(state.bytes), size(if (state.total > 0) state.total else spec.size))
+        is Failed -> (state.failure as? NoSpaceFailure)?.let { stringResource(R.string.error_no_space_mb, (it.neededBytes / 1_000_000).toInt()) }
+            ?: stringResource(R.string.model_dl_failed)
+        else -> stringResource(R.string.model_not_downloaded_size, size(spec.size))
+    }
+    Row(
+        Modifier.fillMaxWidth().selectable(ui.internalModel == spec.name) { onSelect() }.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        RadioButton(selected = ui.internalModel == spec.name, onClick = null)
+        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            Text(spec.label.ifEmpty { spec.name.removeSuffix(".onnx") }, style = MaterialTheme.typography.titleMedium)
+            Text(status, style = MaterialTheme.typography.bodySmall)
+        }
+        when (state) {
+            // a model in use by an on-device job cannot be deleted
+            is Ready -> OutlinedButton(
+                onClick = { onDelete() },
+                enabled = ui.state != ProcessState.Processing || ui.processingMode != "internal",
+            ) { Text(stringResource(R.string.delete)) }
+            is Downloading -> Unit
+            else -> OutlinedButton(onClick = { onDownload() }, enabled = !anyDownloading) { Text(stringResource(R.string.model_download)) }
+        }
+    }
 }
 
 /** The on-device model (ModelActionHandler case 1): kept by SettingsStore, and the next job's model in the internal mode. */

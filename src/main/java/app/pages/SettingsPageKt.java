@@ -15,4 +15,10 @@ public final class SettingsPageKt {
         SettingsPagesKt.SettingsPageContent(viewModel, onBack, onNavigate, route, composer.$w, 0);
         composer.sync();
     }
+
+    /** A settings page by its route, as the page functions that app/settings/DelegatingContent restarts (vm, onBack) call it. */
+    public static void restartPage(String route, MainViewModel viewModel, Function0 onBack, T.q_2 composer) {
+        SettingsPagesKt.SettingsPageContent(viewModel, onBack, (Function1) page -> kotlin.Unit.INSTANCE, route, composer.$w, 0);
+        composer.sync();
+    }
 }

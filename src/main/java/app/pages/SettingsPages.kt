@@ -3,19 +3,16 @@ package app.pages
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,11 +22,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.MainViewModel
-import app.media.UiActionRunnable
-import app.player.ui.SettingsAction
 import app.player.ui.SettingsNavigator
 import app.settings.SettingsClickHandler
-import app.theme.Palettes
+import app.settings.SettingsUi
 import com.velvetra.app.R
 
 /** The settings pages by route, with the SettingsNavigator case that opens each from the main list. */
@@ -56,15 +51,14 @@ private val sections = listOf(
 
 @Composable
 fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit, route: String) {
+    if (route == "settings/appearance") {
+        // the decompiled appearance page: its scaffold, body (theme, Material You, palettes, language, widget theme) and sheets
+        SettingsUi.SettingsDialog(vm, e5.Function0 { onBack() }, T.q_2.`$of`(currentComposer), 0)
+        return
+    }
     val ui by vm.uiState.collectAsState()
     val title = pages.firstOrNull { it.route == route }?.title ?: R.string.guide_settings_title
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            if (route != "settings/main") {
-                TextButton(onClick = onBack) { Text("←") }
-            }
-            Text(stringResource(title), style = MaterialTheme.typography.titleLarge)
-        }
+    SettingsScaffold(stringResource(title), onBack.takeIf { route != "settings/main" }, null, {}) {
         when (route) {
             "settings/main" -> sections.forEach { (section, entries) ->
                 Text(stringResource(section), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.labelLarge)
@@ -82,20 +76,6 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                 ui.processingMode, vm::setProcessingMode,
             )
             "settings/output" -> OutputPage(vm)
-            "settings/appearance" -> {
-                Choices(
-                    listOf("system" to R.string.system, "light" to R.string.light, "dark" to R.string.dark, "black" to R.string.black),
-                    ui.themeMode,
-                ) { mode -> settingsAction(vm, mode, 2) }
-                DynamicColorSetting(vm, ui)
-                // palettes as UiActionRunnable's case 15 keeps them
-                val palettes = Palettes.availablePalettes
-                Choices(palettes.map { it.name to it.nameResId }, ui.colorPalette) { name ->
-                    UiActionRunnable(vm, 15, palettes.first { it.name == name }).invoke()
-                }
-                LanguageSetting(vm, ui)
-                WidgetThemeSetting(vm, ui)
-            }
             "settings/models" -> ModelsPage(vm)
             "settings/performance" -> PerformancePage(vm)
             "settings/accounts" -> AccountsPage(vm, onNavigate)
@@ -113,10 +93,6 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
         }
     }
 }
-
-/** Runs the decompiled SettingsAction of [mode] (2 theme, 3 language, 4 widget theme) with [value]; its sheet flag is unused here. */
-internal fun settingsAction(vm: MainViewModel, value: String, mode: Int) =
-    SettingsAction(vm, value, T.c0_2.`$of`(mutableStateOf<Any?>(false)), mode).invoke()
 
 /** A page entry: its title and description, opening [onClick]. */
 @Composable

@@ -36,10 +36,10 @@ public final class FlowRowContent implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 17) != 16 || !composer.y()) {
-            for (PaletteEntry paletteEntry : (List<PaletteEntry>) Palettes.palettes) {
+            for (PaletteEntry paletteEntry : (List<PaletteEntry>) Palettes.availablePalettes) {
                 String str = paletteEntry.name;
                 List list = SettingsUi.languages;
-                boolean equals = str.equals(((MainUiState) this.uiState.getValue()).languageCode);
+                boolean equals = str.equals(((MainUiState) this.uiState.getValue()).colorPalette);
                 boolean enabled = !this.locked;
                 composer.V(525464903);
                 MainViewModel mainViewModel = this.viewModel;

@@ -118,7 +118,7 @@ public final class SettingsContent3 implements f_2 {
                     for (h_2 option : options) {
                         String key = (String) option.k_2;
                         String label = (String) option.l;
-                        boolean selected = f5.k.b(((MainUiState) mutableState.getValue()).theme, key);
+                        boolean selected = f5.k.b(((MainUiState) mutableState.getValue()).themeMode, key);
                         composer.V(163713209);
                         boolean changed = composer.h(mainViewModel) | composer.f(key);
                         Object onSelect = composer.K();
@@ -127,7 +127,7 @@ public final class SettingsContent3 implements f_2 {
                             composer.f0(onSelect);
                         }
                         composer.q(false);
-                        DialogKt.RadioOption(label, selected, (e5.a_2) onSelect, composer, 0);
+                        DialogKt.RadioOption(label, selected, (kotlin.jvm.functions.Function0) onSelect, composer, 0);
                         e_2.b(composer, c_2.c(modifierCompanion, 4));
                     }
                     composer.q(false);
@@ -188,7 +188,7 @@ public final class SettingsContent3 implements f_2 {
                             composer2.f0(onSelect2);
                         }
                         composer2.q(false);
-                        DialogKt.RadioOption(label2, selected2, (e5.a_2) onSelect2, composer2, 0);
+                        DialogKt.RadioOption(label2, selected2, (kotlin.jvm.functions.Function0) onSelect2, composer2, 0);
                         e_2.b(composer2, c_2.c(modifierCompanion2, 4));
                     }
                     composer2.q(false);
@@ -243,7 +243,7 @@ public final class SettingsContent3 implements f_2 {
                     for (h_2 option3 : options3) {
                         String key3 = (String) option3.k_2;
                         String label3 = (String) option3.l;
-                        boolean selected3 = f5.k.b(((MainUiState) mutableState5.getValue()).colorStyle, key3);
+                        boolean selected3 = f5.k.b(((MainUiState) mutableState5.getValue()).widgetTheme, key3);
                         composer3.V(163779201);
                         boolean changed3 = composer3.h(mainViewModel3) | composer3.f(key3);
                         Object onSelect3 = composer3.K();
@@ -252,7 +252,7 @@ public final class SettingsContent3 implements f_2 {
                             composer3.f0(onSelect3);
                         }
                         composer3.q(false);
-                        DialogKt.RadioOption(label3, selected3, (e5.a_2) onSelect3, composer3, 0);
+                        DialogKt.RadioOption(label3, selected3, (kotlin.jvm.functions.Function0) onSelect3, composer3, 0);
                         e_2.b(composer3, c_2.c(modifierCompanion3, 4));
                     }
                     composer3.q(false);
@@ -270,12 +270,12 @@ public final class SettingsContent3 implements f_2 {
                 } else {
                     composer4.V(-280960597);
                     c0_2 mutableState7 = this.uiState;
-                    if (!f5.k.b(((MainUiState) mutableState7.getValue()).storageType, "internal")) {
+                    if (!f5.k.b(((MainUiState) mutableState7.getValue()).processingMode, "internal")) {
                         DialogKt.InfoText(SettingsScreen.stringResource(2131821056, composer4), 0L, composer4, 0, 2);
                         e_2.b(composer4, c_2.c(f0.n_2.a, 12));
                     }
                     composer4.q(false);
-                    String str7 = ((MainUiState) mutableState7.getValue()).statusMessage;
+                    String str7 = ((MainUiState) mutableState7.getValue()).internalUnsupportedReason;
                     composer4.V(-280953348);
                     if (str7 != null) {
                         DialogKt.InfoText(str7, ((r0_2) composer4.k(t0_2.a)).w, composer4, 0, 0);
@@ -285,11 +285,11 @@ public final class SettingsContent3 implements f_2 {
                     DialogKt.InfoText(SettingsScreen.stringResource(2131820826, composer4), 0L, composer4, 0, 2);
                     e_2.b(composer4, c_2.c(f0.n_2.a, 12));
                     composer4.V(-280945168);
-                    List models = ((MainUiState) mutableState7.getValue()).models;
+                    List models = ((MainUiState) mutableState7.getValue()).internalModels;
                     // the hint is shown while no model is ready
                     boolean anyReady = false;
                     for (Object model : models) {
-                        if (((MainUiState) mutableState7.getValue()).downloadStates.get(((ModelSpec) model).name) instanceof Ready) {
+                        if (((MainUiState) mutableState7.getValue()).modelStates.get(((ModelSpec) model).name) instanceof Ready) {
                             anyReady = true;
                             break;
                         }
@@ -299,7 +299,7 @@ public final class SettingsContent3 implements f_2 {
                         e_2.b(composer4, c_2.c(f0.n_2.a, 12));
                     }
                     composer4.q(false);
-                    Collection values = ((MainUiState) mutableState7.getValue()).downloadStates.values();
+                    Collection values = ((MainUiState) mutableState7.getValue()).modelStates.values();
                     boolean anyDownloading = false;
                     for (Object state : values) {
                         if (((DownloadState) state) instanceof Downloading) {
@@ -307,7 +307,7 @@ public final class SettingsContent3 implements f_2 {
                             break;
                         }
                     }
-                    for (ModelSpec modelSpec : (List<ModelSpec>) ((MainUiState) mutableState7.getValue()).models) {
+                    for (ModelSpec modelSpec : (List<ModelSpec>) ((MainUiState) mutableState7.getValue()).internalModels) {
                         MainUiState mainUiState = (MainUiState) mutableState7.getValue();
                         composer4.V(-280930029);
                         MainViewModel mainViewModel4 = this.settingsController;

@@ -5,7 +5,7 @@ import components.DialogKt;
 import dispatch.ComposeStrings;
 
 import app.media.MainUiState;
-import media.MainViewModel;
+import app.media.MainViewModel;
 
 import app.player.ui.SettingsCallback;
 
@@ -26,10 +26,10 @@ import T.m0_2;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import e5.Function0;
-import e5.Function1;
+import kotlin.jvm.functions.Function1;
 import e5.Function3;
 
 import f5.Intrinsics;
@@ -66,7 +66,7 @@ public final class SettingsScaffoldContent implements Function3 {
         } else {
             String themeTitle = O5.d_2.R(2131821123, composer);
             T.c0_2 uiState = this.uiState;
-            String themeValue = SettingsUi.themeName(((MainUiState) uiState.getValue()).themeMode, composer);
+            String themeValue = SettingsUi.themeLabel(((MainUiState) uiState.getValue()).themeMode, composer);
             composer.V(-60972702);
             Object objK = composer.K();
             T.S_2 empty = T.m_2.a;
@@ -170,8 +170,8 @@ public final class SettingsScaffoldContent implements Function3 {
             T.d_2.Y(composer, D0.j_2.d, materialized3);
             b4_2.b(O5.d_2.R(2131820970, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k_2, composer, 0, 0, 65534);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, medium));
-            z.g horizontalArrangement = z.l_2.f;
-            z.i_2 verticalArrangement = z.l_2.g(medium);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = z.l_2.f;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = z.l_2.g(medium);
             f0.q_2 rowModifier = e0_2.m(K0.l_2.a(fillMaxWidth, false, E.a_2.l), zBooleanValue2 ? 0.38f : 1.0f);
             b0.a_2 rowContent = b0.f_2.b(2095604942, new FlowRowContent(zBooleanValue2, darkBackground, viewModel, uiState), composer);
             U0_2 state = uiState;
@@ -182,8 +182,8 @@ public final class SettingsScaffoldContent implements Function3 {
                 strB = ComposeStrings.groupedString(composer, -18746119, 2131820964, composer, false);
             } else {
                 composer.V(-18743806);
-                List list = Palettes.entries;
-                strB = O5.d_2.R(Palettes.find(((MainUiState) state.getValue()).palette).nameRes, composer);
+                List list = Palettes.availablePalettes;
+                strB = O5.d_2.R(Palettes.findPalette(((MainUiState) state.getValue()).colorPalette).nameResId, composer);
                 composer.q(false);
             }
             DialogKt.SettingsDescription(strB, 0L, composer, 0, 2);

@@ -14,7 +14,7 @@ import app.ui2.SemanticsAction;
 import app.ui.actions.ActionFunction;
 
 import app.media.MainUiState;
-import media.MainViewModel;
+import app.media.MainViewModel;
 
 import app.ui.screens.ClickHandler;
 
@@ -34,10 +34,10 @@ import R4.Pair;
 import T.m0_2;
 import T.q0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 
 import e5.Function0;
-import e5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public abstract class SettingsUi {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.P();
         } else {
-            T.c0_2 uiState = T.d_2.y(viewModel.uiState, composer);
+            T.c0_2 uiState = (T.c0_2) T.d_2.y(viewModel.uiState, composer);
             composer.V(2101372491);
             Object firstRemembered = composer.K();
             T.S_2 empty = T.m_2.a;
@@ -209,7 +209,7 @@ public abstract class SettingsUi {
             // The dark argument alone picks which scheme colours the swatch: darkScheme when true,
             // lightScheme when false. Its field a fills the circle and field b tints the check
             // mark.
-            r0_2 colorScheme = dark ? (r0_2) palette.darkScheme.getValue() : (r0_2) palette.lightScheme.getValue();
+            r0_2 colorScheme = dark ? (r0_2) palette.getDarkScheme.getValue() : (r0_2) palette.getLightScheme.getValue();
             String label = O5.d_2.R(palette.nameResId, composer);
             f0.i_2 alignment = f0.b_2.o;
             f0.n_2 modifier = f0.n_2.a;

@@ -6,10 +6,11 @@ import android.net.Uri
 import androidx.compose.runtime.remember
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -18,6 +19,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.media.MainViewModel
+import app.media.copy
 import app.pages.SettingsPageKt
 import com.velvetra.app.data.SettingsStore
 import composable.ContentLambda
@@ -85,6 +87,13 @@ class SettingsScreenTest {
         rule.waitForIdle()
     }
 
+    /** Opens the appearance page's sheet of [item] and picks [option] in it. */
+    private fun choose(item: Int, option: String) {
+        rule.onNodeWithText(context.getString(item)).performScrollTo().performClick()
+        rule.onNodeWithText(option).performClick()
+        rule.waitForIdle()
+    }
+
     private fun back() {
         rule.onNodeWithText("←").performScrollTo().performClick()
         rule.waitForIdle()
@@ -111,9 +120,14 @@ class SettingsScreenTest {
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.backend_server)).performClick()
         back()
         open(com.velvetra.app.R.string.appearance)
-        rule.onAllNodesWithText(context.getString(com.velvetra.app.R.string.dark)).onFirst().performClick()
-        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.palette_teal)).performScrollTo().performClick()
-        rule.onNodeWithText(context.getString(com.velvetra.app.R.string.material_you)).performScrollTo().performClick()
+        // the scaffold shows an error with its dismissal
+        vm.uiState.value = vm.uiState.value.copy(snackError = "Boom")
+        rule.onNodeWithText(text(R.string.banner_dismiss)).performClick()
+        assertEquals(null, vm.uiState.value.snackError)
+        // the theme sheet; the palette swatches are locked while Material You is on
+        choose(R.string.theme, text(R.string.dark))
+        rule.onNode(isToggleable()).performScrollTo().performClick()
+        rule.onNodeWithContentDescription(text(R.string.palette_teal)).performScrollTo().performClick()
         back()
         open(com.velvetra.app.R.string.settings_performance)
         rule.onNodeWithText("XNNPACK").performScrollTo().performClick()
@@ -228,7 +242,7 @@ class SettingsScreenTest {
         val vm = MainViewModel(context as android.app.Application)
         showSettings(vm)
         open(R.string.appearance)
-        rule.onNodeWithText("Deutsch").performScrollTo().performClick()
+        choose(R.string.language, "Deutsch")
         assertEquals("de", SettingsStore(context).language)
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
     }
@@ -240,7 +254,7 @@ class SettingsScreenTest {
         val vm = MainViewModel(context as android.app.Application)
         showSettings(vm)
         open(R.string.appearance)
-        rule.onNodeWithText(text(R.string.widget_transparent)).performScrollTo().performClick()
+        choose(R.string.widget_theme, text(R.string.widget_transparent))
         assertEquals("transparent", SettingsStore(context).widgetTheme)
         val root = manager.getViewFor(7)!!.findViewById<android.view.View>(R.id.widget_root)!!
         assertEquals(context.getColor(R.color.widget_transparent_background), (root.background as ColorDrawable).color)

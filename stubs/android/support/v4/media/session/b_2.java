@@ -14,4 +14,9 @@ public class b_2 {
     public final void v(Object input) {
         $w.launch(input);
     }
+
+    /** R8 merged here: the storage settings page (vm, onBack), which app/settings/DelegatingContent restarts */
+    public static void c(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
+        app.pages.SettingsPageKt.restartPage("settings/storage", viewModel, onBack, composer);
+    }
 }

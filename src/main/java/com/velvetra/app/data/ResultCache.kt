@@ -10,8 +10,15 @@ import java.net.URL
 
 class ResultCache(context: Context) {
 
-    private companion object {
-        const val TAG = "ResultCache"
+    companion object {
+        private const val TAG = "ResultCache"
+
+        /** A completion marker that cannot be written is only logged (also app/ui2/SemanticsAction's last case). */
+        @JvmStatic
+        fun logMarkerWriteError(jobId: String, e: java.io.IOException): Any {
+            Log.w(TAG, "Cannot write completion marker for $jobId", e)
+            return Unit
+        }
     }
 
     private val appContext: Context = context.applicationContext
@@ -75,9 +82,7 @@ class ResultCache(context: Context) {
     }
 
     fun commit(jobId: String, filename: String, tmp: File): File? {
-        return files.commit(jobId, filename, tmp) { e ->
-            Log.w(TAG, "Cannot write completion marker for $jobId", e)
-        }
+        return files.commit(jobId, filename, tmp) { e -> logMarkerWriteError(jobId, e) }
     }
 
     fun delete(jobId: String) {

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+/** Click handlers that set a remembered flag (missing from the tree; R8 merged them by kind): the appearance page's
+ * sheets close through kinds 21 to 23 (theme, language, widget theme) and open through kinds 24 to 26. */
+public final class ClickHandler implements e5.Function0 {
+    public final T.c0_2 flag;
+    public final int kind;
+
+    public ClickHandler(T.c0_2 flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+            case 22:
+            case 23:
+                flag.setValue(Boolean.FALSE);
+                return R4.o_2.a;
+            case 24:
+            case 25:
+            case 26:
+                flag.setValue(Boolean.TRUE);
+                return R4.o_2.a;
+            default:
+                throw new IllegalStateException("ClickHandler kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package screens;
+
+import app.cookies.ModelSpec;
+import app.media.MainUiState;
+
+/** The models page's pieces under the name the decompiled page content uses (missing from the tree): stringResource
+ * (O5.d_2.R) and ModelItem, a model's row (app/pages/ModelsPage.kt ModelItem) with its download state from the state. */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static String stringResource(int id, T.q_2 composer) {
+        return O5.d_2.R(id, composer);
+    }
+
+    public static void ModelItem(MainUiState state, ModelSpec model, boolean anyDownloading, e5.a_2 onSelect, e5.a_2 onDownload,
+                                 e5.a_2 onDelete, T.q_2 composer, int changed) {
+        app.pages.ModelsPageKt.ModelItem(state, model, (app.cookies.DownloadState) state.modelStates.get(model.name), anyDownloading,
+                onSelect, onDownload, onDelete, composer.$w, 0);
+        composer.sync();
+    }
+}
