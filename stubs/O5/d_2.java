@@ -48,4 +48,9 @@ public final class d_2 {
     public static String P(app.media.MainUiState state, app.cookies.ModelSpec model, T.q_2 composer) {
         return app.player.ui.ModelSheetKt.modelSpeedText(state, model);
     }
+
+    /** R8 merged here: the models settings page (vm, onBack), which app/settings/DelegatingContent restarts */
+    public static void e(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
+        app.pages.SettingsPageKt.restartPage("settings/models", viewModel, onBack, composer);
+    }
 }

@@ -17,6 +17,7 @@ public final class l4_2 {
         h = new M0.N(real.getTitleMedium());
         i = new M0.N(real.getTitleSmall());
         l = new M0.N(real.getBodySmall());
+        k_2 = new M0.N(real.getBodyMedium());
     }
 
     /** labelSmall */
@@ -33,4 +34,6 @@ public final class l4_2 {
 
     /** bodySmall */
     public final M0.N l;
+    /** bodyMedium */
+    public final M0.N k_2;
 }

@@ -29,6 +29,9 @@ public final class r0_2 {
         i = SheetGlueKt.onSecondaryContainer(real);
         y = SheetGlueKt.errorContainer(real);
         z = SheetGlueKt.onErrorContainer(real);
+        b = AppearanceGlueKt.onPrimary(real);
+        p = AppearanceGlueKt.surface(real);
+        w = AppearanceGlueKt.error(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -68,4 +71,10 @@ public final class r0_2 {
     public final long y;
     /** onErrorContainer */
     public final long z;
+    /** onPrimary */
+    public final long b;
+    /** surface */
+    public final long p;
+    /** error */
+    public final long w;
 }

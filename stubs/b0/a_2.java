@@ -26,7 +26,7 @@ public final class a_2 implements e5.e_2, e5.f_2 {
     /** The real block for a project lambda: (composer, changed) -> e5.e_2.g, (receiver, composer, changed) -> e5.f_2.f.
      * Each block is of one arity only: Kotlin's cast to a function type takes the first FunctionN a class implements. */
     static Object $block(Object block) {
-        return block instanceof e5.e_2 || block instanceof functions.Function2 ? new Block(block) : new Block3(block);
+        return block instanceof e5.e_2 || block instanceof functions.Function2 ? new Block(block) : new ReceiverBlock(block);
     }
 
     @Override
@@ -63,16 +63,18 @@ public final class a_2 implements e5.e_2, e5.f_2 {
         }
     }
 
-    private static final class Block3 implements Function3<Object, Composer, Integer, Unit> {
+    /** The real block for a project lambda with a receiver (e5.f_2, e5.Function3): only a Function3, since Compose checks
+     * the block's arity (a Block is a Function2 first). */
+    private static final class ReceiverBlock implements Function3<Object, Composer, Integer, Unit> {
         private final Object block;
 
-        Block3(Object block) {
+        ReceiverBlock(Object block) {
             this.block = block;
         }
 
         @Override
         public Unit invoke(Object receiver, Composer composer, Integer changed) {
-            ((e5.f_2) block).f(receiver, T.q_2.$of(composer), changed);
+            ((Function3) block).invoke(receiver, T.q_2.$of(composer), changed);
             return Unit.INSTANCE;
         }
     }
