@@ -14,6 +14,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.cookies.CookieStore
 import app.cookies.ModelManager
+import app.cookies.ModelSpec
 import app.cookies.SiteInfo
 import app.cookies.NoticeRequiredException
 import com.velvetra.app.data.HistoryItem
@@ -429,6 +430,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val modelManager = ModelManager(application)
 
+    /** Deletes the file of model [spec] (the models screen, after its confirmation). */
+    fun deleteModel(spec: ModelSpec) {
+        modelManager.deleteModel(spec.name)
+    }
+
     /** Chooses [name] as the model of the next job. */
     fun selectModel(name: String) {
         uiState.value = uiState.value.copy(selectedModel = name)
@@ -575,6 +581,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             language = settings.language, widgetTheme = settings.widgetTheme, internalModel = settings.internalModel,
         )
         applyPerformanceSettings()
+        // the state keeps ModelManager's download states (the models screen's cards read them there)
+        scope.launch { modelManager.states.collect { uiState.value = uiState.value.copy(modelStates = it) } }
         launchJob(ResetJob(this, null), Dispatchers.IO)
         scope.launch(Dispatchers.IO) { cleanStaleFiles(application, prefs.getString("active_job_id", null)) }
         scope.launch { checkYtDlpBanner() }

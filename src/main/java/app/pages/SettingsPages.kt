@@ -30,6 +30,7 @@ import app.player.ui.SettingsAction
 import app.player.ui.SettingsNavigator
 import app.settings.SettingsClickHandler
 import app.theme.Palettes
+import app.ui.util.ModelsScreen
 import com.velvetra.app.R
 
 /** The settings pages by route, with the SettingsNavigator case that opens each from the main list. */
@@ -56,6 +57,8 @@ private val sections = listOf(
 
 @Composable
 fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (String) -> Unit, route: String) {
+    // the models screen has its own scaffold (app/ui/util/SettingsScreen.kt)
+    if (route == "settings/models") return ModelsScreen(vm, onBack)
     val ui by vm.uiState.collectAsState()
     val title = pages.firstOrNull { it.route == route }?.title ?: R.string.guide_settings_title
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
@@ -96,7 +99,6 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                 LanguageSetting(vm, ui)
                 WidgetThemeSetting(vm, ui)
             }
-            "settings/models" -> ModelsPage(vm)
             "settings/performance" -> PerformancePage(vm)
             "settings/accounts" -> AccountsPage(vm, onNavigate)
             "settings/ytdlp" -> YtDlpPage(vm)

@@ -9,6 +9,8 @@
  * composition. ModelsScreen connects the model-card pieces to MainViewModel state and a
  * pending-delete confirmation.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.ui.util
 
 import android.app.Activity
@@ -75,13 +77,13 @@ import androidx.lifecycle.LifecycleOwner
 import app.backend.TimeLabelKind
 import app.backend.timeLabelFormatter
 import app.cookies.ModelSpec
-import app.cookies.ModelState
-import app.cookies.RuntimeEstimator
+import app.cookies.EmptySource
+import app.cookies.TranscodeUtils
 import app.media.MainUiState
 import app.media.MainViewModel
 import app.player.ui.ModelDialogs
 import app.player.ui.ProcessingSource
-import app.player.ui.ProcessingSources
+import app.player.ui.ThemeOptions
 import app.ui.components.ConfirmDialog
 import app.ui.components.ScreenScaffold
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -763,7 +765,7 @@ fun modelDisplayName(spec: ModelSpec): String = when (spec.shortName) {
     "kim2" -> stringResource(2131820932)
     "mdx3" -> stringResource(2131820923)
     "kara2" -> stringResource(2131820920)
-    else -> spec.id.removeSuffix(".onnx")
+    else -> spec.name.removeSuffix(".onnx")
 }
 
 /**
@@ -867,9 +869,9 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String {
  * different case, gives null.
  */
 fun processingSourceFromMode(mode: String): ProcessingSource? = when (mode) {
-    "internal" -> ProcessingSources.Internal
-    "termux" -> ProcessingSources.Termux
-    "server" -> ProcessingSources.Server
+    "internal" -> ThemeOptions.firstOption
+    "termux" -> ThemeOptions.secondOption
+    "server" -> ThemeOptions.thirdOption
     else -> null
 }
 
@@ -895,14 +897,14 @@ fun contentLength(ctx: Context, uri: Uri): Long {
 fun estimatedTimeLabel(ui: MainUiState, spec: ModelSpec): String? {
     // Gives null until a measured speed exists for this model, so no estimate is shown before one
     // is recorded.
-    val measured = ui.measuredSpeeds[spec.id] ?: return null
+    val measured = (ui.modelSpeed[spec.name] as Number?)?.toDouble() ?: return null
     // The estimate times the measured speed is divided by 60000 and rounded. For example, a
     // product of 90000 gives 1.5, which rounds to 2, and a product of 20000 gives 0.33, which
     // rounds to 0.
     var minutes = (
-        RuntimeEstimator.estimate(
+        TranscodeUtils.countChunks(
             10584000L,
-            RuntimeEstimator.resolveMode(ui.settings.mode, spec.defaultMode),
+            TranscodeUtils.presetRatio(ui.performance.quality, spec.overlap),
             spec.segmentSize,
         ) * measured / 60000.0
         ).roundToLong().toInt()
@@ -1069,8 +1071,8 @@ fun ModelCard(
     onDelete: () -> Unit,
 ) {
     // A model with no recorded state is treated as Missing.
-    val state = ui.modelStates[spec.id] ?: ModelState.Missing
-    val selected = ui.selectedModelId == spec.id
+    val state = ui.modelStates[spec.name] ?: EmptySource
+    val selected = ui.internalModel == spec.name
     // RoundedCornerShape with an Int takes a percent of the size, so the card corners are 16
     // percent.
     Card(onClick, Modifier.fillMaxWidth(), false, RoundedCornerShape(16)) {
@@ -1141,14 +1143,14 @@ fun packFloats(first: Float, second: Float): Long {
 }
 
 fun imageLoaderBuilder(context: Context): P2.B_2 {
-    val builder = P2.B_2(context)
-    val components = builder.v
+    val builder = androidx.navigation.NavHostController(context)
+    val components = builder.navigatorProvider
     // The same builder.v object receives all three a calls, in this order, and the builder itself
     // is returned.
-    components.a(Q2.g(components))
-    builder.v.a(Q2.i_2())
-    builder.v.a(Q2.n_2())
-    return builder
+    components.addNavigator(androidx.navigation.compose.ComposeNavGraphNavigator(components))
+    builder.navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+    builder.navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
+    return P2.B_2(builder)
 }
 
 fun log(task: Task, queue: TaskQueue, message: String) {
