@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.ui.res.StringResources_androidKt.stringResource(id) under the alias app.ui.util.SettingsScreen. */
+/* Bridge: the build-B (Java-facing) name app.ui.util.SettingsScreen of the hand-written file app/ui/util/SettingsScreen.kt
+ * (compiled as SettingsScreenKt): its stringResource(id), called with the wrapper's real composer. */
 package app.ui.util;
 
 public final class SettingsScreen {
@@ -6,7 +7,7 @@ public final class SettingsScreen {
     }
 
     public static String stringResource(int id, T.q_2 composer) {
-        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.$w, 0);
+        String text = SettingsScreenKt.stringResource(id, composer.$w, 0);
         composer.sync();
         return text;
     }
