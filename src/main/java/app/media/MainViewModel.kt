@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import app.cookies.CookieStore
 import app.cookies.ModelCatalog
 import app.cookies.ModelManager
+import app.cookies.ModelSpec
 import app.cookies.SiteInfo
 import app.cookies.NoticeRequiredException
 import com.velvetra.app.data.HistoryItem
@@ -430,6 +431,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val modelManager = ModelManager(application)
 
+    /** Deletes the file of model [spec] (the models screen, after its confirmation). */
+    fun deleteModel(spec: ModelSpec) {
+        modelManager.deleteModel(spec.name)
+    }
+
     /** Chooses [name] as the model of the next job; the model sheet closes. */
     fun selectModel(name: String) {
         uiState.value = uiState.value.copy(selectedModel = name, showModelPicker = false)
@@ -587,7 +593,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             language = settings.language, widgetTheme = settings.widgetTheme, internalModel = settings.internalModel,
             internalModels = ModelCatalog.INSTANCE.loadModels(application),
         )
-        // The model sheet's on-device models show their download states.
+        // The model sheet's on-device models and the models screen's cards show their download states.
         scope.launch { modelManager.states.collect { states -> uiState.update { it.copy(modelStates = states) } } }
         applyPerformanceSettings()
         launchJob(ResetJob(this, null), Dispatchers.IO)

@@ -25,6 +25,7 @@ import app.media.MainViewModel
 import app.player.ui.SettingsNavigator
 import app.settings.SettingsClickHandler
 import app.settings.SettingsUi
+import app.ui.util.ModelsScreen
 import com.velvetra.app.R
 
 /** The settings pages by route, with the SettingsNavigator case that opens each from the main list. */
@@ -56,6 +57,8 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
         SettingsUi.SettingsDialog(vm, e5.Function0 { onBack() }, T.q_2.`$of`(currentComposer), 0)
         return
     }
+    // the models screen has its own scaffold (app/ui/util/SettingsScreen.kt)
+    if (route == "settings/models") return ModelsScreen(vm, onBack)
     val ui by vm.uiState.collectAsState()
     val title = pages.firstOrNull { it.route == route }?.title ?: R.string.guide_settings_title
     SettingsScaffold(stringResource(title), onBack.takeIf { route != "settings/main" }, null, {}) {
@@ -76,7 +79,6 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                 ui.processingMode, vm::setProcessingMode,
             )
             "settings/output" -> OutputPage(vm)
-            "settings/models" -> ModelsPage(vm)
             "settings/performance" -> PerformancePage(vm)
             "settings/accounts" -> AccountsPage(vm, onNavigate)
             "settings/ytdlp" -> YtDlpPage(vm)
