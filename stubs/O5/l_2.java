@@ -15,4 +15,7 @@ public final class l_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** the cache field of the Outlined.Search icon (built by its user) */
+    public static s0.e_2 d_3;
 }

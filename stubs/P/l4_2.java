@@ -14,6 +14,7 @@ public final class l4_2 {
         m = new M0.N(real.getLabelLarge());
         o = new M0.N(real.getLabelSmall());
         j = new M0.N(real.getBodyLarge());
+        l = new M0.N(real.getBodySmall());
     }
 
     /** labelSmall */
@@ -21,4 +22,7 @@ public final class l4_2 {
 
     /** bodyLarge */
     public final M0.N j;
+
+    /** bodySmall */
+    public final M0.N l;
 }

@@ -3,9 +3,18 @@ package a
 
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 object a_2 {
     @JvmStatic
     fun G(modifier: f0.q_2, elevation: Float, shape: F.d_2): f0.q_2 =
         f0.q_2.`$of`(modifier.`$w`().shadow(elevation.dp, shape.`$w`))
+
+    /** the cache field of the Outlined.ArrowDropDown icon (built by its user) */
+    @JvmField
+    var l: s0.e_2? = null
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    @JvmStatic
+    fun r(): s0.e_2 = s0.e_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
 }

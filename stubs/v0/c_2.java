@@ -26,4 +26,7 @@ public final class c_2 {
     public static long e(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** the cache field of the Outlined.Check icon (built by its user) */
+    public static s0.e_2 b;
 }

@@ -38,4 +38,20 @@ public final class f_2 {
     public static List w(JSONArray json, Function1 block) {
         return AndroidExtensionsKt.forEachObject(json, block);
     }
+
+    /** Icons.Filled.Close (the close, clear, remove and dismiss icons) */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** an icon R8 cached here whose path is not in the tree (a 20 dp icon without a description): Icons.Filled.Info stands in */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** an icon R8 cached here whose path is not in the tree (a 16 dp icon, the unmarked state beside p3.t_2.s's Check):
+     * Icons.Filled.MoreVert stands in */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -20,8 +20,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -100,8 +98,8 @@ fun HomeScreen(
             TopAppBar(
                 title = { Text(stringResource(R.string.app_name)) },
                 actions = {
-                    IconButton(onClick = onHelp) { Icon(Icons.Default.Info, stringResource(R.string.about_help_title)) }
-                    IconButton(onClick = onSettings) { Icon(Icons.Default.Settings, stringResource(R.string.open_settings)) }
+                    IconButton(onClick = onHelp) { ContentSlot.HELP_ICON.g(T.q_2.`$of`(currentComposer), 0) }
+                    IconButton(onClick = onSettings) { ContentSlot.SETTINGS_ICON.g(T.q_2.`$of`(currentComposer), 0) }
                 },
             )
         },

@@ -91,6 +91,18 @@ class HomeScreenTest {
     }
 
     @Test
+    fun toolbarOpensHelpAndSettings() {
+        val opened = mutableListOf<String>()
+        compose.setContent {
+            ModelOptionRow.render(MainViewModel(app), { opened.add("settings") }, { opened.add("help") }, { _, _, _ -> },
+                runtime.ComposeContext(currentComposer), 0)
+        }
+        compose.onNodeWithContentDescription("Help").performClick()
+        compose.onNodeWithContentDescription("Settings").performClick()
+        assertEquals(listOf("help", "settings"), opened)
+    }
+
+    @Test
     fun tabRowSwitchesToTheFileCard() {
         val vm = MainViewModel(app)
         show(vm)

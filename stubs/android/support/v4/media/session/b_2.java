@@ -14,4 +14,7 @@ public class b_2 {
     public final void v(Object input) {
         $w.launch(input);
     }
+
+    /** the cache field of the Outlined.HelpOutline icon (built by its user) */
+    public static s0.e_2 d;
 }
