@@ -7,4 +7,14 @@ public final class Color {
 
     public static final long Black = vector.VectorGlueKt.black();
     public static final long Unspecified = vector.VectorGlueKt.unspecified();
+
+    /** the material icons' fill (Black) */
+    public static final long iconFill = Black;
+    /** White, the base of a label drawn over media */
+    public static final long labelBase = m0.u_2.c;
+
+    /** Color.copy(alpha) of a packed colour */
+    public static long copy(float alpha, long color) {
+        return m0.u_2.b(alpha, color);
+    }
 }

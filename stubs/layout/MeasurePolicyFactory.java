@@ -18,4 +18,10 @@ public final class MeasurePolicyFactory {
             ui.VerticalAlign alignment, T.q_2 composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy with a ui.VerticalAlignment */
+    public static RowMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            ui.VerticalAlignment alignment, T.q_2 composer, int changed) {
+        return rowMeasurePolicy(arrangement, new ui.VerticalAlign(alignment.$w), composer, changed);
+    }
 }

@@ -19,4 +19,9 @@ public final class Icon {
     public static void render(vector.ImageVector image, String description, ui.Modifier2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         draw(image, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under its Compose name (defaults bit 8: the default tint) */
+    public static void Icon(vector.ImageVector image, String description, f0.q_2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+        draw(image, description, ui.Modifier2.$of(modifier.$w()), (defaults & 8) != 0 ? 0L : tint, composer, changed, defaults);
+    }
 }

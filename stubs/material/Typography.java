@@ -15,6 +15,9 @@ public final class Typography {
         l = new style.TextStyle(real.getBodySmall());
         o = labelSmall;
         k_2 = new style.TextStyle(real.getBodyMedium());
+        labelLarge = new text.TextStyle(real.getLabelLarge());
+        labelMedium = new text.TextStyle(real.getLabelMedium());
+        bodyMedium = new text.TextStyle(real.getBodyMedium());
     }
 
     /** titleMedium, titleSmall; build B's letters i = titleSmall, l = bodySmall, o = labelSmall, k_2 = bodyMedium */
@@ -24,4 +27,9 @@ public final class Typography {
     public final style.TextStyle i;
     public final style.TextStyle l;
     public final style.TextStyle o;
+
+    /** labelLarge, labelMedium, bodyMedium as text.TextStyle */
+    public final text.TextStyle labelLarge;
+    public final text.TextStyle labelMedium;
+    public final text.TextStyle bodyMedium;
 }

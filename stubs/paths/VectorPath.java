@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class VectorPath {
-    private final PathBuilder real = new PathBuilder();
+public class VectorPath {
+    final PathBuilder real = new PathBuilder();
     public List<PathNode> nodes = real.getNodes();
 
     public VectorPath(int unused) {

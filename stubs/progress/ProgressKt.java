@@ -15,4 +15,10 @@ public final class ProgressKt {
         return new vector.ImageVector(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** the show-queue button's icon (its path is not in the tree: the core List icon stands in) */
+    public static vector.ImageVector getProgressIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -61,4 +61,14 @@ public class Composer extends ComposeContext {
     public final void endGroup(boolean node) {
         q(node);
     }
+
+    /** getSkipping (also runtime.ComposerImpl's) */
+    public final boolean getSkipping() {
+        return y();
+    }
+
+    /** endNode (q(true)) */
+    public final void endNode(boolean node) {
+        q(node);
+    }
 }

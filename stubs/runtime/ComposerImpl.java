@@ -7,11 +7,6 @@ public class ComposerImpl extends Composer {
         super(real);
     }
 
-    /** getSkipping */
-    public final boolean getSkipping() {
-        return y();
-    }
-
     /** currentCompositionLocalMap */
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();

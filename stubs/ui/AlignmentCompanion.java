@@ -11,4 +11,7 @@ public final class AlignmentCompanion {
     public static final VerticalAlign CenterVertically = centerVertically;
 
     public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+
+    /** CenterVertically as ui.VerticalAlignment */
+    public static final VerticalAlignment vertical = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

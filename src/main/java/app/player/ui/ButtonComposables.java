@@ -366,12 +366,12 @@ public final class ButtonComposables implements Function3 {
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue21 & 17) != 16 || !composer24.getSkipping()) {
-                    Modifier padding = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
+                    f0.q_2 padding = androidx.compose.foundation.layout.a_2.i(emptyModifier, 16);
                     VerticalAlignment rowAlignment = AlignmentCompanion.vertical;
                     RowMeasurePolicy measurePolicy = MeasurePolicyFactory.measurePolicy(Arrangements.horizontal, rowAlignment, composer24, 48);
                     int compoundKeyHash = composer24.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer24.currentCompositionLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer24, padding);
+                    f0.q_2 materialized = Modifiers.materialize(composer24, padding);
                     NodeFactories.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeNodeHolder.Constructor;
                     composer24.startNode();
@@ -388,7 +388,7 @@ public final class ButtonComposables implements Function3 {
                     }
                     ComposeUpdater.set(composer24, ComposeNodeHolder.SetModifier, materialized);
                     ImageVector doneIcon2 = Icons.getDoneIcon();
-                    Modifier iconSize = androidx.compose.foundation.layout.c_2.i(emptyModifier, 24);
+                    f0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(emptyModifier, 24);
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     Icon.Icon(doneIcon2, null, iconSize, ((ColorScheme) composer24.consume(colorSchemeLocal)).primary, composer24, 432, 0);
                     String string2 = StringResources.getString(emptyModifier, 12, composer24, 2131820578, composer24);

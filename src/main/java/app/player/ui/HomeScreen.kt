@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -24,6 +25,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -131,7 +133,7 @@ fun HomeScreen(
             if (busy || state.state == ProcessState.Error) {
                 Card(Modifier.fillMaxWidth()) {
                     ModelOptionRow.MainStateContent(state, T.q_2.`$of`(currentComposer), 0)
-                    if (busy) TextButton(onClick = viewModel::cancelProcessing) { Text(stringResource(R.string.cancel)) }
+                    if (busy) OutlinedButton(onClick = viewModel::cancelProcessing) { ButtonContent(ButtonComposables.outlinedButtonPlain) }
                 }
             }
             if (state.state == ProcessState.Done && state.jobId != null) ResultCard(state, viewModel, onOpenPlayer)
@@ -174,12 +176,12 @@ private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
         modifier = Modifier.fillMaxWidth(),
     )
     Row(verticalAlignment = Alignment.CenterVertically) {
-        OutlinedButton(onClick = {
+        FilledTonalButton(onClick = {
             val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
             val text = clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString()
             if (!text.isNullOrEmpty()) viewModel.pasteLink(text)
-        }) { Text(stringResource(R.string.paste)) }
-        OutlinedButton(onClick = { importer.launch("text/*") }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.import_file)) }
+        }) { ButtonContent(ButtonComposables.filledTonalButtonIconLabel) }
+        TextButton(onClick = { importer.launch("text/*") }, Modifier.padding(start = 8.dp)) { ButtonContent(ButtonComposables.textButtonNamed) }
         if (state.loadingPreview) Text(stringResource(R.string.loading), Modifier.padding(start = 8.dp))
     }
     state.urlPreview?.title?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
@@ -262,11 +264,11 @@ private fun ResultCard(state: MainUiState, viewModel: MainViewModel, onOpenPlaye
             Text(stringResource(R.string.done), style = MaterialTheme.typography.titleSmall)
             Text(ResultFilesKt.displayTitle(fileName))
             FlowRow {
-                TextButton(onClick = {
+                FilledTonalButton(onClick = {
                     val url = viewModel.resultCache.cachedUri(jobId)?.toString() ?: viewModel.repositoryFor(jobId).resolveFileName(jobId)
                     if (url != null) onOpenPlayer(url, ResultFilesKt.displayTitle(fileName), jobId)
-                }) { Text(stringResource(R.string.view_result)) }
-                TextButton(onClick = { viewModel.shareJob(context, jobId, fileName) }) { Text(stringResource(R.string.share)) }
+                }) { ButtonContent(ButtonComposables.filledTonalButtonPlain) }
+                OutlinedButton(onClick = { viewModel.shareJob(context, jobId, fileName) }) { ButtonContent(ButtonComposables.outlinedButtonWithIcon) }
                 @Suppress("UNCHECKED_CAST")
                 val launcher = android.support.v4.media.session.b_2(saver as ActivityResultLauncher<Any>)
                 OutlinedButton(onClick = { UiActionRunnable(launcher, 6, viewModel).invoke() }) {
@@ -278,6 +280,12 @@ private fun ResultCard(state: MainUiState, viewModel: MainViewModel, onOpenPlaye
             }
         }
     }
+}
+
+/** A button's content from the decompiled ButtonComposables: its label, and its icon where it has one. */
+@Composable
+private fun RowScope.ButtonContent(content: ButtonComposables) {
+    content.invoke(layout.RowScope(this), T.q_2.`$of`(currentComposer), 0)
 }
 
 private fun openLink(context: Context, url: String) {
@@ -295,9 +303,9 @@ private fun QueueCard(state: MainUiState, viewModel: MainViewModel) {
             }
             Row {
                 if (state.state == ProcessState.Processing) {
-                    TextButton(onClick = viewModel::skipCurrent) { Text(stringResource(R.string.skip)) }
+                    OutlinedButton(onClick = viewModel::skipCurrent) { ButtonContent(ButtonComposables.outlinedButtonSecondary) }
                 }
-                TextButton(onClick = viewModel::cancelAll) { Text(stringResource(R.string.cancel_all)) }
+                OutlinedButton(onClick = viewModel::cancelAll) { ButtonContent(ButtonComposables.outlinedButtonTertiary) }
             }
         }
     }
@@ -339,7 +347,7 @@ internal fun NoticeDialog(request: NoticeRequest, viewModel: MainViewModel) {
     AlertDialog(
         onDismissRequest = viewModel::dismissNotice,
         confirmButton = { TextButton(onClick = { UiActionRunnable(viewModel, 10, request).invoke() }) { Text(stringResource(R.string.notice_accept)) } },
-        dismissButton = { TextButton(onClick = viewModel::dismissNotice) { Text(stringResource(R.string.maybe_later)) } },
+        dismissButton = { TextButton(onClick = viewModel::dismissNotice) { ButtonContent(ButtonComposables.textButtonC) } },
         title = { Text(stringResource(R.string.notice_title)) },
         text = { Text(stringResource(R.string.notice_text, request.model)) },
     )

@@ -172,6 +172,21 @@ class HomeScreenTest {
         assertTrue(vm.uiState.value.queue.isEmpty())
     }
 
+    /** The queue card's buttons (ButtonComposables' labels): cancel all stops the job and empties the queue. */
+    @Test
+    fun queueCardCancelsAll() {
+        val vm = MainViewModel(app)
+        vm.uiState.value = vm.uiState.value.copy(
+            state = ProcessState.Processing,
+            queue = listOf(QueueItem("https://a.example/1", "Kim_Vocal_2.onnx", "192k", "mp4", false)),
+        )
+        show(vm)
+        compose.onNodeWithText("Skip").assertExists()
+        compose.onNodeWithText("Cancel all").performScrollTo().performClick()
+        assertTrue(vm.uiState.value.queue.isEmpty())
+        assertEquals(ProcessState.Idle, vm.uiState.value.state)
+    }
+
     /** A media server answering [status] with a WAV file; in server mode also the stand-in processing server. */
     private fun mediaServer(status: Int = 200, serverMode: Boolean = true): String {
         val wav = stereoWav()
