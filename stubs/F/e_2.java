@@ -1,4 +1,4 @@
-/* Bridge: androidx.compose.foundation.shape.RoundedCornerShapeKt as build B's F.e_2: a = CircleShape. */
+/* Bridge: androidx.compose.foundation.shape.RoundedCornerShapeKt as build B's F.e_2: field a = CircleShape, a(radius) = RoundedCornerShape(radius dp). */
 package F;
 
 public final class e_2 {
@@ -6,4 +6,9 @@ public final class e_2 {
     }
 
     public static final d_2 a = new d_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** RoundedCornerShape(radius dp) */
+    public static d_2 a(float radius) {
+        return new d_2(shape.ShapeGlueKt.rounded(radius));
+    }
 }

@@ -15,6 +15,7 @@ public final class l4_2 {
         o = new M0.N(real.getLabelSmall());
         j = new M0.N(real.getBodyLarge());
         l = new M0.N(real.getBodySmall());
+        i = new M0.N(real.getTitleSmall());
     }
 
     /** labelSmall */
@@ -25,4 +26,7 @@ public final class l4_2 {
 
     /** bodySmall */
     public final M0.N l;
+
+    /** titleSmall */
+    public final M0.N i;
 }

@@ -42,4 +42,18 @@ public final class s1_2 {
                 (mask & 4) != 0 ? 0L : color, composer.$w, 0);
         composer.sync();
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content) ($default form: bit 0 modifier, 3 elevation, 4 border) */
+    public static void d(f0.q_2 modifier, F.d_2 shape, androidx.compose.material3.CardColors colors, Object elevation, Object border,
+                         b0.a_2 content, T.q_2 composer, int changed, int defaults) {
+        HomeGlueKt.card((defaults & 1) != 0 ? null : modifier, shape, colors, content, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static androidx.compose.material3.CardColors p(long containerColor, T.q_2 composer, int changed) {
+        androidx.compose.material3.CardColors colors = HomeGlueKt.cardColors(containerColor, composer.$w, 0);
+        composer.sync();
+        return colors;
+    }
 }

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.runtime.internal.ComposableLambda(Impl) as build B's b0.a_2. It holds the real lambda ($w),
- * whose block calls the project's e5.e_2 / e5.f_2 with a T.q_2 wrapper; invoking the bridge hands the wrapped real
+ * whose block calls the project's e5.e_2 / e5.f_2 (or an alias file's kotlin Function3: Block3) with a T.q_2 wrapper; invoking the bridge hands the wrapped real
  * composer back to the real lambda. Library bridges pass $w to real composables. */
 package b0;
 
@@ -25,7 +25,8 @@ public final class a_2 implements e5.e_2, e5.f_2 {
 
     /** The real block for a project lambda: (composer, changed) -> e5.e_2.g, (receiver, composer, changed) -> e5.f_2.f. */
     static Object $block(Object block) {
-        return new Block(block);
+        return block instanceof Function3 && !(block instanceof e5.e_2) && !(block instanceof functions.Function2)
+                ? new Block3(block) : new Block(block);
     }
 
     @Override
@@ -64,6 +65,22 @@ public final class a_2 implements e5.e_2, e5.f_2 {
         @Override
         public Unit invoke(Object receiver, Composer composer, Integer changed) {
             ((e5.f_2) block).f(receiver, T.q_2.$of(composer), changed);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The real block of a content lambda with a receiver only (real Compose takes a block of both kinds for arity 2):
+     * (receiver, composer, changed) -> the project's Function3 (e5.f_2, or an alias file's kotlin Function3). */
+    private static final class Block3 implements Function3<Object, Composer, Integer, Unit> {
+        private final Function3 block;
+
+        Block3(Object block) {
+            this.block = (Function3) block;
+        }
+
+        @Override
+        public Unit invoke(Object receiver, Composer composer, Integer changed) {
+            block.invoke(receiver, T.q_2.$of(composer), changed);
             return Unit.INSTANCE;
         }
     }

@@ -51,6 +51,8 @@ class NavComposableTest {
         compose.onNodeWithText(app.getString(R.string.about_how_to)).assertExists()
         compose.onNodeWithText(app.getString(R.string.guide_link_step1_title)).assertExists()
         compose.onNodeWithText(app.getString(R.string.guide_link_step1_desc)).assertExists()
+        // The link section's third step in its numbered card (CardContent, with CountBadge's number).
+        compose.onNodeWithText("3").assertExists()
 
         compose.onNodeWithContentDescription(app.getString(R.string.back)).performClick()
         compose.onNodeWithText("home screen").assertExists()
