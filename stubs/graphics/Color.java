@@ -10,7 +10,7 @@ public final class Color {
 
     /** the material icons' fill (Black) */
     public static final long iconFill = Black;
-    /** White, the base of a label drawn over media */
+    /** the base colour of a label that R8 kept as a static (its value is not in the tree: White stands in) */
     public static final long labelBase = m0.u_2.c;
 
     /** Color.copy(alpha) of a packed colour */
