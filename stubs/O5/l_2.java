@@ -20,4 +20,6 @@ public final class l_2 {
     public static void j(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
         app.pages.SettingsPageKt.restartPage("settings/output", viewModel, onBack, composer);
     }
+    /** the cache field of the Outlined.Search icon (built by its user) */
+    public static s0.e_2 d_3;
 }

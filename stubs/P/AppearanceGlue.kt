@@ -1,5 +1,5 @@
 /* Glue for the bridges of the appearance page (P.V1_2 ModalBottomSheet, z.H_2 FlowRow, P3.e0_2,
- * s0.d_2, foundation.BorderModifierNodeElement, E.b_2's selectable, colours of P.r0_2 and m0.L): composables
+ * foundation.BorderModifierNodeElement, E.b_2's selectable, colours of P.r0_2 and m0.L): composables
  * and modifiers with plain parameters that the Java bridges call. Content lambdas get the bridge scope the
  * decompiled code casts its receiver to (ColumnScope -> z.x_2, FlowRowScope -> z.O_2). */
 package P
@@ -18,10 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.luminance
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
@@ -33,18 +30,12 @@ fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
 
 fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 
-fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
-
 fun border(width: Float, brush: Brush, shape: F.d_2): Modifier = Modifier.border(width.dp, brush, shape.`$w`)
 
 fun alpha(modifier: f0.q_2, alpha: Float): Modifier = modifier.`$w`().alpha(alpha)
 
 fun selectable(modifier: f0.q_2, selected: Boolean, enabled: Boolean, role: K0.g?, onClick: kotlin.jvm.functions.Function0<*>): Modifier =
     modifier.`$w`().selectable(selected, enabled, role?.`$w` as Role?) { onClick.invoke() }
-
-/** a 24 dp icon of one filled path */
-fun vector(name: String, autoMirror: Boolean, nodes: List<PathNode>, fill: Brush): ImageVector =
-    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror).addPath(nodes, fill = fill).build()
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -28,9 +28,10 @@ private fun modifierOf(m: f0.q_2?) = m?.`$w`() ?: Modifier
 @Composable
 fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
 
+/** Card(modifier, shape, colors) whose content (a ColumnScope lambda) gets the alias scope layout.ColumnScope. */
 @Composable
 fun card(modifier: f0.q_2?, shape: Shape, colors: CardColors, content: b0.a_2) {
-    Card(modifierOf(modifier), shape, colors) { content.`$w`.invoke(this, currentComposer, 0) }
+    Card(modifierOf(modifier), shape, colors) { content.`$w`.invoke(layout.ColumnScope(this), currentComposer, 0) }
 }
 
 @Composable

@@ -32,6 +32,8 @@ public final class r0_2 {
         b = AppearanceGlueKt.onPrimary(real);
         p = AppearanceGlueKt.surface(real);
         w = AppearanceGlueKt.error(real);
+        m = HomeGlueKt.onTertiaryContainer(real);
+        A = HomeGlueKt.outline(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -77,4 +79,8 @@ public final class r0_2 {
     public final long p;
     /** error */
     public final long w;
+    /** onTertiaryContainer */
+    public final long m;
+    /** outline */
+    public final long A;
 }

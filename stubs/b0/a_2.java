@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.runtime.internal.ComposableLambda(Impl) as build B's b0.a_2. It holds the real lambda ($w),
- * whose block calls the project's e5.e_2 / e5.f_2 with a T.q_2 wrapper; invoking the bridge hands the wrapped real
+ * whose block calls the project's e5.e_2 / e5.f_2 (or an alias file's kotlin Function3: ReceiverBlock) with a T.q_2 wrapper; invoking the bridge hands the wrapped real
  * composer back to the real lambda. Library bridges pass $w to real composables. */
 package b0;
 
@@ -26,7 +26,8 @@ public final class a_2 implements e5.e_2, e5.f_2 {
     /** The real block for a project lambda: (composer, changed) -> e5.e_2.g, (receiver, composer, changed) -> e5.f_2.f.
      * Each block is of one arity only: Kotlin's cast to a function type takes the first FunctionN a class implements. */
     static Object $block(Object block) {
-        return block instanceof e5.e_2 || block instanceof functions.Function2 ? new Block(block) : new ReceiverBlock(block);
+        return block instanceof Function3 && !(block instanceof e5.e_2) && !(block instanceof functions.Function2)
+                ? new ReceiverBlock(block) : new Block(block);
     }
 
     @Override

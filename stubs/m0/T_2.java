@@ -5,6 +5,6 @@ public final class T_2 {
     public final androidx.compose.ui.graphics.Brush $w;
 
     public T_2(long color) {
-        $w = P.AppearanceGlueKt.solidColor(color);
+        $w = vector.VectorGlueKt.solidColor(color);
     }
 }

@@ -96,6 +96,18 @@ class HomeScreenTest {
     }
 
     @Test
+    fun toolbarOpensHelpAndSettings() {
+        val opened = mutableListOf<String>()
+        compose.setContent {
+            ModelOptionRow.render(MainViewModel(app), { opened.add("settings") }, { opened.add("help") }, { _, _, _ -> },
+                runtime.ComposeContext(currentComposer), 0)
+        }
+        compose.onNodeWithContentDescription("Help").performClick()
+        compose.onNodeWithContentDescription("Settings").performClick()
+        assertEquals(listOf("help", "settings"), opened)
+    }
+
+    @Test
     fun tabRowSwitchesToTheFileCard() {
         val vm = MainViewModel(app)
         show(vm)
@@ -186,6 +198,21 @@ class HomeScreenTest {
         compose.onNode(hasSetTextAction()).performTextInput("https://v.example/watch")
         compose.onNodeWithText("Remove vocals").performScrollTo().performClick()
         compose.onNodeWithText("Please accept the model notice first.").assertExists()
+        assertEquals(ProcessState.Idle, vm.uiState.value.state)
+    }
+
+    /** The queue card's buttons (ButtonComposables' labels): cancel all stops the job and empties the queue. */
+    @Test
+    fun queueCardCancelsAll() {
+        val vm = MainViewModel(app)
+        vm.uiState.value = vm.uiState.value.copy(
+            state = ProcessState.Processing,
+            queue = listOf(QueueItem("https://a.example/1", "Kim_Vocal_2.onnx", "192k", "mp4", false)),
+        )
+        show(vm)
+        compose.onNodeWithText("Skip").assertExists()
+        compose.onNodeWithText("Cancel all").performScrollTo().performClick()
+        assertTrue(vm.uiState.value.queue.isEmpty())
         assertEquals(ProcessState.Idle, vm.uiState.value.state)
     }
 

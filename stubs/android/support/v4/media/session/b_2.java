@@ -19,4 +19,6 @@ public class b_2 {
     public static void c(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
         app.pages.SettingsPageKt.restartPage("settings/storage", viewModel, onBack, composer);
     }
+    /** the cache field of the Outlined.HelpOutline icon (built by its user) */
+    public static s0.e_2 d;
 }
