@@ -1,4 +1,4 @@
-/* Bridge: kotlin.collections.CollectionsKt under the alias collections.Collections2: joinToString$default (iterable,
+/* Bridge: kotlin.collections.CollectionsKt under the alias collections.Collections2: toSet and joinToString$default (iterable,
  * separator, prefix, postfix, transform, mask): null prefix and postfix are empty, no limit. */
 package collections;
 
@@ -11,5 +11,10 @@ public final class Collections2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** toSet */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

@@ -2,5 +2,5 @@
  * it to real Compose (e.g. a progress lambda). */
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -10,4 +10,9 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = a;
+
+    /** spacedBy(dp) */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return z.l_2.g(space);
+    }
 }

@@ -11,4 +11,9 @@ public final class ButtonKt {
         ButtonGlueKt.textButton(onClick, modifier, content, composer.$w, 0);
         composer.sync();
     }
+
+    /** HorizontalDivider(modifier, thickness, color) as P.s1_2.i */
+    public static void listDivider(f0.q_2 modifier, float thickness, long color, T.q_2 composer, int changed, int defaults) {
+        P.s1_2.i(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -18,6 +18,9 @@ public final class ColorScheme {
         h = MaterialGlueKt.secondaryContainer(real);
         i = MaterialGlueKt.onSecondaryContainer(real);
         background = vector.VectorGlueKt.background(real);
+        onSurface = P.Material3GlueKt.onSurface(real);
+        onSurfaceVariant = s;
+        outlineVariant = P.SettingsGlueKt.outlineVariant(real);
     }
 
     /** build B's letters a = primary, r = surfaceVariant, s = onSurfaceVariant, h = secondaryContainer,
@@ -27,4 +30,9 @@ public final class ColorScheme {
     public final long a;
     public final long r;
     public final long s;
+
+    /** onSurface, onSurfaceVariant, outlineVariant by name (packed colours) */
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long outlineVariant;
 }

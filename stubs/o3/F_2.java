@@ -38,4 +38,7 @@ public final class F_2 {
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** material-icons' Icons.Outlined.BugReport cache (the about page builds it) */
+    public static s0.e_2 b;
 }

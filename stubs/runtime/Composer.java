@@ -61,4 +61,14 @@ public class Composer extends ComposeContext {
     public final void endGroup(boolean node) {
         q(node);
     }
+
+    /** getSkipping (also runtime.ComposerImpl's) */
+    public final boolean getSkipping() {
+        return y();
+    }
+
+    /** end(false) ends a replace group, end(true) a node (also runtime.ComposerImpl's) */
+    public final void end(boolean node) {
+        q(node);
+    }
 }

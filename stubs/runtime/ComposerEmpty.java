@@ -10,4 +10,7 @@ public final class ComposerEmpty {
 
     /** Composer.Empty (the spelling of runtime.ComposerImpl's files) */
     public static final T.S_2 EMPTY = T.m_2.a;
+
+    /** Composer.Empty (the spelling of the settings pages) */
+    public static final EmptyMarker Empty = T.m_2.a;
 }

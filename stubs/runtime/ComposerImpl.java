@@ -7,11 +7,6 @@ public class ComposerImpl extends Composer {
         super(real);
     }
 
-    /** getSkipping */
-    public final boolean getSkipping() {
-        return y();
-    }
-
     /** currentCompositionLocalMap */
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
@@ -20,11 +15,6 @@ public class ComposerImpl extends Composer {
     /** startReusableNode */
     public final void startReusableNode() {
         Z();
-    }
-
-    /** end(false) ends a replace group, end(true) a node */
-    public final void end(boolean node) {
-        q(node);
     }
 
     /** startReplaceGroup */

@@ -1,4 +1,4 @@
-/* Bridge: androidx.compose.foundation.BackgroundKt as build B's a_2: a = Modifier.background(color, shape). */
+/* Bridge: androidx.compose.foundation.BackgroundKt and ClickableKt (R8-merged) as build B's a_2: a = Modifier.background(color, shape), d = Modifier.clickable. */
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -7,4 +7,10 @@ object a_2 {
     @JvmStatic
     fun a(modifier: f0.q_2, color: Long, shape: F.d_2): f0.q_2 =
         f0.q_2.`$of`(modifier.`$w`().background(Color(color.toULong()), shape.`$w`))
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 take the defaults */
+    @JvmStatic
+    fun d(modifier: f0.q_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: e5.a_2, mask: Int): f0.q_2 =
+        f0.q_2.`$of`(modifier.`$w`().clickable(enabled = (mask and 1) != 0 || enabled, onClickLabel = onClickLabel,
+            role = role as androidx.compose.ui.semantics.Role?) { onClick.b() })
 }

@@ -16,4 +16,14 @@ public final class DialogKt {
         DialogTextsKt.sectionTitle(text, composer.$w, 0);
         composer.sync();
     }
+
+    /** DescriptionText in the alias files' spelling */
+    public static void sectionText(String text, long color, T.q_2 composer, int changed, int mask) {
+        DescriptionText(text, color, composer, changed, mask);
+    }
+
+    /** SectionTitle in the alias files' spelling */
+    public static void sectionHeader(String text, T.q_2 composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,7 +29,7 @@ import app.media.MainViewModel
 import app.media.UiActionRunnable
 import app.player.ui.SettingsAction
 import app.player.ui.SettingsNavigator
-import app.settings.SettingsClickHandler
+import app.settings.SettingsContent2
 import app.theme.Palettes
 import com.velvetra.app.R
 
@@ -106,9 +107,11 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                 val context = LocalContext.current
                 val reportState = remember { mutableStateOf(ui) }
                 reportState.value = ui
-                Text(stringResource(R.string.settings_version, "4.3.1"), Modifier.padding(vertical = 8.dp))
-                Entry(R.string.report_bug, R.string.report_bug_desc) { SettingsClickHandler(context, T.c0_2.`$of`(reportState), 1).b() }
-                Entry(R.string.licenses, R.string.licenses_desc) { onNavigate("licenses") }
+                val taps = remember { mutableStateOf<Any?>(0) }
+                // the decompiled about page: version (five taps open its link), help, bug report, licences
+                SettingsContent2(
+                    context, { onNavigate("help") }, T.c0_2.`$of`(reportState), { onNavigate("licenses") }, T.c0_2.`$of`(taps),
+                ).f(z.x_2(this), T.q_2.`$of`(currentComposer), 0)
             }
         }
     }
@@ -117,15 +120,6 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
 /** Runs the decompiled SettingsAction of [mode] (2 theme, 3 language, 4 widget theme) with [value]; its sheet flag is unused here. */
 internal fun settingsAction(vm: MainViewModel, value: String, mode: Int) =
     SettingsAction(vm, value, T.c0_2.`$of`(mutableStateOf<Any?>(false)), mode).invoke()
-
-/** A page entry: its title and description, opening [onClick]. */
-@Composable
-private fun Entry(title: Int, description: Int, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
-        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(description), style = MaterialTheme.typography.bodySmall)
-    }
-}
 
 /** One radio row per (value, label: a string id or a text); choosing a row hands its value to [onSelect]. */
 @Composable

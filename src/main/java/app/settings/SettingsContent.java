@@ -30,7 +30,7 @@ import layout.FlowRowKt;
 import layout.Placement;
 import layout.ScaffoldScope;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import lambdas.ComposableLambdas;
 
@@ -39,14 +39,14 @@ import functions.Function3;
 
 import ui.ModifierCompanion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Triple;
 import core.Unit;
 
 import collections.Arrays2;
 import collections.Collections2;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -91,7 +91,7 @@ public final class SettingsContent implements Function3 {
          DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, 2131821008, $composer), 0L, $composer, 0, 2);
          float medium = 8;
          Placement.spacer($composer, SizeKt.c(modifier, medium));
-         Set supported = TranscodeUtils.SUPPORTED;
+         Set supported = TranscodeUtils.presets;
          int threads = this.threads;
          // Thread choices are capped between 1 and 8.
          int maxThreads = Math.min(threads < 1 ? 1 : threads, 8);
@@ -100,7 +100,7 @@ public final class SettingsContent implements Function3 {
          int selectedThreads = configuredThreads > maxThreads ? maxThreads : configuredThreads;
          MainViewModel viewModel;
          FlowRowKt.flowRow(null, Arrangement.spacedBy(medium), Arrangement.spacedBy(medium), 0, 0, null,
-               ComposableLambdas.composableLambda(-1828738762, new ThreadChips(selectedThreads, viewModel = this.viewModel, maxThreads, threads), $composer),
+               ComposableLambdas.composableLambda(-1828738762, new ChoiceRow(selectedThreads, viewModel = this.viewModel, maxThreads, threads), $composer),
                $composer, 1573296, 57);
          float large = 16;
          Placement.spacer($composer, SizeKt.c(modifier, large));

@@ -14,4 +14,7 @@ public class b_2 {
     public final void v(Object input) {
         $w.launch(input);
     }
+
+    /** material-icons' Icons.AutoMirrored.Outlined.HelpOutline cache (the about page builds it) */
+    public static s0.e_2 a;
 }
