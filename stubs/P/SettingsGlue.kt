@@ -47,3 +47,5 @@ fun horizontalDivider(modifier: f0.q_2?, thickness: Float, color: Long) {
 }
 
 val filterChipHeight: Float = FilterChipDefaults.Height.value
+
+fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()

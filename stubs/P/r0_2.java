@@ -25,6 +25,7 @@ public final class r0_2 {
         s = Material3GlueKt.onSurfaceVariant(real);
         c = SettingsGlueKt.primaryContainer(real);
         B = SettingsGlueKt.outlineVariant(real);
+        w = SettingsGlueKt.error(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -55,4 +56,7 @@ public final class r0_2 {
     public final long c;
     /** outlineVariant */
     public final long B;
+
+    /** error */
+    public final long w;
 }

@@ -1,11 +1,9 @@
-/* Bridge: androidx.compose.animation.AnimatedVisibilityScope under the alias animation.AnimatedVisibilityScope ($w is the
- * real scope). */
+/* Bridge: androidx.compose.animation.AnimatedVisibilityScope under the alias animation.AnimatedVisibilityScope (build B's
+ * s.t_2 with the real scope as $w). */
 package animation;
 
-public final class AnimatedVisibilityScope {
-    public final androidx.compose.animation.AnimatedVisibilityScope $w;
-
+public final class AnimatedVisibilityScope extends s.t_2 {
     public AnimatedVisibilityScope(androidx.compose.animation.AnimatedVisibilityScope real) {
-        $w = real;
+        super(real);
     }
 }

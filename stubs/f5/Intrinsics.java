@@ -13,4 +13,9 @@ public final class Intrinsics {
     public static void g(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** b = areEqual (as f5.k.b) */
+    public static boolean b(Object first, Object second) {
+        return k.b(first, second);
+    }
 }

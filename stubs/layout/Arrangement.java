@@ -15,4 +15,7 @@ public final class Arrangement {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
         return z.l_2.g(space);
     }
+
+    /** Top by name */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = c;
 }

@@ -12,4 +12,10 @@ public final class ColumnKt {
         composer.sync();
         return policy;
     }
+
+    /** columnMeasurePolicy in the settings pages' spelling */
+    public static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, T.q_2 composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ object SizeKt {
     fun c(modifier: f0.q_2, height: Float): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().height(height.dp))
 
     @JvmStatic
-    fun i(modifier: f0.q_2, size: Float): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().size(size.dp))
+    fun i(modifier: f0.q_2, size: Float): ui.Modifier = ui.Modifier.`$of`(modifier.`$w`().size(size.dp))
 
     @JvmStatic
     fun m(modifier: f0.q_2, width: Float): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().width(width.dp))

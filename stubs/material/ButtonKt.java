@@ -16,4 +16,12 @@ public final class ButtonKt {
     public static void listDivider(f0.q_2 modifier, float thickness, long color, T.q_2 composer, int changed, int defaults) {
         P.s1_2.i(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** textButton with TextButton's full parameter list (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content) */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            T.q_2 composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class Icon {
     public static void render(vector.ImageVector image, String description, ui.Modifier2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         draw(image, description, modifier, tint, composer, changed, defaults);
     }
+
+    /** draw in IconSlot's spelling (a null modifier is the empty one) */
+    public static void icon(vector.Repository vector, String description, ui.Modifier2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+        draw(vector, description, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, tint, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,11 @@ public final class ComposeNodeHolder {
     public static final NodeUpdateKey setCompositeKeyHash = new NodeUpdateKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeUpdateKey setModifier = new NodeUpdateKey(ComposeUiNode.Companion.getSetModifier());
     public static final NodeUpdateKey setKey = setCompositeKeyHash;
+
+    /** the same keys and factory in the settings pages' spelling */
+    public static final NodeFactory Constructor = constructor;
+    public static final NodeUpdateKey SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeUpdateKey SetLocalMap = setCompositionLocalMap;
+    public static final NodeUpdateKey SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeUpdateKey SetModifier = setModifier;
 }

@@ -11,4 +11,7 @@ public final class AlignmentCompanion {
     public static final VerticalAlign CenterVertically = centerVertically;
 
     public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+
+    /** CenterHorizontally */
+    public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

@@ -12,4 +12,16 @@ public final class LibraryUiHelpers {
 
     /** material-icons' Icons.Outlined.Fullscreen cache (ButtonIconsContent builds it) */
     public static vector.ImageVector cachedFullscreenIcon;
+
+    /** the processing page's Termux controls (own composables R8 merged here; app/settings/TermuxPanel.kt) */
+    public static void ScrimBackground(app.media.MainViewModel viewModel, T.q_2 composer, int changed) {
+        app.settings.TermuxPanelKt.termuxControls(viewModel, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** the processing page's note without Termux (app/settings/TermuxPanel.kt) */
+    public static void Divider(int changed, T.q_2 composer) {
+        app.settings.TermuxPanelKt.termuxMissing(composer.$w, 0);
+        composer.sync();
+    }
 }

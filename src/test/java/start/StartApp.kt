@@ -11,7 +11,8 @@ import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -35,7 +36,7 @@ import server.ProcessingServer
  * start.args, one per line, from `./build.sh start ARG...`):
  * send:TEXT (SEND text/plain), file:PATH (SEND of a file, type from its name), files:PATH,PATH (SEND_MULTIPLE),
  * action:NAME (com.velvetra.app.NAME, e.g. WIDGET_BATCH), clip:TEXT (the clipboard, for PASTE_PROCESS), extra:KEY=VALUE,
- * setup (a first start: the permissions screen), mode:internal|server, click:TEXT, type:TEXT (into the first text field), wait:MS, png:PATH.
+ * setup (a first start: the permissions screen), mode:internal|server, click:TEXT (the last text that has it), type:TEXT (into the first text field), wait:MS, png:PATH.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,7 +74,7 @@ class StartApp {
             ActivityScenario.launch<MainActivity>(intent).use { scenario ->
                 idle(500)
                 for (step in args) when (step.substringBefore(':')) {
-                    "click" -> compose.onNodeWithText(step.substringAfter(':'), substring = true, useUnmergedTree = true).performClick()
+                    "click" -> compose.onAllNodesWithText(step.substringAfter(':'), substring = true, useUnmergedTree = true).onLast().performClick()
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(step.substringAfter(':'))
                     "wait" -> idle(step.substringAfter(':').toLong())
                     else -> continue

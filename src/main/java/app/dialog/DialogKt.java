@@ -26,4 +26,14 @@ public final class DialogKt {
     public static void sectionHeader(String text, T.q_2 composer, int changed) {
         SectionTitle(text, composer, changed);
     }
+
+    /** A panel's message: DescriptionText */
+    public static void MessageText(String text, long color, T.q_2 composer, int changed, int mask) {
+        DescriptionText(text, color, composer, changed, mask);
+    }
+
+    /** The download-again button's icon (material Icons.Filled.Refresh) */
+    public static s0.e_2 buttonIcon() {
+        return new s0.e_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

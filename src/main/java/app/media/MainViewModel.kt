@@ -573,6 +573,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             processingMode = settings.processingMode, outputFormat = settings.outputFormat,
             bitrate = settings.bitrate, audioOnly = settings.audioOnly,
             language = settings.language, widgetTheme = settings.widgetTheme, internalModel = settings.internalModel,
+            serverUrl = settings.serverUrl,
         )
         applyPerformanceSettings()
         launchJob(ResetJob(this, null), Dispatchers.IO)

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -30,10 +29,8 @@ import layout.ScaffoldScope
 fun ColumnScope.PerformancePage(vm: MainViewModel) {
     val context = LocalContext.current
     val ui by vm.uiState.collectAsState()
-    val state = remember { mutableStateOf(ui) }
-    state.value = ui
     val ramBytes = remember { totalMemory(context) }
-    SettingsContent(Runtime.getRuntime().availableProcessors(), ui.performance, ramBytes, vm, T.c0_2.`$of`(state))
+    SettingsContent(Runtime.getRuntime().availableProcessors(), ui.performance, ramBytes, vm, uiStateOf(ui))
         .invoke(ScaffoldScope(this), T.q_2.`$of`(currentComposer), 0)
 }
 

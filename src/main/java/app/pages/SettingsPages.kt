@@ -25,11 +25,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.media.MainUiState
 import app.media.MainViewModel
 import app.media.UiActionRunnable
 import app.player.ui.SettingsAction
 import app.player.ui.SettingsNavigator
 import app.settings.SettingsContent2
+import app.settings.SettingsPanels
+import layout.ScaffoldScope
 import app.theme.Palettes
 import com.velvetra.app.R
 
@@ -78,10 +81,9 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                     )
                 }
             }
-            "settings/processing" -> Choices(
-                listOf("internal" to R.string.backend_internal, "termux" to R.string.backend_termux, "server" to R.string.backend_server),
-                ui.processingMode, vm::setProcessingMode,
-            )
+            // the decompiled processing page: mode chips (SettingsViewModel case 2), then the on-device note, the Termux
+            // controls or the server URL with discovery
+            "settings/processing" -> SettingsPanels(vm, uiStateOf(ui), 3).invoke(ScaffoldScope(this), T.q_2.`$of`(currentComposer), 0)
             "settings/output" -> OutputPage(vm)
             "settings/appearance" -> {
                 Choices(
@@ -105,16 +107,22 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
             "settings/about" -> {
                 // The report carries the processing mode and model of the state, as the decompiled about page hands it on.
                 val context = LocalContext.current
-                val reportState = remember { mutableStateOf(ui) }
-                reportState.value = ui
                 val taps = remember { mutableStateOf<Any?>(0) }
                 // the decompiled about page: version (five taps open its link), help, bug report, licences
                 SettingsContent2(
-                    context, { onNavigate("help") }, T.c0_2.`$of`(reportState), { onNavigate("licenses") }, T.c0_2.`$of`(taps),
+                    context, { onNavigate("help") }, uiStateOf(ui), { onNavigate("licenses") }, T.c0_2.`$of`(taps),
                 ).f(z.x_2(this), T.q_2.`$of`(currentComposer), 0)
             }
         }
     }
+}
+
+/** The state as a decompiled page reads it (a MutableState of MainUiState), following [ui]. */
+@Composable
+internal fun uiStateOf(ui: MainUiState): T.c0_2 {
+    val state = remember { mutableStateOf(ui) }
+    state.value = ui
+    return T.c0_2.`$of`(state)
 }
 
 /** Runs the decompiled SettingsAction of [mode] (2 theme, 3 language, 4 widget theme) with [value]; its sheet flag is unused here. */

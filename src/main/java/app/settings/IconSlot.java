@@ -15,7 +15,7 @@ import core.Unit;
 
 import runtime.Composer;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 public final class IconSlot implements Function2 {
    public final int classId;

@@ -42,8 +42,8 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimatedVisibilityScope;
 
@@ -68,9 +68,9 @@ import core.Unit;
 
 import collections.Arrays2;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import animation.AnimatedVisibilityKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import java.util.List;
 
@@ -101,9 +101,9 @@ public final class SettingsPanels implements Function3 {
             if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               for (Triple option : (List<Triple>) Arrays2.asList(new Triple[]{new Triple("internal", ThemeOptions.themeSystem.value,
-                     2131820906), new Triple("termux", ThemeOptions.themeLight.value, 2131820843),
-                     new Triple("server", ThemeOptions.themeDark.value, 2131820907)})) {
+               for (Triple option : (List<Triple>) Arrays2.asList(new Triple[]{new Triple("internal", ThemeOptions.firstOption.icon,
+                     2131820906), new Triple("termux", ThemeOptions.secondOption.icon, 2131820843),
+                     new Triple("server", ThemeOptions.thirdOption.icon, 2131820907)})) {
                   String slot = (String) option.first;
                   Repository iconRes = (Repository) option.second;
                   int labelRes = ((Number) option.third).intValue();
@@ -234,7 +234,7 @@ public final class SettingsPanels implements Function3 {
                      $composer, 1573296, 57);
                Placement.spacer($composer, SizeKt.c(modifier, 16));
                boolean internalVisible = Intrinsics.areEqual(((MainUiState) uiState.getValue()).processingMode, "internal");
-               ComposableLambda internalContent = ComposableLambdas.composableLambda(1474233005, new ActionButtonContent(uiState, 2), $composer);
+               ComposableLambda internalContent = ComposableLambdas.composableLambda(1474233005, new ActionButtonContent((T.c0_2) uiState, 2), $composer);
                int visibilityFlags = dirty & 0xe | 0x180000;
                AnimatedVisibilityKt.AnimatedVisibility($this$SettingsScaffold, internalVisible, null, null, null, null, internalContent, $composer, visibilityFlags, 30);
                AnimatedVisibilityKt.AnimatedVisibility($this$SettingsScaffold, Intrinsics.areEqual(((MainUiState) uiState.getValue()).processingMode, "termux"), null, null,

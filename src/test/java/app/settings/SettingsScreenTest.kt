@@ -13,6 +13,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
@@ -203,6 +205,18 @@ class SettingsScreenTest {
         // the view model's scope resumes on the main looper
         rule.waitUntil(10_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); vm.uiState.value.ytDlpUpdate is app.media.Done }
         rule.onNodeWithText(text(R.string.ytdlp_up_to_date, version)).assertExists()
+    }
+
+    @Test
+    fun processingPageKeepsTheServerAddress() {
+        val vm = MainViewModel(context as android.app.Application)
+        showSettings(vm)
+        open(R.string.processing)
+        rule.onNodeWithText(text(R.string.backend_server)).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("http://10.0.0.5:8000")
+        rule.waitForIdle()
+        assertEquals("http://10.0.0.5:8000", SettingsStore(context).serverUrl)
+        assertEquals("http://10.0.0.5:8000", vm.uiState.value.serverUrl)
     }
 
     @Test

@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function3 {
                 Intrinsics.g(rowScope, "$this$FilledTonalButton");
                 if ((num2 & 17) != 16 || !composer2.y()) {
                     // While busy the button shows a progress indicator instead of its icon.
-                    if (((MainUiState) state.getValue()).isBusy) {
+                    if (((MainUiState) state.getValue()).downloading) {
                         composer2.V(-1452815789);
                         t2_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, 2, 0L, 0, composer2, 390, 26);
                         composer2.q(false);
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements Function3 {
                     }
                     z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     String buttonLabel;
-                    if (((MainUiState) state.getValue()).isBusy) {
+                    if (((MainUiState) state.getValue()).downloading) {
                         composer2.V(507333585);
                         buttonLabel = O5.d_2.R(R.string.skip_to_next, composer2);
                     } else {
@@ -98,7 +98,7 @@ public final class ActionButtonContent implements Function3 {
                     ai.onnxruntime.a_2.v(compoundKey, composer3, compoundKey, setCompositeKey);
                 }
                 T.d_2.Y(composer3, D0.j_2.d, materialized);
-                String detail = ((MainUiState) state.getValue()).detailText;
+                String detail = ((MainUiState) state.getValue()).internalUnsupportedReason;
                 composer3.V(-520290437);
                 if (detail != null) {
                     DialogKt.MessageText(detail, ((P.r0_2) composer3.k(P.t0_2.a)).w, composer3, 0, 0);

@@ -10,4 +10,7 @@ public final class ScreenComposablesKt {
         composer.sync();
         return label;
     }
+
+    /** the gap between a settings entry's parts (dp) */
+    public static final float screenSpacing = 8;
 }
