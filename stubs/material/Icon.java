@@ -24,4 +24,9 @@ public final class Icon {
     public static void Icon(vector.ImageVector image, String description, f0.q_2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
         draw(image, description, ui.Modifier2.$of(modifier.$w()), (defaults & 8) != 0 ? 0L : tint, composer, changed, defaults);
     }
+
+    /** draw in IconSlot's spelling (a null modifier is the empty one) */
+    public static void icon(vector.Repository vector, String description, ui.Modifier2 modifier, long tint, runtime.ComposeContext composer, int changed, int defaults) {
+        draw(vector, description, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, tint, composer, changed, defaults);
+    }
 }

@@ -71,4 +71,9 @@ public class Composer extends ComposeContext {
     public final void endNode(boolean node) {
         q(node);
     }
+
+    /** end(false) ends a replace group, end(true) a node (also runtime.ComposerImpl's) */
+    public final void end(boolean node) {
+        q(node);
+    }
 }

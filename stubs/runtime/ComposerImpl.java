@@ -17,11 +17,6 @@ public class ComposerImpl extends Composer {
         Z();
     }
 
-    /** end(false) ends a replace group, end(true) a node */
-    public final void end(boolean node) {
-        q(node);
-    }
-
     /** startReplaceGroup */
     public final void startReplaceGroup(int key) {
         V(key);

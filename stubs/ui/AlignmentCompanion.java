@@ -14,4 +14,7 @@ public final class AlignmentCompanion {
 
     /** CenterVertically as ui.VerticalAlignment */
     public static final VerticalAlignment vertical = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+
+    /** CenterHorizontally */
+    public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 }

@@ -592,6 +592,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             bitrate = settings.bitrate, audioOnly = settings.audioOnly,
             language = settings.language, widgetTheme = settings.widgetTheme, internalModel = settings.internalModel,
             internalModels = ModelCatalog.INSTANCE.loadModels(application),
+            serverUrl = settings.serverUrl,
         )
         // The model sheet's on-device models and the models screen's cards show their download states.
         scope.launch { modelManager.states.collect { states -> uiState.update { it.copy(modelStates = states) } } }

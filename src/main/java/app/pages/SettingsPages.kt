@@ -21,11 +21,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.media.MainUiState
 import app.media.MainViewModel
 import app.player.ui.SettingsNavigator
-import app.settings.SettingsClickHandler
+import app.settings.SettingsContent2
+import app.settings.SettingsPanels
 import app.settings.SettingsUi
 import app.ui.util.ModelsScreen
+import layout.ScaffoldScope
 import com.velvetra.app.R
 
 /** The settings pages by route, with the SettingsNavigator case that opens each from the main list. */
@@ -74,10 +77,9 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
                     )
                 }
             }
-            "settings/processing" -> Choices(
-                listOf("internal" to R.string.backend_internal, "termux" to R.string.backend_termux, "server" to R.string.backend_server),
-                ui.processingMode, vm::setProcessingMode,
-            )
+            // the decompiled processing page: mode chips (SettingsViewModel case 2), then the on-device note, the Termux
+            // controls or the server URL with discovery
+            "settings/processing" -> SettingsPanels(vm, uiStateOf(ui), 3).invoke(ScaffoldScope(this), T.q_2.`$of`(currentComposer), 0)
             "settings/output" -> OutputPage(vm)
             "settings/performance" -> PerformancePage(vm)
             "settings/accounts" -> AccountsPage(vm, onNavigate)
@@ -86,23 +88,22 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
             "settings/about" -> {
                 // The report carries the processing mode and model of the state, as the decompiled about page hands it on.
                 val context = LocalContext.current
-                val reportState = remember { mutableStateOf(ui) }
-                reportState.value = ui
-                Text(stringResource(R.string.settings_version, "4.3.1"), Modifier.padding(vertical = 8.dp))
-                Entry(R.string.report_bug, R.string.report_bug_desc) { SettingsClickHandler(context, T.c0_2.`$of`(reportState), 1).b() }
-                Entry(R.string.licenses, R.string.licenses_desc) { onNavigate("licenses") }
+                val taps = remember { mutableStateOf<Any?>(0) }
+                // the decompiled about page: version (five taps open its link), help, bug report, licences
+                SettingsContent2(
+                    context, { onNavigate("help") }, uiStateOf(ui), { onNavigate("licenses") }, T.c0_2.`$of`(taps),
+                ).f(z.x_2(this), T.q_2.`$of`(currentComposer), 0)
             }
         }
     }
 }
 
-/** A page entry: its title and description, opening [onClick]. */
+/** The state as a decompiled page reads it (a MutableState of MainUiState), following [ui]. */
 @Composable
-private fun Entry(title: Int, description: Int, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
-        Text(stringResource(title), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(description), style = MaterialTheme.typography.bodySmall)
-    }
+internal fun uiStateOf(ui: MainUiState): T.c0_2 {
+    val state = remember { mutableStateOf(ui) }
+    state.value = ui
+    return T.c0_2.`$of`(state)
 }
 
 /** One radio row per (value, label: a string id or a text); choosing a row hands its value to [onSelect]. */

@@ -21,4 +21,6 @@ public class b_2 {
     }
     /** the cache field of the Outlined.HelpOutline icon (built by its user) */
     public static s0.e_2 d;
+    /** material-icons' Icons.AutoMirrored.Outlined.HelpOutline cache (the about page builds it) */
+    public static s0.e_2 a;
 }
