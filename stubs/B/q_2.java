@@ -9,4 +9,19 @@ public final class q_2 {
     public static int b(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The outline that ends a replace group and starts the next: q(node), V(key), then the remembered value */
+    public static Object c(T.q_2 composer, boolean node, int key) {
+        composer.q(node);
+        composer.V(key);
+        return composer.K();
+    }
+
+    /** The outline of Spacer(modifier.height(space)) followed by stringResource(id) */
+    public static String p(f0.q_2 modifier, float space, T.q_2 composer, int id, T.q_2 composer2) {
+        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, space));
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2.$w, 0);
+        composer2.sync();
+        return text;
+    }
 }

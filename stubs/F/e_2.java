@@ -6,4 +6,9 @@ public final class e_2 {
     }
 
     public static final d_2 a = new d_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** RoundedCornerShape(size) */
+    public static d_2 a(float size) {
+        return new d_2(shape.ShapeGlueKt.rounded(size));
+    }
 }

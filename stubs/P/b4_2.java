@@ -27,7 +27,7 @@ public final class b4_2 {
                          T.q_2 composer, int changed, int changed1, int defaults) {
         t0_2.$call(TEXT, new Object[]{text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.$w(), color,
                 fontSize, fontStyle, fontWeight == null ? null : fontWeight.$w, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                textAlign instanceof X0.i_2 ? ((X0.i_2) textAlign).$w : textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : style.$w, composer.$w, 0, 0, defaults});
         composer.sync();
     }

@@ -14,6 +14,10 @@ public final class l4_2 {
         m = new M0.N(real.getLabelLarge());
         o = new M0.N(real.getLabelSmall());
         j = new M0.N(real.getBodyLarge());
+        h = new M0.N($w.getTitleMedium());
+        i = new M0.N($w.getTitleSmall());
+        k_2 = new M0.N($w.getBodyMedium());
+        n = new M0.N($w.getLabelMedium());
     }
 
     /** labelSmall */
@@ -21,4 +25,13 @@ public final class l4_2 {
 
     /** bodyLarge */
     public final M0.N j;
+
+    /** titleMedium */
+    public final M0.N h;
+    /** titleSmall */
+    public final M0.N i;
+    /** bodyMedium */
+    public final M0.N k_2;
+    /** labelMedium */
+    public final M0.N n;
 }

@@ -25,6 +25,9 @@ public final class r0_2 {
         s = Material3GlueKt.onSurfaceVariant(real);
         c = SettingsGlueKt.primaryContainer(real);
         B = SettingsGlueKt.outlineVariant(real);
+        A = PlayerGlueKt.outline($w);
+        r = material.MaterialGlueKt.surfaceVariant($w);
+        p = PlayerGlueKt.surface($w);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -55,4 +58,11 @@ public final class r0_2 {
     public final long c;
     /** outlineVariant */
     public final long B;
+
+    /** outline */
+    public final long A;
+    /** surfaceVariant */
+    public final long r;
+    /** surface */
+    public final long p;
 }

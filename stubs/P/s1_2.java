@@ -32,7 +32,7 @@ public final class s1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void n(e5.a_2 onClick, f0.q_2 modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer, int changed, int defaults) {
-        Material3GlueKt.textButton(onClick, modifier, enabled == null || (Boolean) enabled, content, composer.$w, 0);
+        Material3GlueKt.textButton(onClick, modifier, (defaults & 4) != 0 || enabled == null || (Boolean) enabled, content, composer.$w, 0);
         composer.sync();
     }
 
@@ -40,6 +40,36 @@ public final class s1_2 {
     public static void i(f0.q_2 modifier, float thickness, long color, T.q_2 composer, int changed, int mask) {
         SettingsGlueKt.horizontalDivider((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? Float.NaN : thickness,
                 (mask & 4) != 0 ? 0L : color, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static r0_2 u(T.q_2 composer) {
+        r0_2 scheme = (r0_2) composer.k(t0_2.a);
+        composer.sync();
+        return scheme;
+    }
+
+    /** MaterialTheme.typography */
+    public static l4_2 v(T.q_2 composer) {
+        l4_2 typography = (l4_2) composer.k(m4_2.a);
+        composer.sync();
+        return typography;
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void b(e5.a_2 onClick, f0.q_2 modifier, Object enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer,
+                         int changed, int defaults) {
+        PlayerGlueKt.button(onClick, modifier, content, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void l(e5.a_2 onClick, f0.q_2 modifier, Object enabled, Object shape, N colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer,
+                         int changed, int defaults) {
+        PlayerGlueKt.outlinedButton(onClick, modifier, colors == null ? null : colors.$w, content, composer.$w, 0);
         composer.sync();
     }
 }

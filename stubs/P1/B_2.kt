@@ -38,4 +38,10 @@ class B_2(private val real: ExoPlayer) : D1.b_2(), ExoPlayer by real, exoplayer.
     fun Y(playWhenReady: Boolean) = setPlayWhenReady(playWhenReady)
 
     fun Z(repeatMode: Int) = applyMode(repeatMode)
+
+    /** ExoPlayerImpl(builder): the player that the builder builds */
+    constructor(builder: o_2) : this(builder.`$w`.build())
+
+    /** setMediaItem */
+    fun t(item: H1.H_2) = setMediaItem(item.`$w`)
 }

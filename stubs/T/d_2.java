@@ -71,4 +71,57 @@ public final class d_2 {
     public static c0_2 Q(Object value, S_2 policy) {
         return c0_2.$of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** mutableFloatStateOf(value) */
+    public static f0_2 O(float value) {
+        return new f0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** movableContentOf(content) for a content of two parameters: the result takes the T-wrapper composer */
+    public static e5.g M(b0.a_2 content) {
+        return new MovableContent2(androidx.compose.runtime.MovableContentKt.movableContentOf(
+                (kotlin.jvm.functions.Function4) content.$w));
+    }
+
+    private static final class MovableContent2 implements e5.g {
+        private final kotlin.jvm.functions.Function4 real;
+
+        MovableContent2(kotlin.jvm.functions.Function4 real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object l(Object arg0, Object arg1, Object composer, Object changed) {
+            q_2 wrapper = (q_2) composer;
+            real.invoke(arg0, arg1, wrapper.$w, changed);
+            wrapper.sync();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** LaunchedEffect(key, block) (R8 put the composer first) */
+    public static void f(q_2 composer, e5.e_2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void h(Object key1, Object key2, Object key3, e5.e_2 block, q_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** DisposableEffect(key1, key2, effect): effect gets the DisposableEffectScope and gives a DisposableEffectResult */
+    public static void d(Object key1, Object key2, e5.c_2 effect, q_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.a(scope),
+                composer.$w, 0);
+        composer.sync();
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void c(Object key, e5.c_2 effect, q_2 composer) {
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.a(scope),
+                composer.$w, 0);
+        composer.sync();
+    }
 }

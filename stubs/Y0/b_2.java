@@ -4,7 +4,7 @@ package Y0;
 
 import androidx.compose.ui.unit.Density;
 
-public interface b_2 {
+public interface b_2 extends unit.Density {
     float b();
 
     /** toPx(Dp) */
@@ -26,5 +26,11 @@ public interface b_2 {
 
     static b_2 $of(Density real) {
         return real::getDensity;
+    }
+
+    /** getDensity, as the alias unit.Density */
+    @Override
+    default float getDensity() {
+        return b();
     }
 }

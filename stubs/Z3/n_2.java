@@ -13,4 +13,17 @@ public final class n_2 {
     public static List Q(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Modifier.clip(shape) */
+    public static f0.q_2 x(f0.q_2 modifier, F.d_2 shape) {
+        return f0.q_2.$of(androidx.compose.ui.draw.ClipKt.clip(modifier.$w(), shape.$w));
+    }
+
+    /** The player's waveform seek bar (R8 put the app's composable here): app/player/ui/WaveformSeekBar.kt */
+    public static void l(List peaks, float progress, e5.c_2 onSeek, f0.q_2 modifier, long activeColor, long inactiveColor,
+                         long thumbColor, T.q_2 composer, int changed) {
+        app.player.ui.PlayerPiecesKt.WaveformSeekBar(peaks, progress, onSeek, modifier.$w(), activeColor, inactiveColor,
+                thumbColor, composer.$w, 0);
+        composer.sync();
+    }
 }

@@ -10,4 +10,17 @@ public final class b_2 {
 
     /** Start (a horizontal alignment) */
     public static final g w = new g(androidx.compose.ui.Alignment.Companion.getStart());
+
+    /** TopStart */
+    public static final i_2 k = new i_2(androidx.compose.ui.Alignment.Companion.getTopStart());
+    /** Center */
+    public static final i_2 o = new i_2(androidx.compose.ui.Alignment.Companion.getCenter());
+    /** BottomStart */
+    public static final i_2 q = new i_2(androidx.compose.ui.Alignment.Companion.getBottomStart());
+    /** BottomCenter */
+    public static final i_2 r = new i_2(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    /** BottomEnd */
+    public static final i_2 s = new i_2(androidx.compose.ui.Alignment.Companion.getBottomEnd());
+    /** CenterHorizontally */
+    public static final g x = new g(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

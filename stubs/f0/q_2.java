@@ -12,4 +12,9 @@ public interface q_2 {
     static q_2 $of(androidx.compose.ui.Modifier real) {
         return () -> real;
     }
+
+    /** then, as the alias files spell it */
+    default ui.Modifier2 then(q_2 other) {
+        return ui.Modifier2.$of($w().then(other.$w()));
+    }
 }

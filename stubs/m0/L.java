@@ -13,4 +13,7 @@ public final class L {
     public static long v(long start, long stop, float fraction) {
         return m0.LerpGlueKt.lerp(start, stop, fraction);
     }
+
+    /** RectangleShape */
+    public static final R2.l_2 a = new R2.l_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

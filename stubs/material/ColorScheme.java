@@ -18,6 +18,7 @@ public final class ColorScheme {
         h = MaterialGlueKt.secondaryContainer(real);
         i = MaterialGlueKt.onSecondaryContainer(real);
         background = vector.VectorGlueKt.background(real);
+        sheetColor = MaterialGlueKt.surfaceContainer(real);
     }
 
     /** build B's letters a = primary, r = surfaceVariant, s = onSurfaceVariant, h = secondaryContainer,
@@ -27,4 +28,7 @@ public final class ColorScheme {
     public final long a;
     public final long r;
     public final long s;
+
+    /** the player's sheet colour: surfaceContainer */
+    public final long sheetColor;
 }

@@ -23,3 +23,5 @@ fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.
 fun secondaryContainer(scheme: ColorScheme): Long = scheme.secondaryContainer.value.toLong()
 
 fun onSecondaryContainer(scheme: ColorScheme): Long = scheme.onSecondaryContainer.value.toLong()
+
+fun surfaceContainer(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surfaceContainer.value.toLong()

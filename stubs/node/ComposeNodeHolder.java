@@ -14,4 +14,7 @@ public final class ComposeNodeHolder {
     public static final NodeUpdateKey setCompositeKeyHash = new NodeUpdateKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeUpdateKey setModifier = new NodeUpdateKey(ComposeUiNode.Companion.getSetModifier());
     public static final NodeUpdateKey setKey = setCompositeKeyHash;
+
+    /** setCompositionLocalMap, as the player's adaptive layout spells it */
+    public static final NodeUpdateKey setLocalMap = setCompositionLocalMap;
 }

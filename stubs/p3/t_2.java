@@ -45,4 +45,7 @@ public final class t_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector w() {
         return androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The player's error icon (Outlined.ErrorOutline), built once by app/player/ui/PlayerUi.showPlaybackError */
+    public static s0.e_2 b;
 }

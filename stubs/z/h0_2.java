@@ -10,4 +10,9 @@ public final class h0_2 {
         composer.sync();
         return policy;
     }
+
+    /** rowMeasurePolicy with an arrangement of both axes */
+    public static i0_2 b(g arrangement, f0.h_2 alignment, T.q_2 composer, int changed) {
+        return b(arrangement.$w, alignment, composer, changed);
+    }
 }

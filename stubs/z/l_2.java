@@ -7,7 +7,7 @@ public final class l_2 {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
     /** Top (a vertical arrangement) */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -16,4 +16,7 @@ public final class l_2 {
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) {
         return SpacingGlueKt.spacedBy(space);
     }
+
+    /** SpaceEvenly */
+    public static final g f = new g(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
 }

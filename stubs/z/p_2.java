@@ -9,4 +9,9 @@ public final class p_2 {
         androidx.compose.foundation.layout.BoxKt.Box(modifier.$w(), composer.$w, 0);
         composer.sync();
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static B0.I_2 e(f0.i_2 alignment, boolean propagate) {
+        return new B0.I_2(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.$w, propagate));
+    }
 }

@@ -7,16 +7,16 @@ import androidx.compose.ui.unit.dp
 
 object c_2 {
     @JvmField
-    val b: f0.q_2 = f0.q_2.`$of`(Modifier.fillMaxHeight())
+    val b: layout.FillElement = layout.FillElement(Modifier.fillMaxHeight())
 
     @JvmField
-    val c: f0.q_2 = f0.q_2.`$of`(Modifier.fillMaxSize())
+    val c: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
     @JvmStatic
     fun i(modifier: f0.q_2, size: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().size(size.dp))
 
     @JvmStatic
-    fun m(modifier: f0.q_2, width: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().width(width.dp))
+    fun m(modifier: f0.q_2, width: Float): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().width(width.dp))
 
     /** fillMaxWidth() (as the alias layout.FillElement) */
     @JvmField
@@ -27,5 +27,5 @@ object c_2 {
     fun j(modifier: f0.q_2, width: Float, height: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().size(width.dp, height.dp))
     /** height(dp) */
     @JvmStatic
-    fun c(modifier: f0.q_2, height: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().height(height.dp))
+    fun c(modifier: f0.q_2, height: Float): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().height(height.dp))
 }

@@ -1,13 +1,12 @@
 package app.player.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import callbacks.CallbackLambda;
 import core.Unit;
 import errors.UnexpectedBranchException;
-import fold.FoldInfo;
 import fold.HingeBounds;
-import fold.PlayerLayoutMode;
+import app.layout.LayoutMode;
 import foundation.Arrangement;
 import foundation.BoxConstraintsScope;
 import foundation.Boxes;
@@ -21,11 +20,11 @@ import foundation.RowMeasurePolicy;
 import foundation.RowModifiers;
 import foundation.Rows;
 import foundation.WindowInsetsHolder;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import material.CardColors;
 import material.Cards;
@@ -62,7 +61,7 @@ import window.WindowController;
 import java.util.WeakHashMap;
 
 public final class AdaptiveLayoutContent implements Function3 {
-    public final FoldInfo layoutConfig;
+    public final O4.k layoutConfig;
     public final Density density;
     public final Function4 onLayoutChange;
     public final FloatState spacingProvider;
@@ -71,7 +70,7 @@ public final class AdaptiveLayoutContent implements Function3 {
     public final MutableState hingeState;
     public final Function3 contentBuilder;
 
-    public AdaptiveLayoutContent(FoldInfo layoutConfig, Density density, Function4 onLayoutChange, FloatState spacingProvider,
+    public AdaptiveLayoutContent(O4.k layoutConfig, Density density, Function4 onLayoutChange, FloatState spacingProvider,
                                  MutableState fullscreenState, WindowController windowState, MutableState hingeState, Function3 contentBuilder) {
         super();
         this.layoutConfig = layoutConfig;
@@ -87,17 +86,17 @@ public final class AdaptiveLayoutContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FoldInfo layoutConfig = this.layoutConfig;
-            Float hingeTop = layoutConfig.hingeTop;
+            O4.k layoutConfig = this.layoutConfig;
+            Float hingeTop = layoutConfig.e;
             Float hingeBottom;
             HingeBounds hinge;
-            if (hingeTop != null && (hingeBottom = layoutConfig.hingeBottom) != null) {
+            if (hingeTop != null && (hingeBottom = layoutConfig.f) != null) {
                 FloatState offset = this.spacingProvider;
                 hinge = new HingeBounds(hingeTop - offset.getFloatValue(), hingeBottom - offset.getFloatValue());
             } else {
@@ -117,17 +116,17 @@ public final class AdaptiveLayoutContent implements Function3 {
             Density density = this.density;
             float densityScale = density.getDensity();
             // Pick the layout from the fullscreen flag, the fold posture and the available size.
-            PlayerLayoutMode mode;
+            LayoutMode mode;
             if ((Boolean) this.fullscreenState.getValue()) {
-                mode = PlayerLayoutMode.FULLSCREEN;
+                mode = LayoutMode.FULLSCREEN;
             } else if (maxWidth <= 0.0F || maxHeight <= 0.0F) {
-                mode = PlayerLayoutMode.STACKED;
-            } else if (layoutConfig.isHalfOpened && hinge != null && hinge.top / densityScale >= 120.0F && maxHeight - hinge.bottom / densityScale >= 160.0F) {
-                mode = PlayerLayoutMode.TABLETOP;
+                mode = LayoutMode.STACKED;
+            } else if (layoutConfig.d && hinge != null && hinge.top / densityScale >= 120.0F && maxHeight - hinge.bottom / densityScale >= 160.0F) {
+                mode = LayoutMode.TABLETOP;
             } else if (maxWidth >= 600.0F && maxWidth / maxHeight >= 1.4F) {
-                mode = PlayerLayoutMode.SIDE_BY_SIDE;
+                mode = LayoutMode.SIDE_BY_SIDE;
             } else {
-                mode = PlayerLayoutMode.STACKED;
+                mode = LayoutMode.STACKED;
             }
 
             float sheetWidth = Ranges.coerceIn(scope.getMaxWidth() * 0.32F, 320.0F, 420.0F);

@@ -64,12 +64,12 @@ public final class PlayerControlsContent implements e5.f_2 {
             boolean zChanged = composer.f(mutableState) | composer.h(exoPlayer);
             Object objK2 = composer.K();
             if (zChanged || objK2 == empty) {
-                objK2 = new PlayerToggleAction(exoPlayer, mutableState, 1);
+                objK2 = new PlayerAction(exoPlayer, mutableState, 1);
                 composer.f0(objK2);
             }
             e5.a_2 onToggle = (e5.a_2) objK2;
             composer.q(false);
-            PlayerControlsKt.PlayerControls(contentModifier, exoPlayer, str, jLongValue, jLongValue2, this.segments, fFloatValue, zBooleanValue, zBooleanValue2, onSeek, onToggle, composer,
+            PlayerUi.drawPlayerPanel(contentModifier, exoPlayer, str, jLongValue, jLongValue2, this.segments, fFloatValue, zBooleanValue, zBooleanValue2, onSeek, onToggle, composer,
                     (iIntValue & 14) | 196608, 0);
         }
         return R4.o_2.a;

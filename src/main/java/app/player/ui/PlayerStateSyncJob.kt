@@ -20,10 +20,10 @@ class PlayerStateSyncJob(
     private val durationState: T.c0_2,
     private val positionState: T.c0_2,
     private val scrubbingState: T.c0_2,
-    private val progressState: MutableFloatState,
+    private val progressState: T.f0_2,
     private val playingState: T.c0_2,
     private val bufferingState: T.c0_2,
-    private val aspectState: MutableFloatState,
+    private val aspectState: T.f0_2,
     @Suppress("UNUSED_PARAMETER") completion: V4.c_2<*>?,
 ) : e5.e_2, Function2<Any?, Any?, Any?> {
     override fun g(arg0: Any?, arg1: Any?): Any? = invoke(arg0, arg1)
@@ -34,10 +34,10 @@ class PlayerStateSyncJob(
                 durationState.`$w`() as MutableState<Long>,
                 positionState.`$w`() as MutableState<Long>,
                 scrubbingState.`$w`() as MutableState<Boolean>,
-                progressState,
+                progressState.`$w`(),
                 playingState.`$w`() as MutableState<Boolean>,
                 bufferingState.`$w`() as MutableState<Boolean>,
-                aspectState,
+                aspectState.`$w`(),
             )
         }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -16,16 +16,14 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import E0.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.serialization.MultiLambda;
 import app.effects.PlayerActivityEffect;
 import app.factories.CacheFactory;
 import app.layout.LayoutMode;
-import app.layout.ScreenInfo;
-import app.layout.ScreenInfoKt;
 import app.mappers.StringMapper;
 import app.ui.screens.ClickHandler;
 import app.player.handlers.MenuContent;
@@ -226,7 +224,7 @@ public abstract class PlayerUi {
             }
             e5.a_2 onSeekBack = (e5.a_2) cachedSeekBack;
             composer.q(false);
-            P.s1_2.j(onSeekBack, null, false, null, null, ToolbarLambdas.seekBackIcon, composer, 196608, 30);
+            P.s1_2.j(onSeekBack, null, false, null, null, ToolbarLambdas.lambdaA, composer, 196608, 30);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, gap));
             f0.q_2 centerButtonModifier = androidx.compose.foundation.a_2.a(
                     Z3.n_2.x(androidx.compose.foundation.layout.c_2.i(baseModifier, 56), F.e_2.a),
@@ -269,7 +267,7 @@ public abstract class PlayerUi {
             }
             e5.a_2 onSeekForward = (e5.a_2) cachedSeekForward;
             composer.q(false);
-            P.s1_2.j(onSeekForward, null, false, null, null, ToolbarLambdas.seekForwardIcon, composer, 196608, 30);
+            P.s1_2.j(onSeekForward, null, false, null, null, ToolbarLambdas.lambdaB, composer, 196608, 30);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, smallGap));
             B0.I_2 menuPolicy = z.p_2.e(f0.b_2.k, false);
             int menuKey = composer.P;
@@ -295,7 +293,7 @@ public abstract class PlayerUi {
             }
             e5.a_2 openMenu = (e5.a_2) cachedOpenMenu;
             composer.q(false);
-            P.s1_2.j(openMenu, null, false, null, null, ToolbarLambdas.menuIcon, composer, 196614, 30);
+            P.s1_2.j(openMenu, null, false, null, null, ToolbarLambdas.lambdaC, composer, 196614, 30);
             composer.V(931896404);
             if ((Boolean) menuExpanded.getValue()) {
                 boolean expanded = (Boolean) menuExpanded.getValue();
@@ -470,7 +468,7 @@ public abstract class PlayerUi {
                 ai.onnxruntime.a_2.v(buttonsKey, composer, buttonsKey, setKey);
             }
             T.d_2.Y(composer, setModifier, buttonsModifier);
-            P.s1_2.b(onAction, null, false, null, null, null, null, null, null, ToolbarLambdas.primaryActionLabel,
+            P.s1_2.b(onAction, null, false, null, null, null, null, null, null, ToolbarLambdas.lambdaF,
                     composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
             composer.V(-397260857);
             boolean openChanged = composer.h(context) | (dirtyAll & 0x70) == 32;
@@ -482,7 +480,7 @@ public abstract class PlayerUi {
             e5.a_2 onOpen = (e5.a_2) cachedOpen;
             composer.q(false);
             P.s1_2.l(onOpen, null, false, null, P.N.d(white, composer), null, null, null, null,
-                    ToolbarLambdas.openExternallyLabel, composer, 805306368, 494);
+                    ToolbarLambdas.lambdaG, composer, 805306368, 494);
             composer.q(true);
             composer.V(-942308872);
             boolean detailsChanged = composer.h(context) | composer.h(error);
@@ -493,7 +491,7 @@ public abstract class PlayerUi {
             }
             e5.a_2 onDetails = (e5.a_2) cachedDetails;
             composer.q(false);
-            P.s1_2.n(onDetails, null, false, null, null, null, null, null, null, ToolbarLambdas.errorDetailsLabel,
+            P.s1_2.n(onDetails, null, false, null, null, null, null, null, null, ToolbarLambdas.lambdaH,
                     composer, 805306368, 510);
             composer.q(true);
         }
@@ -808,7 +806,7 @@ public abstract class PlayerUi {
             e5.g controlsSlot = (e5.g) cachedControlsSlot;
             Object cachedContentSlot = B.q_2.c(composer, false, -1583655104);
             if (cachedContentSlot == emptyMarker) {
-                VideoContentSlot content = new VideoContentSlot(player, resultList, savedState, currentTitle,
+                PlayerControlsContent content = new PlayerControlsContent(player, resultList, savedState, currentTitle,
                         durationState, positionState, animatedProgress, loadingState, seekingState, progressState,
                         statusText);
                 b0.a_2 contentLambda = new b0.a_2(137531346, content, true);
@@ -819,7 +817,7 @@ public abstract class PlayerUi {
             }
             e5.f_2 contentSlot = (e5.f_2) cachedContentSlot;
             composer.q(false);
-            ScreenInfo screenInfo = (ScreenInfo) composer.k(ScreenInfoKt.LocalScreenInfo);
+            O4.k screenInfo = (O4.k) composer.k(O4.l_2.a);
             Y0.b_2 density = (Y0.b_2) composer.k(E0.y0_2.f);
             composer.V(-1583618970);
             Object cachedLayoutSize = composer.K();
@@ -873,7 +871,7 @@ public abstract class PlayerUi {
                 cachedKeyHandler = new KeyEventHandler2(player, hasFocus, fullscreenState);
                 composer.f0(cachedKeyHandler);
             }
-            e5.c_2 onKeyEvent = (e5.c_2) cachedKeyHandler;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) cachedKeyHandler;
             composer.q(false);
             z.e_2.a(androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent), null, false,
                     b0.f_2.b(-102880365, new AdaptiveLayoutContent(screenInfo, density, controlsSlot, layoutSize,
@@ -1045,7 +1043,7 @@ public abstract class PlayerUi {
             P.s1_2.j(onBack,
                     androidx.compose.foundation.a_2.a(Z3.n_2.x(a.a_2.G(backModifier, elevation, circle), circle),
                             m0.u_2.b(0.4F, black), rectangle),
-                    false, null, null, ToolbarLambdas.backIcon, composer, dirty1All >> 6 & 0xe | 0x30000, 28);
+                    false, null, null, ToolbarLambdas.lambdaD, composer, dirty1All >> 6 & 0xe | 0x30000, 28);
             f0.q_2 topEndModifier = boxScope.a(baseModifier, f0.b_2.s).f(insetsModifier);
             float bottomInset = 36;
             P.s1_2.j(onToggle,
@@ -1069,7 +1067,7 @@ public abstract class PlayerUi {
                                     boxScope.a(baseModifier, f0.b_2.q).f(insetsModifier), edge, 0.0F, 0.0F,
                                     bottomInset, 6),
                             buttonSize), elevation, circle), circle), m0.u_2.b(0.4F, black), rectangle),
-                    false, null, null, ToolbarLambdas.openExternalIcon, composer, 196608, 28);
+                    false, null, null, ToolbarLambdas.lambdaE, composer, 196608, 28);
             composer.V(-288201678);
             if (caption.length() > 0) {
                 f0.q_2 bottomCenterModifier = boxScope.a(baseModifier, f0.b_2.r);

@@ -23,7 +23,7 @@ public final class SeekHandler implements e5.c_2 {
         this.sliderState.k(fFloatValue);
         P1.B_2 k = (P1.B_2) this.player;
         long fJ = (long) (fFloatValue * k.J());
-        String sF = PlayerScreenKt.formatTime(fJ);
+        String sF = PlayerUi.formatTime(fJ);
         T.c0_2 mutableState = this.positionText;
         mutableState.setValue(sF);
         k.o(fJ, 5);

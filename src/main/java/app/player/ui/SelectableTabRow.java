@@ -105,7 +105,7 @@ public final class SelectableTabRow implements e5.f_2 {
                 R4.h_2 tab = (R4.h_2) next;
                 s0.e_2 icon = (s0.e_2) tab.k_2;
                 final int label = ((Number) tab.l).intValue();
-                int iFullSel = srpHole.c.d.j();
+                int iFullSel = (int) srpHole.c.d.j();
                 final boolean selected = iFullSel == i2;
 // لون الأيقونة/النص: انزياح تدريجي بحسب قرب المؤشر من التبويبة.
                 float f3 = 1f,

@@ -14,15 +14,15 @@ public abstract class ToolbarLambdas {
     public static final a_2 lambdaH;
 
     static {
-        ComposableLambdaContent composableLambdaContent = ComposableLambdaContent.toolbarA;
+        PlayerIconLambda composableLambdaContent = PlayerIconLambda.rewindButton;
         lambdaA = new a_2(-358093799, composableLambdaContent, false);
-        ComposableLambdaContent composableLambdaContent2 = ComposableLambdaContent.toolbarB;
+        PlayerIconLambda composableLambdaContent2 = PlayerIconLambda.forwardButton;
         lambdaB = new a_2(2008543313, composableLambdaContent2, false);
-        ComposableLambdaContent composableLambdaContent3 = ComposableLambdaContent.toolbarC;
+        PlayerIconLambda composableLambdaContent3 = PlayerIconLambda.volumeButton;
         lambdaC = new a_2(1275293771, composableLambdaContent3, false);
-        ComposableLambdaContent composableLambdaContent4 = ComposableLambdaContent.toolbarD;
+        PlayerIconLambda composableLambdaContent4 = PlayerIconLambda.backButtonPadded;
         lambdaD = new a_2(708381738, composableLambdaContent4, false);
-        ComposableLambdaContent composableLambdaContent5 = ComposableLambdaContent.toolbarE;
+        PlayerIconLambda composableLambdaContent5 = PlayerIconLambda.externalPlayerButton;
         lambdaE = new a_2(1236323141, composableLambdaContent5, false);
         ScreenType screenType = ScreenType.toolbarF;
         lambdaF = new a_2(-762637016, screenType, false);

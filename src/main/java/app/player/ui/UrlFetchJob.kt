@@ -20,7 +20,7 @@ class UrlFetchJob(
     private val jobId: String?,
     private val url: String,
     private val fetcher: e5.e_2,
-    private val peaks: MutableList<Float>,
+    private val peaks: MutableList<Any?>,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: V4.c_2<*>?,
 ) : e5.e_2, Function2<Any?, Any?, Any?> {

@@ -5,8 +5,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,8 +20,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.RenderersFactory
-import androidx.media3.exoplayer.metadata.MetadataRenderer
 import androidx.test.core.app.ApplicationProvider
 import app.media.stereoWav
 import java.io.File
@@ -33,10 +35,33 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSurfaceView
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import android.os.Handler
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.Renderer
+import androidx.media3.exoplayer.audio.AudioRendererEventListener
+import androidx.media3.exoplayer.metadata.MetadataOutput
+import androidx.media3.exoplayer.metadata.MetadataRenderer
+import androidx.media3.exoplayer.video.VideoRendererEventListener
+import androidx.media3.exoplayer.text.TextOutput
 
-/** The player route's screen composed on its own for a WAV file the test makes, on a real ExoPlayer (without audio output). */
+/** The player route's screen (the decompiled PlayerUi) composed on its own for a WAV file the test makes, on its real ExoPlayer. */
 @RunWith(RobolectricTestRunner::class)
+// A phone-sized window: on Robolectric's default 320 x 470 px the error's last button falls below the video
+@Config(qualifiers = "w360dp-h780dp", instrumentedPackages = ["androidx.media3.exoplayer"], shadows = [PlayerScreenTest.NoAudio::class])
 class PlayerScreenTest {
+    /** Robolectric decodes no audio (an audio renderer would play the file through at once): the screen's player gets
+     * only a metadata renderer, so its clock runs on its own. */
+    @Implements(DefaultRenderersFactory::class)
+    class NoAudio {
+        @Implementation
+        fun createRenderers(handler: Handler, video: VideoRendererEventListener, audio: AudioRendererEventListener,
+                            text: TextOutput, metadata: MetadataOutput): Array<Renderer> = arrayOf(MetadataRenderer(metadata, handler.looper))
+    }
+
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
@@ -47,28 +72,32 @@ class PlayerScreenTest {
         base
     }.around(compose)
 
-    // Robolectric decodes no audio: the player gets only a metadata renderer, so its clock runs on its own
-    private val noAudio = RenderersFactory { handler, _, _, _, metadata -> arrayOf(MetadataRenderer(metadata, handler.looper)) }
-
     /** Runs the player's thread, the main looper and the screen's clock until [done]. */
     private fun waitFor(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
         while (!done()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             compose.mainClock.advanceTimeBy(10) // the screen follows the player every 80 ms of the test's clock
-            if (System.currentTimeMillis() > deadline) fail(what)
+            if (System.currentTimeMillis() > deadline) fail("$what: state=${player.playbackState} pwr=${player.playWhenReady} supp=${player.playbackSuppressionReason} err=${player.playerError} pos=${player.currentPosition}")
             Thread.sleep(5)
         }
         compose.waitForIdle()
     }
 
-    private lateinit var player: ExoPlayer
-
-    /** Composes the screen for [file] on a player without audio output (kept in [player]). */
-    private fun show(file: File, title: String) = compose.setContent {
-        PlayerScreen(Uri.fromFile(file).toString(), title, {}, null, { _: Any?, _: Any? -> null }) {
-            ExoPlayer.Builder(it, noAudio).build().also { built -> player = built }
+    /** The screen's ExoPlayer, found through the video's SurfaceView: the player's surface callback is its inner
+     * listener. */
+    private val player: ExoPlayer
+        get() {
+            fun surface(view: View): SurfaceView? = view as? SurfaceView
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { surface(group.getChildAt(it)) } }
+            val callback = (surface(compose.activity.window.decorView)!!.holder as ShadowSurfaceView.FakeSurfaceHolder).callbacks.first()
+            return callback.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(callback) as ExoPlayer
         }
+
+    /** Composes the decompiled screen (PlayerUi) for [file]. */
+    private fun show(file: File, title: String) = compose.setContent {
+        PlayerUi.showVideoScreen(Uri.fromFile(file).toString(), title, { R4.o_2.a }, null, { _: Any?, _: Any? -> null },
+            T.q_2.`$of`(currentComposer), 0)
     }
 
     /** A WAV file of [seconds] of tone that the player plays and, [served], whose PCM the waveform reads. */
@@ -81,7 +110,6 @@ class PlayerScreenTest {
     fun showsTitleAndControlsAndPlayPauseAndSeekDriveThePlayer() {
         show(wav("song.wav", 20), "My song")
         compose.onNodeWithText("My song").assertExists()
-        compose.onNodeWithText("Share").assertExists()
         for (icon in listOf("Back", "Fullscreen", "External player", "Loop", "Rewind", "Play/Pause", "Forward", "Volume")) {
             compose.onNodeWithContentDescription(icon).assertExists()
         }

@@ -82,7 +82,7 @@ class PlayerTest {
         val file = wavFile(2).also { servePcm(it) }
         val peaks = mutableListOf<Float>()
         val noServer = e5.e_2 { _, _ -> fail("no job id: the server is not asked"); null }
-        runJob(UrlFetchJob(null, file.path, noServer, peaks, context, null))
+        runJob(UrlFetchJob(null, file.path, noServer, peaks as MutableList<Any?>, context, null))
         // 2 s of tone then 2 s of silence (128000 bytes of PCM) in 8 KiB output buffers: one peak each
         assertTrue(peaks.toString(), peaks.size >= 15)
         assertTrue(peaks.toString(), peaks.take(3).all { it > 0.1f })
@@ -94,12 +94,12 @@ class PlayerTest {
         val file = wavFile(1).also { servePcm(it) }
         val asked = mutableListOf<Any?>()
         val peaks = mutableListOf<Float>()
-        runJob(UrlFetchJob("job-1", file.path, e5.e_2 { id, _ -> asked.add(id); listOf(0.25, 0.5, 1.0) }, peaks, context, null))
+        runJob(UrlFetchJob("job-1", file.path, e5.e_2 { id, _ -> asked.add(id); listOf(0.25, 0.5, 1.0) }, peaks as MutableList<Any?>, context, null))
         assertEquals(listOf("job-1"), asked)
         assertEquals(listOf(0.25f, 0.5f, 1.0f), peaks)
 
         // Not in server mode the fetcher gives null: the peaks come from the file
-        runJob(UrlFetchJob("job-2", file.path, e5.e_2 { _, _ -> null }, peaks, context, null))
+        runJob(UrlFetchJob("job-2", file.path, e5.e_2 { _, _ -> null }, peaks as MutableList<Any?>, context, null))
         assertTrue(peaks.toString(), peaks.size >= 7 && peaks.first() > 0.1f && peaks.last() == 0f)
     }
 
@@ -169,7 +169,7 @@ class PlayerTest {
         val playing = state(true)
         val buffering = state(true)
         val aspect = mutableFloatStateOf(1.7777778f)
-        val sync = PlayerStateSyncJob(player, duration, position, scrubbing, progress, playing, buffering, aspect, null)
+        val sync = PlayerStateSyncJob(player, duration, position, scrubbing, T.f0_2(progress), playing, buffering, T.f0_2(aspect), null)
         @Suppress("UNCHECKED_CAST")
         val job = CoroutineScope(Dispatchers.Main).launch { (sync as suspend CoroutineScope.() -> Unit)(this) }
         try {

@@ -1,0 +1,22 @@
+package app.player.ui;
+
+/** The labels of the playback error's buttons (ToolbarLambdas F to H): retry, open in another app, report. */
+public final class ScreenType implements e5.f_2 {
+    public static final ScreenType toolbarF = new ScreenType(com.velvetra.app.R.string.player_retry);
+    public static final ScreenType toolbarG = new ScreenType(com.velvetra.app.R.string.open);
+    public static final ScreenType toolbarH = new ScreenType(com.velvetra.app.R.string.player_report);
+
+    private final int label;
+
+    private ScreenType(int label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changed) {
+        T.q_2 composer = (T.q_2) composerArg;
+        PlayerPiecesKt.ButtonLabel(label, composer.$w, 0);
+        composer.sync();
+        return R4.o_2.a;
+    }
+}
