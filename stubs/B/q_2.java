@@ -24,4 +24,12 @@ public final class q_2 {
         composer.q(node);
         return text;
     }
+
+    /** The outline of Spacer(modifier.height(space)) followed by stringResource(id) */
+    public static String p(f0.q_2 modifier, float space, T.q_2 composer, int id, T.q_2 composer2) {
+        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, space));
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer2.$w, 0);
+        composer2.sync();
+        return text;
+    }
 }

@@ -18,6 +18,7 @@ public final class l4_2 {
         i = new M0.N(real.getTitleSmall());
         l = new M0.N(real.getBodySmall());
         k_2 = new M0.N(real.getBodyMedium());
+        n = new M0.N(real.getLabelMedium());
     }
 
     /** labelSmall */
@@ -36,4 +37,6 @@ public final class l4_2 {
     public final M0.N l;
     /** bodyMedium */
     public final M0.N k_2;
+    /** labelMedium */
+    public final M0.N n;
 }

@@ -34,6 +34,7 @@ public final class r0_2 {
         w = AppearanceGlueKt.error(real);
         m = HomeGlueKt.onTertiaryContainer(real);
         A = HomeGlueKt.outline(real);
+        r = material.MaterialGlueKt.surfaceVariant(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -83,4 +84,6 @@ public final class r0_2 {
     public final long m;
     /** outline */
     public final long A;
+    /** surfaceVariant */
+    public final long r;
 }

@@ -32,7 +32,7 @@ public final class s1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void n(e5.a_2 onClick, f0.q_2 modifier, Object enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer, int changed, int defaults) {
-        Material3GlueKt.textButton(onClick, modifier, enabled == null || (Boolean) enabled, content, composer.$w, 0);
+        Material3GlueKt.textButton(onClick, modifier, (defaults & 4) != 0 || enabled == null || (Boolean) enabled, content, composer.$w, 0);
         composer.sync();
     }
 
@@ -72,6 +72,22 @@ public final class s1_2 {
                          Object border, Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer,
                          int changed, int defaults) {
         SheetGlueKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape.$w, content, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void b(e5.a_2 onClick, f0.q_2 modifier, Object enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer,
+                         int changed, int defaults) {
+        PlayerGlueKt.button(onClick, modifier, content, composer.$w, 0);
+        composer.sync();
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void l(e5.a_2 onClick, f0.q_2 modifier, Object enabled, Object shape, N colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer,
+                         int changed, int defaults) {
+        PlayerGlueKt.outlinedButton(onClick, modifier, colors == null ? null : colors.$w, content, composer.$w, 0);
         composer.sync();
     }
 }

@@ -2,7 +2,7 @@
  * composableLambda(key, block, composer) = rememberComposableLambda(key, tracked = true, block). The real block has the
  * block's arity (Compose checks it): a receiver block (functions.Function3, e5.f_2) gets a Function3 that hands on the
  * composer wrapper and the receiver as the alias scope the alias files cast to (layout.FlowRowScope,
- * animation.AnimatedVisibilityScope); a functions.Function2 block gets a Function2. */
+ * animation.AnimatedVisibilityScope); a functions.Function2 block gets a Function2. rememberLambda is build B's b0.f_2.b. */
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda as build B's b0.f_2.b (the alias rememberLambda) */
+    public static b0.a_2 rememberLambda(int key, Object block, T.q_2 composer) {
+        return b0.f_2.b(key, block, composer);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, T.q_2 composer) {

@@ -20,5 +20,5 @@ public final class L {
     }
 
     /** RectangleShape */
-    public static final F.d_2 a = new F.d_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final R2.l_2 a = new R2.l_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

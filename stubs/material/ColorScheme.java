@@ -21,6 +21,7 @@ public final class ColorScheme {
         onSurface = P.Material3GlueKt.onSurface(real);
         onSurfaceVariant = s;
         outlineVariant = P.SettingsGlueKt.outlineVariant(real);
+        sheetColor = MaterialGlueKt.surfaceContainer(real);
     }
 
     /** build B's letters a = primary, r = surfaceVariant, s = onSurfaceVariant, h = secondaryContainer,
@@ -35,4 +36,6 @@ public final class ColorScheme {
     public final long onSurface;
     public final long onSurfaceVariant;
     public final long outlineVariant;
+    /** the player's sheet colour: surfaceContainer */
+    public final long sheetColor;
 }

@@ -22,4 +22,6 @@ public final class ComposeNodeHolder {
     public static final NodeUpdateKey SetLocalMap = setCompositionLocalMap;
     public static final NodeUpdateKey SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeUpdateKey SetModifier = setModifier;
+    /** setCompositionLocalMap, as the player's adaptive layout spells it */
+    public static final NodeUpdateKey setLocalMap = setCompositionLocalMap;
 }

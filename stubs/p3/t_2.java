@@ -50,4 +50,7 @@ public final class t_2 {
     public static s0.e_2 v() {
         return new s0.e_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The player's error icon (Outlined.ErrorOutline), built once by app/player/ui/PlayerUi.showPlaybackError */
+    public static s0.e_2 b;
 }

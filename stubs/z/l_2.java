@@ -1,4 +1,4 @@
-/* Bridge: androidx.compose.foundation.layout.Arrangement as build B's z.l_2: a = Start, e = Center (horizontal
+/* Bridge: androidx.compose.foundation.layout.Arrangement as build B's z.l_2: a = Start, e = Center, f = SpaceEvenly (horizontal
  * arrangements). */
 package z;
 
@@ -7,7 +7,7 @@ public final class l_2 {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal a = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
     /** Top (a vertical arrangement) */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -17,6 +17,6 @@ public final class l_2 {
         return SpacingGlueKt.spacedBy(space);
     }
 
-    /** SpaceBetween */
-    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    /** SpaceEvenly */
+    public static final g f = new g(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly());
 }

@@ -1,7 +1,8 @@
-/* Bridge: androidx.compose.foundation.BackgroundKt and ClickableKt (R8-merged) as build B's a_2: a = Modifier.background(color, shape), d = Modifier.clickable. */
+/* Bridge: androidx.compose.foundation.BackgroundKt and ClickableKt (R8-merged) as build B's a_2: a = Modifier.background(color, shape), c and d = Modifier.clickable. */
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.clickable
 
 object a_2 {
     @JvmStatic
@@ -13,4 +14,9 @@ object a_2 {
     fun d(modifier: f0.q_2, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: e5.a_2, mask: Int): f0.q_2 =
         f0.q_2.`$of`(modifier.`$w`().clickable(enabled = (mask and 1) != 0 || enabled, onClickLabel = onClickLabel,
             role = role as androidx.compose.ui.semantics.Role?) { onClick.b() })
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in its $default form */
+    @JvmStatic
+    fun c(modifier: f0.q_2, source: y.j_2, indication: Any?, enabled: Boolean, role: Any?, onClick: e5.a_2, mask: Int): f0.q_2 =
+        f0.q_2.`$of`(modifier.`$w`().clickable(source.`$w`, null) { onClick.b() })
 }

@@ -170,7 +170,7 @@ public final class SettingsScaffoldContent implements Function3 {
             T.d_2.Y(composer, D0.j_2.d, materialized3);
             b4_2.b(O5.d_2.R(2131820970, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k_2, composer, 0, 0, 65534);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, medium));
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = z.l_2.f;
+            z.g horizontalArrangement = z.l_2.f;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = z.l_2.g(medium);
             f0.q_2 rowModifier = e0_2.m(K0.l_2.a(fillMaxWidth, false, E.a_2.l), zBooleanValue2 ? 0.38f : 1.0f);
             b0.a_2 rowContent = b0.f_2.b(2095604942, new FlowRowContent(zBooleanValue2, darkBackground, viewModel, uiState), composer);

@@ -1,7 +1,8 @@
 package app.ui.screens;
 
-/** Click handlers that set a remembered flag (missing from the tree; R8 merged them by kind): the appearance page's
- * sheets close through kinds 21 to 23 (theme, language, widget theme) and open through kinds 24 to 26. */
+/** Click handlers that set a remembered flag (missing from the tree; R8 merged them by kind): kind 8 opens the player's
+ * menu and kind 9 dismisses it; the appearance page's sheets close through kinds 21 to 23 (theme, language, widget
+ * theme) and open through kinds 24 to 26. */
 public final class ClickHandler implements e5.Function0 {
     public final T.c0_2 flag;
     public final int kind;
@@ -14,11 +15,13 @@ public final class ClickHandler implements e5.Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 9:
             case 21:
             case 22:
             case 23:
                 flag.setValue(Boolean.FALSE);
                 return R4.o_2.a;
+            case 8:
             case 24:
             case 25:
             case 26:
