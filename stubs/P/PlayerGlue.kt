@@ -1,21 +1,16 @@
-/* Glue for the material3 bridges of the player (P.s1_2 b/l, P.N, P.m_2, P.r0_2 colours): composables with plain
+/* Glue for the material3 bridges of the player (P.s1_2 b/l, P.N, P.m_2): composables with plain
  * parameters that the Java bridges call with the real composer. */
 package P
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-
-fun outline(scheme: ColorScheme): Long = scheme.outline.value.toLong()
-
-fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
 
 @Composable
 fun button(onClick: e5.a_2, modifier: f0.q_2?, content: b0.a_2) {

@@ -7,10 +7,10 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static void a(f0.q_2 modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontal,
+    public static void a(f0.q_2 modifier, z.g horizontal,
                          androidx.compose.foundation.layout.Arrangement.Vertical vertical, int maxItemsInEachRow, int maxLines,
                          Object overflow, b0.a_2 content, T.q_2 composer, int changed, int mask) {
-        P.AppearanceGlueKt.flowRow(modifier, horizontal, vertical, maxItemsInEachRow, content, composer.$w, 0);
+        P.AppearanceGlueKt.flowRow(modifier, horizontal.$w, vertical, maxItemsInEachRow, content, composer.$w, 0);
         composer.sync();
     }
 }
