@@ -15,10 +15,11 @@ private fun compose(composer: Any?, body: @Composable () -> Unit): Any {
     return R4.o_2.a
 }
 
-/** 2: a settings page by its route (route, composer, changed), with back leaving the settings and links opening pages. */
+/** 2: a settings page by its route (route, composer, changed), with back popping the page (NavigationAction case 7, as
+ * the decompiled dispatcher of app/ui/screens/SettingsScreenContent case 2 gives it) and links opening pages. */
 class p_2(private val navController: P2.B_2, private val kind: Int, private val activity: MainActivity) : e5.f_2 {
     override fun f(route: Any?, composer: Any?, changed: Any?): Any {
-        val back = e5.a_2 { P2.B_2.p(navController, "settings", true); R4.o_2.a }
+        val back = app.media.NavigationAction(navController, 7)
         val open = e5.c_2 { P2.B_2.n(navController, it as String, null, 6); R4.o_2.a }
         SettingsPageKt.SettingsPage(activity.viewModel, back, open, route as String, null, composer as T.q_2, 0)
         return R4.o_2.a

@@ -2,8 +2,6 @@ package app.media;
 
 import com.velvetra.app.MainActivity;
 
-import app.pages.SettingsPageKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -11,11 +9,10 @@ import kotlin.jvm.functions.Function4;
 
 import navigation.RouteController;
 
-import runtime.ComposeContext;
 import runtime.ObservableValue;
 
-/** The content of a settings route (TabNavGraphBuilder): the page of {@code route}, whose back leaves the settings
- * ({@code onBack}) and whose links open other pages ({@code onNavigate}). */
+/** The content of a settings route (TabNavGraphBuilder): the page of {@code route} through the route dispatcher
+ * {@code pageContent} (I4.p_2: back pops the page, links open other pages). */
 public final class SettingsNavRoute implements Function4 {
     public final MainActivity activity;
     public final String route;
@@ -37,7 +34,7 @@ public final class SettingsNavRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        SettingsPageKt.SettingsPage(activity.getViewModel(), onBack, onNavigate, route, null, (ComposeContext) composer, 0);
+        pageContent.invoke(route, composer, 0);
         return R4.o_2.a;
     }
 }

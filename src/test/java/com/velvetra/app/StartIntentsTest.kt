@@ -196,6 +196,12 @@ class StartIntentsTest {
         scenario.deliver(Intent(app, MainActivity::class.java).setAction("com.velvetra.app.WIDGET_SETTINGS"))
         compose.waitForIdle()
         compose.onNodeWithText(app.getString(R.string.tab_link)).assertDoesNotExist()
+        // a page's back (the section title "Output", then its entry) returns to the settings list, which has no back arrow
+        compose.onAllNodesWithText(app.getString(R.string.settings_output))[1].performScrollTo().performClick()
+        compose.onNodeWithText("←").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("←").assertDoesNotExist()
+        compose.onNodeWithText(app.getString(R.string.tab_link)).assertDoesNotExist()
     }
 
     @Test
