@@ -361,7 +361,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** Shows [message] in the snackbar, as information or (with [info] false) as an error with an optional [report]. */
     @JvmOverloads
     fun showMessage(message: String, report: String? = null, info: Boolean = true) {
-        uiState.value = uiState.value.copy(snackError = message, snackReport = report, snackIsInfo = info)
+        uiState.update { it.copy(snackError = message, snackReport = report, snackIsInfo = info) } // atomic: jobs call it off the main thread
     }
 
     /** Shows [message] in the snackbar as an error. */
