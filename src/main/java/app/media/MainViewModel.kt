@@ -46,6 +46,9 @@ import kotlinx.coroutines.flow.update
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import w5.X_2
+import android.text.format.Formatter
+import java.io.File
+import kotlinx.coroutines.withContext
 
 /**
  * The app's one view model: it holds the screen state ([MainUiState]) in [uiState] (also read as [state]),
@@ -157,11 +160,30 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** The storage settings' clear cache: the cached results (files/results) and the app's cache folder. */
     fun clearCache() {
-        scope.launch(Dispatchers.IO) {
-            backend.clearCache()
-            getContext().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                backend.clearCache()
+                getContext().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            }
+            refreshStorageInfo()
         }
     }
+
+    /** What clear cache frees, as the storage settings count it: the cached results (files/results) and the cache folder's files. */
+    var storageEntries: List<File> by mutableStateOf(storedFiles())
+        private set
+
+    private fun storedFiles(): List<File> =
+        (File(getContext().filesDir, "results").listFiles { f -> f.isFile && !f.name.startsWith(".") }.orEmpty().toList()
+            + getContext().cacheDir.walk().filter { it.isFile })
+
+    /** Reads [storageEntries] again (after clear cache or a deleted result). */
+    fun refreshStorageInfo() {
+        storageEntries = storedFiles()
+    }
+
+    /** The total size of [storageEntries] ("1.2 MB"). */
+    fun formattedStorageSize(): String = Formatter.formatShortFileSize(getContext(), storageEntries.sumOf { it.length() })
 
     /** Puts the performance settings into the state, where the jobs read them. */
     fun applyPerformanceSettings() {

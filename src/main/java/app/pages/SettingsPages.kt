@@ -84,7 +84,10 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
             "settings/performance" -> PerformancePage(vm)
             "settings/accounts" -> AccountsPage(vm, onNavigate)
             "settings/ytdlp" -> YtDlpPage(vm)
-            "settings/storage" -> Button(onClick = vm::clearCache) { Text(stringResource(R.string.settings_clear_cache)) }
+            "settings/storage" -> {
+                Text(vm.formattedStorageSize(), Modifier.padding(bottom = 12.dp))
+                Button(onClick = vm::clearCache) { Text(stringResource(R.string.settings_clear_cache)) }
+            }
             "settings/about" -> {
                 // The report carries the processing mode and model of the state, as the decompiled about page hands it on.
                 val context = LocalContext.current

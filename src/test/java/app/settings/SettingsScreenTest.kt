@@ -162,8 +162,11 @@ class SettingsScreenTest {
         val vm = MainViewModel(context as android.app.Application)
         showSettings(vm)
         open(com.velvetra.app.R.string.settings_storage)
+        rule.onNodeWithText(android.text.format.Formatter.formatShortFileSize(context, 2)).assertExists()
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.settings_clear_cache)).performClick()
         rule.waitUntil(5_000) { !cached.exists() && !result.exists() }
+        rule.waitForIdle()
+        rule.onNodeWithText(android.text.format.Formatter.formatShortFileSize(context, 0)).assertExists()
         assertFalse(cached.exists())
         assertFalse(result.exists())
         assertTrue(context.cacheDir.exists())
