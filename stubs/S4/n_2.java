@@ -78,4 +78,9 @@ public final class n_2 {
     public static boolean p0(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** firstOrNull */
+    public static Object v0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

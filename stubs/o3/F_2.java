@@ -41,4 +41,12 @@ public final class F_2 {
 
     /** material-icons' Icons.Outlined.BugReport cache (the about page builds it) */
     public static s0.e_2 b;
+
+    /** material-icons' Icons.Outlined.Info cache (the settings list builds it) */
+    public static s0.e_2 d;
+
+    /** an icon R8 cached here whose path is not in the tree (the yt-dlp banner's and row's): Icons.Filled.Refresh stands in */
+    public static s0.e_2 t() {
+        return new s0.e_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -29,4 +29,7 @@ public final class c_2 {
 
     /** the cache field of the Outlined.Check icon (built by its user) */
     public static s0.e_2 b;
+
+    /** the cache field of the Outlined.Layers icon (built by its user) */
+    public static s0.e_2 d;
 }

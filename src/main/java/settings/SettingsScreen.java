@@ -6,16 +6,18 @@ import P.m4_2;
 
 import app.serialization2.SelectableRow;
 import labels.SettingsLabels;
-import models.AccelerationSupport;
-import models.ModelReady;
+import app.cookies.TranscodeHelper;
+import app.cookies.Ready;
 import app.cookies.ModelSpec;
 import app.theme.Palettes;
 import rows.SettingsItems;
-import state.Account;
+import app.cookies.SiteInfo;
 import app.media.MainUiState;
 import app.media.MainViewModel;
-import state.PerformanceSettings;
-import theme.ThemeLabels;
+import app.media.PerformancePrefs;
+import app.player.ui.ProcessingSource;
+import app.player.ui.SettingsNavigator;
+import app.player.ui.ThemeOptions;
 import app.settings.SettingsUi;
 import widgets.SettingsRowsKt;
 
@@ -65,7 +67,7 @@ public final class SettingsScreen implements e5.f_2 {
                     f0.n_2 modifier = f0.n_2.a;
                     f0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
                     f0.h_2 verticalAlignment = f0.b_2.u;
-                    z.d_2 arrangement = z.l_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = z.l_2.a;
                     z.i0_2 rowPolicy = z.h0_2.b(arrangement, verticalAlignment, composer, 48);
                     int rowKey = composer.P;
                     T.m0_2 rowLocals = composer.m();
@@ -88,7 +90,7 @@ public final class SettingsScreen implements e5.f_2 {
                     D0.h_2 setModifier = D0.j_2.d;
                     T.d_2.Y(composer, setModifier, rowModifier);
                     boolean highlighted = this.pathLookupFallback;
-                    s0.e_2 painterS = highlighted ? p3.t_2.s() : x3.f_2.F();
+                    s0.e_2 painterS = new s0.e_2(highlighted ? p3.t_2.s() : x3.f_2.F());
                     long iconTint;
                     if (highlighted) {
                         composer.V(1509768526);
@@ -177,17 +179,17 @@ public final class SettingsScreen implements e5.f_2 {
                 T.q_2 composer = (T.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
-                    SettingsItems.SectionHeader(SettingsUi.string(2131821054, composer), composer, 0);
+                    SettingsItems.SectionHeader(O5.d_2.R(2131821054, composer), composer, 0);
                     f0.n_2 modifier = f0.n_2.a;
                     float headerSpacing = 4;
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, headerSpacing));
                     T.U0_2 uiState = (T.c0_2) this.source;
-                    BackendOption backend = SettingsUi.backendFor(((MainUiState) uiState.getValue()).backend);
-                    s0.e_2 painterS2 = backend != null ? backend.icon : SettingsUi.fallbackIcon();
-                    String strR2 = SettingsUi.string(2131821022, composer);
+                    ProcessingSource backend = ProcessingSource.forMode(((MainUiState) uiState.getValue()).processingMode);
+                    s0.e_2 painterS2 = new s0.e_2((backend != null ? backend.icon : ThemeOptions.thirdOption.icon).$w);
+                    String strR2 = O5.d_2.R(2131821022, composer);
                     MainUiState backendState = (MainUiState) uiState.getValue();
                     composer.V(-1038281490);
-                    String str4 = backendState.backend;
+                    String str4 = backendState.processingMode;
                     String str5;
                     if (f5.k.b(str4, "internal")) {
                         str5 = B.q_2.e(composer, -51752141, 2131820906, composer, false);
@@ -210,7 +212,7 @@ public final class SettingsScreen implements e5.f_2 {
                             str5 = B.q_2.e(composer, -51743887, 2131820907, composer, false);
                         } else {
                             composer.V(-51742528);
-                            str5 = SettingsUi.formatString(2131821057, new Object[]{server}, composer);
+                            str5 = O5.d_2.S(2131821057, new Object[]{server}, composer);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -260,11 +262,11 @@ public final class SettingsScreen implements e5.f_2 {
                         painter3 = v0.c_2.d = builder.b();
                     }
                     s0.e_2 painterS3 = painter3;
-                    String strR3 = SettingsUi.string(2131821062, composer);
+                    String strR3 = O5.d_2.R(2131821062, composer);
                     MainUiState modelsState = (MainUiState) uiState.getValue();
                     composer.V(770721653);
-                    String str7 = modelsState.selectedModel;
-                    List list = modelsState.models;
+                    String str7 = modelsState.internalModel;
+                    List list = modelsState.internalModels;
                     Iterator it = list.iterator();
                     ModelSpec selected = null;
                     while (true) {
@@ -272,7 +274,7 @@ public final class SettingsScreen implements e5.f_2 {
                             break;
                         }
                         Object next = it.next();
-                        if (((ModelSpec) next).id.equals(str7)) {
+                        if (((ModelSpec) next).name.equals(str7)) {
                             selected = (ModelSpec) next;
                             break;
                         }
@@ -281,7 +283,7 @@ public final class SettingsScreen implements e5.f_2 {
                         selected = (ModelSpec) S4.n_2.v0(list);
                     }
                     composer.V(-1600332389);
-                    String strH = selected == null ? null : SettingsUi.modelLabel(selected, composer);
+                    String strH = selected == null ? null : O5.d_2.H(selected, composer);
                     composer.q(false);
                     if (strH == null) {
                         strH = n5.j_2.u0(str7, ".onnx");
@@ -294,13 +296,13 @@ public final class SettingsScreen implements e5.f_2 {
                         Iterator modelIterator = list.iterator();
                         readyCount = 0;
                         while (modelIterator.hasNext()) {
-                            String str8 = ((ModelSpec) modelIterator.next()).id;
-                            if (modelsState.modelStates.get(str8) instanceof ModelReady && ++readyCount < 0) {
+                            String str8 = ((ModelSpec) modelIterator.next()).name;
+                            if (modelsState.modelStates.get(str8) instanceof Ready && ++readyCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
                     }
-                    String strS = SettingsUi.pluralString(2131689483, readyCount, new Object[]{strH, readyCount}, composer);
+                    String strS = app.ui.util.SettingsScreen.pluralStringResource(2131689483, readyCount, new Object[]{strH, readyCount}, composer);
                     composer.q(false);
                     boolean condensed = this.pathLookupFallback;
                     String strG = SettingsRowsKt.summary(condensed, strS, composer);
@@ -346,10 +348,10 @@ public final class SettingsScreen implements e5.f_2 {
                         painter4 = SettingsRowsKt.speedIcon = builder.b();
                     }
                     s0.e_2 painterS4 = painter4;
-                    String strR4 = SettingsUi.string(2131821064, composer);
+                    String strR4 = O5.d_2.R(2131821064, composer);
                     MainUiState performanceState = (MainUiState) uiState.getValue();
                     composer.V(-1948261025);
-                    PerformanceSettings performance = performanceState.performance;
+                    PerformancePrefs performance = performanceState.performance;
                     String threadsLabel;
                     if (performance.threads == 0) {
                         threadsLabel = B.q_2.e(composer, -1726837286, 2131821067, composer, false);
@@ -358,14 +360,14 @@ public final class SettingsScreen implements e5.f_2 {
                         Object[] threadArgs = new Object[1];
                         int threads = performance.threads;
                         threadArgs[0] = threads;
-                        threadsLabel = SettingsUi.pluralString(2131689485, threads, threadArgs, composer);
+                        threadsLabel = app.ui.util.SettingsScreen.pluralStringResource(2131689485, threads, threadArgs, composer);
                         composer.q(false);
                     }
                     String str11 = performance.quality;
-                    String strR = SettingsUi.string(f5.k.b(str11, "fast") ? 2131821060
+                    String strR = O5.d_2.R(f5.k.b(str11, "fast") ? 2131821060
                             : f5.k.b(str11, "best") ? 2131821059 : 2131821058, composer);
                     int sdk = Build.VERSION.SDK_INT;
-                    int support = AccelerationSupport.resolve(sdk, performance.accelerator).ordinal();
+                    int support = TranscodeHelper.resolveBackend(sdk, performance.accelerator).ordinal();
                     String str9;
                     if (support != 0) {
                         if (support != 1) {
@@ -387,9 +389,9 @@ public final class SettingsScreen implements e5.f_2 {
                         composer.q(false);
                         str9 = null;
                     }
-                    int i12 = performance.loadLimit;
+                    int i12 = performance.limit;
                     String strA0 = S4.n_2.A0(S4.m_2.Z(new String[]{threadsLabel, strR, str9,
-                            i12 < 100 ? SettingsUi.formatString(2131821003, new Object[]{Integer.valueOf(i12)}, composer) : null}),
+                            i12 < 100 ? O5.d_2.S(2131821003, new Object[]{Integer.valueOf(i12)}, composer) : null}),
                             " · ", null, null, null, 62);
                     composer.q(false);
                     String strG2 = SettingsRowsKt.summary(condensed, strA0, composer);
@@ -404,18 +406,18 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painterS4, strR4, strG2, boolValueOf3, (e5.a_2) onPerformanceClick, composer, 0, 0);
                     s0.e_2 painterS5 = SettingsItems.accountsIcon();
-                    String strR5 = SettingsUi.string(2131820649, composer);
+                    String strR5 = O5.d_2.R(2131820649, composer);
                     MainUiState accountsState = (MainUiState) uiState.getValue();
                     composer.V(-607311247);
                     composer.V(572215451);
                     String str13;
-                    if (accountsState.accounts.isEmpty()) {
-                        str13 = SettingsUi.string(2131820621, composer);
+                    if (accountsState.cookieSites.isEmpty()) {
+                        str13 = O5.d_2.R(2131820621, composer);
                         composer.q(false);
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        List list2 = accountsState.accounts;
+                        List list2 = accountsState.cookieSites;
                         int enabledCount;
                         if (list2 != null && list2.isEmpty()) {
                             enabledCount = 0;
@@ -423,12 +425,12 @@ public final class SettingsScreen implements e5.f_2 {
                             Iterator it2 = list2.iterator();
                             enabledCount = 0;
                             while (it2.hasNext()) {
-                                if (((Account) it2.next()).enabled && ++enabledCount < 0) {
+                                if (((SiteInfo) it2.next()).enabled && ++enabledCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
-                        str13 = SettingsUi.pluralString(2131689482, enabledCount, new Object[]{enabledCount}, composer);
+                        str13 = app.ui.util.SettingsScreen.pluralStringResource(2131689482, enabledCount, new Object[]{enabledCount}, composer);
                         composer.q(false);
                     }
                     String strG3 = SettingsRowsKt.summary(condensed, str13, composer);
@@ -443,14 +445,14 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painterS5, strR5, strG3, boolValueOf4, (e5.a_2) onAccountsClick, composer, 0, 0);
                     s0.e_2 painterT = o3.F_2.t();
-                    String strR6 = SettingsUi.string(2131821066, composer);
+                    String strR6 = O5.d_2.R(2131821066, composer);
                     MainUiState ytdlpState = (MainUiState) uiState.getValue();
                     composer.V(-377822148);
-                    String str15 = ytdlpState.ytdlpVersion;
+                    String str15 = ytdlpState.ytDlpVersion;
                     composer.V(1220509949);
                     String strA02;
                     if (str15 == null) {
-                        strA02 = SettingsUi.string(2131821068, composer);
+                        strA02 = O5.d_2.R(2131821068, composer);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -470,7 +472,7 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painterT, strR6, strG4, boolValueOf5, (e5.a_2) onYtdlpClick, composer, 0, 0);
                     SettingsRowsKt.GroupDivider(0, composer);
-                    SettingsItems.SectionHeader(SettingsUi.string(2131821053, composer), composer, 0);
+                    SettingsItems.SectionHeader(O5.d_2.R(2131821053, composer), composer, 0);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, headerSpacing));
                     s0.e_2 painter5 = android.support.v4.media.session.b_2.b;
                     if (painter5 == null) {
@@ -512,17 +514,17 @@ public final class SettingsScreen implements e5.f_2 {
                         android.support.v4.media.session.b_2.b = painter5;
                     }
                     s0.e_2 painter6 = painter5;
-                    String strR7 = SettingsUi.string(2131821063, composer);
+                    String strR7 = O5.d_2.R(2131821063, composer);
                     MainUiState outputState = (MainUiState) uiState.getValue();
                     composer.V(2038374220);
                     ArrayList arrayList3 = new ArrayList<>();
-                    if (f5.k.b(outputState.backend, "internal")) {
+                    if (f5.k.b(outputState.processingMode, "internal")) {
                         Locale locale = Locale.ROOT;
                         String upperCase = outputState.outputFormat.toUpperCase(locale);
                         arrayList3.add(upperCase);
                     }
-                    arrayList3.add(SettingsUi.formatString(2131821051, new Object[]{n5.j_2.u0(outputState.bitrate, "k")}, composer));
-                    arrayList3.add(SettingsUi.string(outputState.outputToggle ? 2131821050 : 2131821049, composer));
+                    arrayList3.add(O5.d_2.S(2131821051, new Object[]{n5.j_2.u0(outputState.bitrate, "k")}, composer));
+                    arrayList3.add(O5.d_2.R(outputState.audioOnly ? 2131821050 : 2131821049, composer));
                     String strA03 = S4.n_2.A0(arrayList3, " · ", null, null, null, 62);
                     composer.q(false);
                     Boolean boolValueOf6 = str6 != null ? Boolean.valueOf("settings/output".equals(str6)) : null;
@@ -536,7 +538,7 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painter6, strR7, strA03, boolValueOf6, (e5.a_2) onOutputClick, composer, 0, 0);
                     SettingsRowsKt.GroupDivider(0, composer);
-                    SettingsItems.SectionHeader(SettingsUi.string(2131821052, composer), composer, 0);
+                    SettingsItems.SectionHeader(O5.d_2.R(2131821052, composer), composer, 0);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, headerSpacing));
                     s0.e_2 painter7 = android.support.v4.media.session.b_2.e;
                     if (painter7 == null) {
@@ -600,31 +602,31 @@ public final class SettingsScreen implements e5.f_2 {
                         android.support.v4.media.session.b_2.e = painter7;
                     }
                     s0.e_2 painter8 = painter7;
-                    String strR8 = SettingsUi.string(2131820581, composer);
+                    String strR8 = O5.d_2.R(2131820581, composer);
                     MainUiState appearanceState = (MainUiState) uiState.getValue();
                     composer.V(-867242513);
-                    boolean zF9 = f5.k.b(ThemeLabels.modeLabel(appearanceState.themeMode, composer), ThemeLabels.modeLabel("system", composer));
+                    boolean zF9 = f5.k.b(SettingsUi.themeLabel(appearanceState.themeMode, composer), SettingsUi.themeLabel("system", composer));
                     boolean z6 = appearanceState.dynamicColor && Build.VERSION.SDK_INT >= 31;
-                    String str19 = appearanceState.palette;
+                    String str19 = appearanceState.colorPalette;
                     // The palette name is only shown when it is not the default and dynamic color is off
                     boolean z7 = (f5.k.b(str19, "peach") || z6) ? false : true;
                     composer.V(-1908110059);
-                    String str20 = appearanceState.themeStyle;
+                    String str20 = appearanceState.language;
                     String str21;
                     if (zF9 && str20.length() == 0 && !z7) {
-                        str21 = SettingsUi.string(2131821102, composer);
+                        str21 = O5.d_2.R(2131821102, composer);
                         composer.q(false);
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        Collection labels = S4.o_2.g0(new String[]{ThemeLabels.modeLabel(appearanceState.themeMode, composer)});
+                        Collection labels = S4.o_2.g0(new String[]{SettingsUi.themeLabel(appearanceState.themeMode, composer)});
                         composer.V(-1908104766);
                         if (z7) {
-                            labels.add(SettingsUi.string(Palettes.byId(str19).nameRes, composer));
+                            labels.add(O5.d_2.R(Palettes.findPalette(str19).nameResId, composer));
                         }
                         composer.q(false);
                         if (str20.length() > 0) {
-                            labels.add(ThemeLabels.styleLabel(str20, composer));
+                            labels.add(SettingsUi.languageName(str20, composer));
                         }
                         str21 = S4.n_2.A0(labels, " · ", null, null, null, 62);
                         composer.q(false);
@@ -640,18 +642,18 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painter8, strR8, str21, boolValueOf7, (e5.a_2) onAppearanceClick, composer, 0, 0);
                     s0.e_2 painterA = SettingsLabels.storageIcon();
-                    String strR9 = SettingsUi.string(2131821065, composer);
+                    String strR9 = O5.d_2.R(2131821065, composer);
                     MainUiState storageState = (MainUiState) uiState.getValue();
                     composer.V(1762610123);
                     composer.V(-843689371);
                     String storageSummary;
-                    if (storageState.storageEntries.isEmpty()) {
-                        storageSummary = SettingsUi.string(2131820941, composer);
+                    if (((MainViewModel) this.red).getStorageEntries().isEmpty()) {
+                        storageSummary = O5.d_2.R(2131820941, composer);
                         composer.q(false);
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        List entries = storageState.storageEntries;
+                        List entries = ((MainViewModel) this.red).getStorageEntries();
                         int size = entries.size();
                         composer.V(-843686695);
                         // The total size is only recomputed when the number of entries changes
@@ -667,7 +669,7 @@ public final class SettingsScreen implements e5.f_2 {
                         int count = entries.size();
                         storageArgs[0] = entries.size();
                         storageArgs[1] = total;
-                        storageSummary = SettingsUi.pluralString(2131689484, count, storageArgs, composer);
+                        storageSummary = app.ui.util.SettingsScreen.pluralStringResource(2131689484, count, storageArgs, composer);
                         composer.q(false);
                     }
                     Boolean boolValueOf8 = str6 != null ? Boolean.valueOf("settings/storage".equals(str6)) : null;
@@ -708,8 +710,8 @@ public final class SettingsScreen implements e5.f_2 {
                         SelectableRow.securityIcon = painter9;
                     }
                     s0.e_2 painter10 = painter9;
-                    String strR10 = SettingsUi.string(2131821009, composer);
-                    String strR11 = SettingsUi.string(2131821010, composer);
+                    String strR10 = O5.d_2.R(2131821009, composer);
+                    String strR11 = O5.d_2.R(2131821010, composer);
                     composer.V(-17671641);
                     boolean securityChanged = composer.f(function1);
                     Object onSecurityClick = composer.K();
@@ -752,8 +754,8 @@ public final class SettingsScreen implements e5.f_2 {
                         o3.F_2.d = painter11;
                     }
                     s0.e_2 painter12 = painter11;
-                    String strR12 = SettingsUi.string(2131821061, composer);
-                    String strS2 = SettingsUi.formatString(2131821048, new Object[]{"4.3.1"}, composer);
+                    String strR12 = O5.d_2.R(2131821061, composer);
+                    String strS2 = O5.d_2.S(2131821048, new Object[]{"4.3.1"}, composer);
                     Boolean boolValueOf10 = str6 != null ? Boolean.valueOf("settings/about".equals(str6)) : null;
                     composer.V(-17661407);
                     boolean aboutChanged = composer.f(function1);
@@ -770,5 +772,15 @@ public final class SettingsScreen implements e5.f_2 {
                 return R4.o_2.a;
             }
         }
+    }
+
+    // R8 merged these statics here (the bridge stubs/settings/SettingsScreen.java had them while this file was left out):
+    // getString = stringResource(id), getSettingsIcon = Icons.Filled.Settings.
+    public static String getString(int id, T.q_2 composer) {
+        return O5.d_2.R(id, composer);
+    }
+
+    public static vector.ImageVector getSettingsIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -11,4 +11,10 @@ public final class SettingsScreen {
         composer.sync();
         return text;
     }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, T.q_2 composer) {
+        String text = SettingsScreenKt.pluralStringResource(id, count, formatArgs, composer.$w, 0);
+        composer.sync();
+        return text;
+    }
 }

@@ -1,13 +1,11 @@
 package app.pages
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,7 +21,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.MainUiState
 import app.media.MainViewModel
-import app.player.ui.SettingsNavigator
 import app.settings.SettingsContent2
 import app.settings.SettingsPanels
 import app.settings.SettingsUi
@@ -31,26 +28,19 @@ import app.ui.util.ModelsScreen
 import layout.ScaffoldScope
 import com.velvetra.app.R
 
-/** The settings pages by route, with the SettingsNavigator case that opens each from the main list. */
-private class Page(val route: String, val title: Int, val navigator: Int)
+/** The settings pages by route, with their titles. */
+private class Page(val route: String, val title: Int)
 
 private val pages = listOf(
-    Page("settings/processing", R.string.processing, 1),
-    Page("settings/models", R.string.settings_models, 2),
-    Page("settings/performance", R.string.settings_performance, 3),
-    Page("settings/accounts", R.string.cookies, 4),
-    Page("settings/ytdlp", R.string.settings_ytdlp, 5),
-    Page("settings/output", R.string.settings_output, 6),
-    Page("settings/appearance", R.string.appearance, 7),
-    Page("settings/storage", R.string.settings_storage, 8),
-    Page("settings/about", R.string.settings_about, 10),
-)
-
-/** "settings/main" groups its pages as the decompiled main list does: processing, output, general. */
-private val sections = listOf(
-    R.string.section_processing to pages.subList(0, 5),
-    R.string.section_output to pages.subList(5, 6),
-    R.string.section_general to pages.subList(6, 9),
+    Page("settings/processing", R.string.processing),
+    Page("settings/models", R.string.settings_models),
+    Page("settings/performance", R.string.settings_performance),
+    Page("settings/accounts", R.string.cookies),
+    Page("settings/ytdlp", R.string.settings_ytdlp),
+    Page("settings/output", R.string.settings_output),
+    Page("settings/appearance", R.string.appearance),
+    Page("settings/storage", R.string.settings_storage),
+    Page("settings/about", R.string.settings_about),
 )
 
 @Composable
@@ -66,17 +56,10 @@ fun SettingsPageContent(vm: MainViewModel, onBack: () -> Unit, onNavigate: (Stri
     val title = pages.firstOrNull { it.route == route }?.title ?: R.string.guide_settings_title
     SettingsScaffold(stringResource(title), onBack.takeIf { route != "settings/main" }, null, {}) {
         when (route) {
-            "settings/main" -> sections.forEach { (section, entries) ->
-                Text(stringResource(section), Modifier.padding(top = 16.dp), style = MaterialTheme.typography.labelLarge)
-                entries.forEach { page ->
-                    val open = SettingsNavigator(page.navigator, onNavigate)
-                    Text(
-                        stringResource(page.title),
-                        Modifier.fillMaxWidth().clickable { open.invoke() }.padding(vertical = 14.dp),
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                }
-            }
+            // the decompiled main list: its sections' rows with their summaries from the state, each opening its page
+            // through SettingsNavigator
+            "settings/main" -> settings.SettingsScreen(null, e5.c_2 { onNavigate(it as String) }, false, vm, uiStateOf(ui))
+                .f(this, T.q_2.`$of`(currentComposer), 0)
             // the decompiled processing page: mode chips (SettingsViewModel case 2), then the on-device note, the Termux
             // controls or the server URL with discovery
             "settings/processing" -> SettingsPanels(vm, uiStateOf(ui), 3).invoke(ScaffoldScope(this), T.q_2.`$of`(currentComposer), 0)

@@ -65,7 +65,7 @@ fun YtDlpPage(vm: MainViewModel) {
 
 /** How old a yt-dlp release is, from its version (a date: 2024.08.06); null for a version that is no date. */
 @Composable
-private fun versionAge(version: String): String? {
+fun versionAge(version: String): String? {
     val parts = version.trim().split('.').mapNotNull { it.toIntOrNull() }
     if (parts.size < 3) return null
     val days = try {

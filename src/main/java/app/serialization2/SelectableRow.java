@@ -83,4 +83,7 @@ public final class SelectableRow {
             T.q_2 composer, int changed) {
         Item(title, subtitle, selected, enabled, onClick::invoke, composer, changed);
     }
+
+    /** Cache of the Outlined.Security icon that the settings list (settings/SettingsScreen) builds */
+    public static s0.e_2 securityIcon;
 }

@@ -161,6 +161,8 @@ class SettingsScreenTest {
         val result = File(context.filesDir, "results/job-1.m4a").apply { parentFile!!.mkdirs(); writeText("x") }
         val vm = MainViewModel(context as android.app.Application)
         showSettings(vm)
+        // the list's storage row counts them
+        rule.onNodeWithText(context.resources.getQuantityString(com.velvetra.app.R.plurals.settings_storage_summary, 2, 2, android.text.format.Formatter.formatShortFileSize(context, 2))).assertExists()
         open(com.velvetra.app.R.string.settings_storage)
         rule.onNodeWithText(android.text.format.Formatter.formatShortFileSize(context, 2)).assertExists()
         rule.onNodeWithText(context.getString(com.velvetra.app.R.string.settings_clear_cache)).performClick()

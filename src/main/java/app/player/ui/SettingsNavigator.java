@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsNavigator implements Function0 {
+public final class SettingsNavigator implements e5.a_2 {
     public final int index;
     public final Function1 navigate;
 
@@ -14,7 +14,7 @@ public final class SettingsNavigator implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (index) {
             case 0:
                 navigate.invoke(true);

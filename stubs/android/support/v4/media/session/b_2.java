@@ -23,4 +23,10 @@ public class b_2 {
     public static s0.e_2 d;
     /** material-icons' Icons.AutoMirrored.Outlined.HelpOutline cache (the about page builds it) */
     public static s0.e_2 a;
+
+    /** material-icons' Icons.Outlined.AudioFile cache (the settings list builds it) */
+    public static s0.e_2 b;
+
+    /** material-icons' Icons.Outlined.Palette cache (the settings list builds it) */
+    public static s0.e_2 e;
 }
