@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -74,7 +75,9 @@ class StartApp {
             ActivityScenario.launch<MainActivity>(intent).use { scenario ->
                 idle(500)
                 for (step in args) when (step.substringBefore(':')) {
-                    "click" -> compose.onAllNodesWithText(step.substringAfter(':'), substring = true, useUnmergedTree = true).onLast().performClick()
+                    // scrolled into view first where it is in a scrolling list, as a user would
+                    "click" -> compose.onAllNodesWithText(step.substringAfter(':'), substring = true, useUnmergedTree = true).onLast()
+                        .also { runCatching { it.performScrollTo() } }.performClick()
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(step.substringAfter(':'))
                     "wait" -> idle(step.substringAfter(':').toLong())
                     else -> continue
