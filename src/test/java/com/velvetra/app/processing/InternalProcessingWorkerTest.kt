@@ -75,6 +75,8 @@ class InternalProcessingWorkerTest {
         ShadowMediaCodec.addDecoder(PCM_MIME, ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
         FFmpeg.getInstance().init(context)
         app.media.freshWorkManager()
+        // the worker's ModelManager singleton of an earlier test class would hold that test's files folder
+        app.cookies.ModelManager.instance = null
     }
 
     @After
