@@ -17,4 +17,7 @@ public final class Color {
     public static long copy(float alpha, long color) {
         return m0.u_2.b(alpha, color);
     }
+
+    /** Black as the help's icon spells it */
+    public static final long BLACK = Black;
 }

@@ -24,4 +24,9 @@ public final class ButtonKt {
             T.q_2 composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /** HorizontalDivider as the help spells it (listDivider) */
+    public static void divider(f0.q_2 modifier, float thickness, long color, T.q_2 composer, int changed, int defaults) {
+        listDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

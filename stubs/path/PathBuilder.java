@@ -37,4 +37,17 @@ public final class PathBuilder {
     public void close() {
         $w.close();
     }
+
+    /** the real names of the relative commands (help's Outlined.Computer) */
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        $w.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        $w.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        $w.verticalLineToRelative(dy);
+    }
 }

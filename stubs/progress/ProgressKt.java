@@ -21,4 +21,9 @@ public final class ProgressKt {
         return new vector.ImageVector(androidx.compose.material.icons.automirrored.filled.ListKt.getList(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** the help guide's model icon (its path is not in the tree: the core Star icon stands in) */
+    public static vector.ImageVector getIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -13,4 +13,9 @@ public final class ResultChecks {
     public static vector.ImageVector getWarningIcon() {
         return new vector.ImageVector(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** the help guide's result step icon (its path is not in the tree: the core Check icon stands in) */
+    public static vector.ImageVector getResultIcon() {
+        return getCheckIcon();
+    }
 }

@@ -17,4 +17,8 @@ public final class AlignmentCompanion {
 
     /** CenterHorizontally */
     public static final androidx.compose.ui.Alignment.Horizontal CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+
+    /** Start (horizontal) and TopStart by name */
+    public static final androidx.compose.ui.Alignment.Horizontal Start = start;
+    public static final androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
 }

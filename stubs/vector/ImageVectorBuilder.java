@@ -4,7 +4,7 @@ package vector;
 
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final androidx.compose.ui.graphics.vector.ImageVector.Builder real;
 
     public ImageVectorBuilder(String name, boolean autoMirror) {

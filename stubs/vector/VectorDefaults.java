@@ -8,4 +8,7 @@ public final class VectorDefaults {
 
     public static final int fillType = 0;
     public static final int DefaultViewport = 0;
+
+    /** fillType as the help's icon spells it */
+    public static final int defaultFillType = fillType;
 }

@@ -24,4 +24,14 @@ public final class LibraryUiHelpers {
         app.settings.TermuxPanelKt.termuxMissing(composer.$w, 0);
         composer.sync();
     }
+
+    /** the icon caches' getters of Outlined.ContentPaste (as clipboard.ClipboardIcons) and Outlined.MusicOff (their paths
+     * are in the left-out file; material-icons-extended is no dependency here: the core Clear icon stands in for it) */
+    public static vector.ImageVector getContentPasteIcon() {
+        return clipboard.ClipboardIcons.getContentPasteIcon();
+    }
+
+    public static vector.ImageVector getMusicOffIcon() {
+        return new vector.ImageVector(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -8,10 +8,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -37,7 +38,7 @@ import server.ProcessingServer
  * start.args, one per line, from `./build.sh start ARG...`):
  * send:TEXT (SEND text/plain), file:PATH (SEND of a file, type from its name), files:PATH,PATH (SEND_MULTIPLE),
  * action:NAME (com.velvetra.app.NAME, e.g. WIDGET_BATCH), clip:TEXT (the clipboard, for PASTE_PROCESS), extra:KEY=VALUE,
- * setup (a first start: the permissions screen), mode:internal|server, click:TEXT (the last text that has it), type:TEXT (into the first text field), wait:MS, png:PATH.
+ * setup (a first start: the permissions screen), mode:internal|server, click:TEXT (the last text or icon description that has it), type:TEXT (into the first text field), wait:MS, png:PATH.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,7 +77,7 @@ class StartApp {
                 idle(500)
                 for (step in args) when (step.substringBefore(':')) {
                     // scrolled into view first where it is in a scrolling list, as a user would
-                    "click" -> compose.onAllNodesWithText(step.substringAfter(':'), substring = true, useUnmergedTree = true).onLast()
+                    "click" -> step.substringAfter(':').let { compose.onAllNodes(hasText(it, substring = true) or hasContentDescription(it, substring = true), useUnmergedTree = true) }.onLast()
                         .also { runCatching { it.performScrollTo() } }.performClick()
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(step.substringAfter(':'))
                     "wait" -> idle(step.substringAfter(':').toLong())

@@ -1,6 +1,7 @@
 /*
- * SelectableRow: for now only the home-screen widget's update (MuremWidget hands each widget id here);
- * the composable members other files call come in with their screens.
+ * SelectableRow: the home-screen widget's update (MuremWidget hands each widget id here), the help's Outlined.Computer
+ * icon cache and AboutLibraries' LibrariesContainer, which R8 merged here (AboutContent calls them); the other
+ * composable members other files call come in with their screens.
  */
 package app.serialization2;
 
@@ -54,6 +55,20 @@ public final class SelectableRow {
         button(context, views, R.id.widget_settings, "com.velvetra.app.WIDGET_SETTINGS", 3, textColor);
         button(context, views, R.id.widget_paste, "com.velvetra.app.PASTE_PROCESS", 4, textColor);
         appWidgetManager.updateAppWidget(appWidgetId, views);
+    }
+
+    /** the help guide's Outlined.Computer icon, built once (AboutContent) */
+    public static vector.ImageVector computerIcon;
+
+    /**
+     * AboutLibraries' LibrariesContainer (compose-m3, Android): AboutContent's licences box passes the modifier and the
+     * placeholders of the defaults for the rest, which the library's own defaults fill (the libraries of R.raw.aboutlibraries).
+     */
+    public static void content(f0.q_2 modifier, Object libraries, Object listState, Object contentPadding, boolean showAuthor,
+            boolean showVersion, boolean showDescription, boolean showLicenseBadges, Object colors, Object padding,
+            Object itemContentPadding, float itemSpacing, Object header, Object onLibraryClick, T.q_2 composer, int changed, int changed1) {
+        LibrariesGlueKt.librariesContainer(modifier.$w(), composer.$w, 0);
+        composer.sync();
     }
 
     private static void button(Context context, RemoteViews views, int viewId, String action, int requestCode, int textColor) {

@@ -33,4 +33,7 @@ object a_2 {
     @JvmStatic
     fun k(modifier: f0.q_2, horizontal: Float, vertical: Float, mask: Int): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().padding(
         if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    /** padding(paddingValues) (a scaffold's content padding as layout.PaddingValues) */
+    @JvmStatic
+    fun h(modifier: f0.q_2, padding: layout.PaddingValues): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().padding(padding.`$w`))
 }

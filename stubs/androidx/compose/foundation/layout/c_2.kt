@@ -28,4 +28,7 @@ object c_2 {
     /** height(dp) */
     @JvmStatic
     fun c(modifier: f0.q_2, height: Float): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().height(height.dp))
+    /** widthIn(max = dp) */
+    @JvmStatic
+    fun n(modifier: f0.q_2, max: Float): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().widthIn(max = max.dp))
 }

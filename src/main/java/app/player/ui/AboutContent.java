@@ -1,7 +1,7 @@
 package app.player.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import layout.FillElement;
+import layout.HorizontalAlignElement;
 
 import common.SettingsIcons;
 import common.SettingsScreen;
@@ -19,7 +19,6 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
 import layout.Placement;
-import layout.VerticalArrangement;
 import app.serialization2.LibraryUiHelpers;
 import app.serialization2.SelectableRow;
 import material.ButtonKt;
@@ -43,7 +42,6 @@ import runtime.CompositionLocalMap;
 import settings.HistoryKt;
 import style.TextStyle;
 import ui.AlignmentCompanion;
-import ui.HorizontalAlign;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.Modifiers;
@@ -80,8 +78,8 @@ public final class AboutContent implements Function3 {
                     Modifier2 modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     float spacing = 24;
                     Modifier2 modifierWindowInsetsPadding = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.a_2.k(modifierPadding, spacing, 0.0f, 2), WindowInsetsKt.currentInsets(composer));
-                    VerticalArrangement verticalArrangement = Arrangement.Top;
-                    HorizontalAlign horizontalAlign = AlignmentCompanion.Start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlign = AlignmentCompanion.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(verticalArrangement, horizontalAlign, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -106,7 +104,7 @@ public final class AboutContent implements Function3 {
                     ComposeUpdater.set(composer, setModifier, materialized);
                     Modifier2 modifierWidth;
                     if (num != null) {
-                        HorizontalAlign centerHorizontally = AlignmentCompanion.CenterHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
                         modifierWidth = androidx.compose.foundation.layout.c_2.n(new HorizontalAlignElement(centerHorizontally), num.intValue());
                     } else {
                         modifierWidth = modifierCompanion;
@@ -154,11 +152,11 @@ public final class AboutContent implements Function3 {
                         path.curveToRelative(1.1f, 0.0f, 1.99f, -0.9f, 1.99f, -2.0f);
                         path.lineTo(22.0f, 6.0f);
                         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        path.horizontalLineTo(4.0f);
+                        path.$w.horizontalLineTo(4.0f);
                         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.verticalLineToRelative(10.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.horizontalLineTo(0.0f);
+                        path.$w.horizontalLineTo(0.0f);
                         path.verticalLineToRelative(2.0f);
                         path.horizontalLineToRelative(24.0f);
                         path.verticalLineToRelative(-2.0f);
@@ -167,8 +165,8 @@ public final class AboutContent implements Function3 {
                         path.moveTo(4.0f, 6.0f);
                         path.horizontalLineToRelative(16.0f);
                         path.verticalLineToRelative(10.0f);
-                        path.horizontalLineTo(4.0f);
-                        path.verticalLineTo(6.0f);
+                        path.$w.horizontalLineTo(4.0f);
+                        path.$w.verticalLineTo(6.0f);
                         path.close();
                         ImageBuilder.addPath(builder, path.nodes, fill);
                         computerIcon = builder.build();
