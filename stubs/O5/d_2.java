@@ -19,8 +19,8 @@ public final class d_2 {
     }
 
     /** R8 merged here: Icons.Filled.Phone (the on-device processing source) */
-    public static androidx.compose.ui.graphics.vector.ImageVector x() {
-        return androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static s0.e_2 x() {
+        return new s0.e_2(androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** R8 merged here: an on-device model's title in the model sheet (app/player/ui/ModelSheet.kt) */

@@ -12,8 +12,8 @@ public final class l_2 {
     }
 
     /** Icons.Filled.Send (the server processing source's icon, an icon getter R8 merged here) */
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
-        return androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static s0.e_2 w() {
+        return new s0.e_2(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** R8 merged here: the output settings page (vm, onBack), which app/settings/DelegatingContent restarts */

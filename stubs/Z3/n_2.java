@@ -9,6 +9,9 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** The Outlined.Notifications icon's cache (built by app/player/ui/SettingsContent) */
+    public static s0.e_2 e;
+
     /** listOf(element) */
     public static List Q(Object element) {
         return CollectionsKt.listOf(element);

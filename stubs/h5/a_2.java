@@ -15,6 +15,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The Outlined.BatteryAlert icon's cache (built by app/player/ui/SettingsContent) */
+    public static s0.e_2 b;
+
     /** coerceIn(Long, Long, Long) */
     public static long o(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -42,8 +42,8 @@ public final class t_2 {
     }
 
     /** Icons.Filled.Build (the Termux processing source) */
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
-        return androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static s0.e_2 w() {
+        return new s0.e_2(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Refresh */

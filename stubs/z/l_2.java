@@ -10,7 +10,7 @@ public final class l_2 {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
     /** Top (a vertical arrangement) */
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final f_2 c = new f_2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     /** spacedBy(space) */
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float space) {

@@ -6,6 +6,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SetupScreenTest {
@@ -37,7 +40,8 @@ class SetupScreenTest {
         val prefs = app.getSharedPreferences("app", Context.MODE_PRIVATE)
         assertFalse(prefs.getBoolean("setup_done", false))
         lateinit var nav: NavHostController
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             nav = rememberNavController()
             NavHost(nav, startDestination = "permissions") {
                 composable("permissions") { entry ->
@@ -51,6 +55,9 @@ class SetupScreenTest {
         compose.onNodeWithText(app.getString(R.string.permissions)).assertExists()
         compose.onNodeWithText(app.getString(R.string.notifications)).assertExists()
         compose.onNodeWithText(app.getString(R.string.battery_unrestricted)).assertExists()
+        // The battery row's switch (off: notifications are on under Robolectric) asks for unrestricted battery.
+        compose.onNode(isToggleable() and isOff()).performClick()
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", shadowOf(activity).nextStartedActivity.action)
         compose.onNodeWithText(app.getString(R.string.permissions_done)).performClick()
 
         compose.onNodeWithText("home screen").assertExists()

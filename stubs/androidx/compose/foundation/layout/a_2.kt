@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.foundation.layout PaddingKt and OffsetKt, merged as build B's a_2: f = Modifier.offset(block)
- * (block gets the density as Y0.b_2, gives a Y0.h_2), i = padding(all), j = padding(horizontal, vertical),
+ * (block gets the density as Y0.b_2, gives a Y0.h_2), h = padding(paddingValues), i = padding(all), j = padding(horizontal, vertical),
  * l = padding(start, top, end, bottom), m = the same with its default mask. */
 package androidx.compose.foundation.layout
 
@@ -33,4 +33,7 @@ object a_2 {
     @JvmStatic
     fun k(modifier: f0.q_2, horizontal: Float, vertical: Float, mask: Int): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().padding(
         if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun h(modifier: f0.q_2, padding: z.b0_2): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().padding(padding))
 }

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.foundation.layout.SizeKt as build B's c_2 (R8 kept the package): b = fillMaxHeight(),
- * c = fillMaxSize(), i = size(dp), m = width(dp); a = fillMaxWidth() (layout.FillElement), j = size(width, height). */
+ * c = fillMaxSize(), i = size(dp), m = width(dp), n = widthIn(max = dp); a = fillMaxWidth() (layout.FillElement), j = size(width, height). */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -28,4 +28,7 @@ object c_2 {
     /** height(dp) */
     @JvmStatic
     fun c(modifier: f0.q_2, height: Float): ui.Modifier2 = ui.Modifier2.`$of`(modifier.`$w`().height(height.dp))
+    /** widthIn(max = dp) */
+    @JvmStatic
+    fun n(modifier: f0.q_2, max: Float): f0.q_2 = f0.q_2.`$of`(modifier.`$w`().widthIn(max = max.dp))
 }

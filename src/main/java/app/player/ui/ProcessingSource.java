@@ -8,8 +8,8 @@ public final class ProcessingSource {
     public final vector.Repository icon;
     public final int label;
 
-    public ProcessingSource(androidx.compose.ui.graphics.vector.ImageVector icon, int label) {
-        this.icon = new vector.Repository(icon);
+    public ProcessingSource(s0.e_2 icon, int label) {
+        this.icon = new vector.Repository(icon.$w);
         this.label = label;
     }
 

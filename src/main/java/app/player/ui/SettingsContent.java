@@ -6,10 +6,10 @@ import P.m4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import layout.FillElement;
+import layout.HorizontalAlignElement;
 
-import app.media.LauncherAction;
+import app.media.UiActionRunnable;
 import app.player.permissions.PermissionRowKt;
 
 public final class SettingsContent implements e5.f_2 {
@@ -146,7 +146,7 @@ public final class SettingsContent implements e5.f_2 {
             Object rememberedTheme = composer.K();
             T.S_2 empty = T.m_2.a;
             if (contextChanged || rememberedTheme == empty) {
-                rememberedTheme = new LauncherAction(theme, 11, ctx);
+                rememberedTheme = new UiActionRunnable(theme, 11, ctx);
                 composer.f0(rememberedTheme);
             }
             e5.a_2 onNotifications = (e5.a_2) rememberedTheme;
