@@ -9,6 +9,10 @@ public final class HorizontalAlignElement implements ui.Modifier2 {
         real = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment);
     }
 
+    public HorizontalAlignElement(f0.g alignment) {
+        this(alignment.$w);
+    }
+
     @Override
     public androidx.compose.ui.Modifier $w() {
         return real;

@@ -1,5 +1,5 @@
 /* Bridge: androidx.compose.foundation.layout.SizeKt as build B's c_2 (R8 kept the package): b = fillMaxHeight(),
- * c = fillMaxSize(), i = size(dp), m = width(dp); a = fillMaxWidth() (layout.FillElement), j = size(width, height). */
+ * c = fillMaxSize(), i = size(dp), m = width(dp), n = widthIn(max = dp); a = fillMaxWidth() (layout.FillElement), j = size(width, height). */
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
