@@ -8,7 +8,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,6 +18,8 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -37,7 +41,8 @@ import server.ProcessingServer
  * start.args, one per line, from `./build.sh start ARG...`):
  * send:TEXT (SEND text/plain), file:PATH (SEND of a file, type from its name), files:PATH,PATH (SEND_MULTIPLE),
  * action:NAME (com.velvetra.app.NAME, e.g. WIDGET_BATCH), clip:TEXT (the clipboard, for PASTE_PROCESS), extra:KEY=VALUE,
- * setup (a first start: the permissions screen), mode:internal|server, click:TEXT (the last text that has it), type:TEXT (into the first text field), wait:MS, png:PATH.
+ * setup (a first start: the permissions screen), mode:internal|server, click:TEXT (the last node whose text or description has it), type:TEXT (into the first text field), wait:MS, png:PATH;
+ * pick:PATH (the next document picker's answer) and swipe:TEXT (a sideways swipe), with AndroidSide.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +55,7 @@ class StartApp {
         fun arg(name: String) = args.firstOrNull { it.startsWith("$name:") }?.substringAfter(':')
         val app = ApplicationProvider.getApplicationContext<Application>()
         val server = ProcessingServer(0)
+        android = AndroidSide(app, server.port())
         try {
             app.getSharedPreferences("settings", 0).edit()
                 .putString("processing_mode", arg("mode") ?: "server")
@@ -73,15 +79,22 @@ class StartApp {
             }
 
             ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+                android?.scenario = scenario
                 idle(500)
                 for (step in args) when (step.substringBefore(':')) {
                     // scrolled into view first where it is in a scrolling list, as a user would
-                    "click" -> compose.onAllNodesWithText(step.substringAfter(':'), substring = true, useUnmergedTree = true).onLast()
+                    "click" -> compose.onAllNodes(hasText(step.substringAfter(':'), substring = true) or
+                        hasContentDescription(step.substringAfter(':'), substring = true), useUnmergedTree = true).onLast()
                         .also { runCatching { it.performScrollTo() } }.performClick()
                     "type" -> compose.onAllNodes(hasSetTextAction())[0].performTextInput(step.substringAfter(':'))
                     "wait" -> idle(step.substringAfter(':').toLong())
+                    // Android's part (AndroidSide): a picker's answer; a sideways swipe of a node
+                    "pick" -> android?.pick(step.substringAfter(':'))
+                    "swipe" -> compose.onAllNodesWithText(step.substringAfter(':'), substring = true).onLast()
+                        .also { runCatching { it.performScrollTo() } }.performTouchInput { swipeLeft() }
                     else -> continue
                 }.also { idle(500) }
+                android?.report()
                 compose.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
                     println(compose.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))
                 }
@@ -100,12 +113,16 @@ class StartApp {
         }
     }
 
+    /** Android's part: what the app hands to Android, the pickers' answers, the server's announcement. */
+    private var android: AndroidSide? = null
+
     /** Runs the main looper for [ms] of its clock (timers and polling included) in steps, letting real threads work. */
     private fun idle(ms: Long) {
         var left = ms
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 100)))
             compose.waitForIdle()
+            android?.poll()
             Thread.sleep(10)
             left -= 100
         }
