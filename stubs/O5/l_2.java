@@ -11,6 +11,11 @@ public final class l_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /** the file card's icon (Icons.Filled.PlayArrow: material-icons-core has no audio-file icon) */
+    public static s0.e_2 D() {
+        return new s0.e_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.Send (the server processing source's icon, an icon getter R8 merged here) */
     public static s0.e_2 w() {
         return new s0.e_2(androidx.compose.material.icons.filled.SendKt.getSend(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -35,6 +35,8 @@ public final class r0_2 {
         m = HomeGlueKt.onTertiaryContainer(real);
         A = HomeGlueKt.outline(real);
         r = material.MaterialGlueKt.surfaceVariant(real);
+        d = HolderGlueKt.onPrimaryContainer(real);
+        l = HolderGlueKt.tertiaryContainer(real);
     }
 
     private static final int[] COPY_ARGS = {13, 15, 17, 29, 30, 31, 32, 33, 34, 35};
@@ -86,4 +88,8 @@ public final class r0_2 {
     public final long A;
     /** surfaceVariant */
     public final long r;
+    /** onPrimaryContainer */
+    public final long d;
+    /** tertiaryContainer */
+    public final long l;
 }

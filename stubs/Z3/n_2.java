@@ -13,6 +13,12 @@ public final class n_2 {
     public static s0.e_2 e;
 
     /** listOf(element) */
+    /** R8 merged here: the yt-dlp page's body text (app/pages/YtDlpPage pageText) in its $default form (mask bit 1: default colour) */
+    public static void i(String text, long color, T.q_2 composer, int changed, int defaults) {
+        app.pages.YtDlpPageKt.pageText(text, (defaults & 2) != 0 ? 0L : color, composer.$w, 0);
+        composer.sync();
+    }
+
     public static List Q(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -18,6 +18,20 @@ public final class a_2 {
     /** The Outlined.BatteryAlert icon's cache (built by app/player/ui/SettingsContent) */
     public static s0.e_2 b;
 
+    /** R8 merged here: a yt-dlp version's age (app/pages/YtDlpPage versionAge), or null */
+    public static String W(String version, T.q_2 composer) {
+        String text = app.pages.YtDlpPageKt.versionAge(version, composer.$w, 0);
+        composer.sync();
+        return text;
+    }
+
+    /** R8 merged here: the outcome of a yt-dlp update (app/pages/YtDlpPage updateMessage), or null */
+    public static String X(app.media.UpdateResult update, T.q_2 composer) {
+        String text = app.pages.YtDlpPageKt.updateMessage(update, composer.$w, 0);
+        composer.sync();
+        return text;
+    }
+
     /** coerceIn(Long, Long, Long) */
     public static long o(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

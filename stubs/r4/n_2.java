@@ -16,6 +16,10 @@ public final class n_2 {
     }
 
     /** Modifier.verticalScroll(state) */
+    public static f0.q_2 f(f0.q_2 modifier, u.D0_2 state) {
+        return f(modifier, state.$w);
+    }
+
     public static f0.q_2 f(f0.q_2 modifier, ScrollState state) {
         return f0.q_2.$of(ScrollKt.verticalScroll(modifier.$w(), state, true, null, false));
     }

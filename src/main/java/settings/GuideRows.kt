@@ -8,18 +8,10 @@
 package settings
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.player.ui.CardContent
+import app.ui.screens.ComposeLambdaHolder
 
 @Suppress("UNCHECKED_CAST")
 private fun run(composer: T.q_2, content: @Composable () -> Unit) {
@@ -45,19 +38,9 @@ fun sectionHeader(title: String, composer: T.q_2, changed: Int) = run(composer) 
     Text(title, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleMedium)
 }
 
-/** A card with [icon] (20 dp, primary), then [label] over [caption]. */
+/** A card with [icon] (20 dp, primary), then [label] over [caption]: the card's body is ComposeLambdaHolder case 3. */
 fun settingItem(icon: vector.ImageVector, label: String, caption: String, composer: T.q_2, changed: Int) = run(composer) {
-    GuideCard {
-        Row(Modifier.padding(16.dp)) {
-            Icon(icon.`$w`, null, Modifier.size(20.dp), tint = MaterialTheme.colorScheme.primary)
-            Spacer(Modifier.width(12.dp))
-            Column(Modifier.weight(1f)) {
-                Text(label, style = MaterialTheme.typography.titleSmall)
-                Spacer(Modifier.height(4.dp))
-                Text(caption, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    GuideCard { ComposeLambdaHolder(s0.e_2(icon.`$w`), label, caption, 3).f(z.x_2(this), T.q_2.`$of`(currentComposer), 0) }
 }
 
 /** A step's card: CardContent with its number [index], [icon], [label] and [caption]. */

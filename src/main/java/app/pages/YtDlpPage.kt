@@ -3,21 +3,22 @@ package app.pages
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.Done
 import app.media.Failed
-import app.media.InProgress
+import app.media.UpdateResult
+import app.ui.screens.ComposeLambdaHolder
 import app.media.MainViewModel
 import app.media.fetchYtDlpVersion
 import com.velvetra.app.R
@@ -25,42 +26,31 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 /**
- * The yt-dlp page (settings/ytdlp), as the decompiled page lays it out: the installed version (ytDlpVersionFetcher)
- * with its age, the update button (MainViewModel.updateYtDlp through ytDlpUpdater), progress while it runs and
- * the outcome: updated, up to date, or failed.
+ * The yt-dlp page (settings/ytdlp): fetches the installed version (ytDlpVersionFetcher) and draws the decompiled
+ * page body (ComposeLambdaHolder's default case: the server-mode note, the version with its age, progress while
+ * MainViewModel.updateYtDlp runs, its outcome and the update button).
  */
 @Composable
 fun YtDlpPage(vm: MainViewModel) {
     val ui by vm.uiState.collectAsState()
     LaunchedEffect(Unit) { if (ui.ytDlpVersion == null) vm.fetchYtDlpVersion() }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        if (ui.processingMode != "internal") Text(stringResource(R.string.server_mode_note), Modifier.padding(bottom = 12.dp))
-        val version = ui.ytDlpVersion
-        Text(
-            if (version == null) stringResource(R.string.ytdlp_not_installed)
-            else listOfNotNull(stringResource(R.string.ytdlp_version, version), versionAge(version)).joinToString(" · "),
-            style = MaterialTheme.typography.titleMedium,
-        )
-        Text(stringResource(R.string.ytdlp_about), Modifier.padding(top = 8.dp))
-        val update = ui.ytDlpUpdate
-        if (update == InProgress.INSTANCE) {
-            LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 12.dp))
-            Text(stringResource(R.string.ytdlp_updating), Modifier.padding(top = 4.dp))
-        }
-        // the outcome, as HistoryKt.getUpdateMessage words it
-        val status = when (update) {
-            is Done -> stringResource(if (update.updated) R.string.ytdlp_updated else R.string.ytdlp_up_to_date, update.version)
-            is Failed -> stringResource(if (update.busy) R.string.ytdlp_error_offline else R.string.ytdlp_failed)
-            else -> null
-        }
-        status?.let {
-            val color = if (update is Failed) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant
-            Text(it, Modifier.padding(top = 12.dp), color = color)
-        }
-        Button(onClick = vm::updateYtDlp, Modifier.padding(top = 16.dp), enabled = update != InProgress.INSTANCE) {
-            Text(stringResource(R.string.ytdlp_update))
-        }
+        ComposeLambdaHolder(ui.ytDlpUpdate, vm, uiStateOf(ui), 8).f(z.x_2(this), T.q_2.`$of`(currentComposer), 0)
     }
+}
+
+/** The outcome of a yt-dlp update (h5.a_2.X, as HistoryKt.getUpdateMessage words it): updated, up to date, failed; else null. */
+@Composable
+fun updateMessage(update: UpdateResult): String? = when (update) {
+    is Done -> stringResource(if (update.updated) R.string.ytdlp_updated else R.string.ytdlp_up_to_date, update.version)
+    is Failed -> stringResource(if (update.busy) R.string.ytdlp_error_offline else R.string.ytdlp_failed)
+    else -> null
+}
+
+/** A body text of the page (Z3.n_2.i): [color] unless 0 (the default colour). */
+@Composable
+fun pageText(text: String, color: Long) {
+    Text(text, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), style = MaterialTheme.typography.bodyMedium)
 }
 
 /** How old a yt-dlp release is, from its version (a date: 2024.08.06); null for a version that is no date. */

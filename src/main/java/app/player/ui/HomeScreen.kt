@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.text.format.DateUtils
-import android.text.format.Formatter
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -55,6 +54,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.media.MainUiState
 import app.media.MainViewModel
+import app.ui.screens.ComposeLambdaHolder
 import app.media.NoticeRequest
 import app.media.NoticeTrigger
 import app.media.ProcessState
@@ -188,7 +188,10 @@ private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
     }
 }
 
-/** The file card: the picked file's name, size and duration with clear, or the button that picks one. */
+/**
+ * The file card: the picked file's icon, name and size with clear (the decompiled ComposeLambdaHolder case 4), and
+ * its info button; or the button that picks one.
+ */
 @Composable
 private fun FileCard(state: MainUiState, viewModel: MainViewModel) {
     val context = LocalContext.current
@@ -196,17 +199,11 @@ private fun FileCard(state: MainUiState, viewModel: MainViewModel) {
         if (uri != null) viewModel.loadFile(uri, true)
     }
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(ModelOptionRow.dimension.dp)) {
-            if (state.selectedFileUri != null) {
-                Text(state.selectedFileName ?: state.selectedFileUri.toString(), style = MaterialTheme.typography.titleSmall)
-                val details = listOfNotNull(
-                    state.selectedFileSize?.let { Formatter.formatShortFileSize(context, it) },
-                    state.selectedFileDurationMs?.let { DateUtils.formatElapsedTime(it / 1000) },
-                )
-                if (details.isNotEmpty()) Text(details.joinToString(" · "), style = MaterialTheme.typography.bodySmall)
-                TextButton(onClick = viewModel::clearFile) { Text(stringResource(R.string.clear_file)) }
-                InfoButton(viewModel, R.string.file_info)
-            } else {
+        if (state.selectedFileUri != null) {
+            ComposeLambdaHolder(viewModel, state, context, 4).f(z.x_2(this), T.q_2.`$of`(currentComposer), 0)
+            InfoButton(viewModel, R.string.file_info)
+        } else {
+            Column(Modifier.padding(ModelOptionRow.dimension.dp)) {
                 OutlinedButton(onClick = { PickerLauncher(pickerHost(picker), 1).invoke() }) { Text(stringResource(R.string.pick_file)) }
             }
         }

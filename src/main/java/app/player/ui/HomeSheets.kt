@@ -25,6 +25,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -43,9 +44,10 @@ import app.media.Failed
 import app.media.InProgress
 import app.media.MainUiState
 import app.media.MainViewModel
+import app.pages.uiStateOf
+import app.ui.screens.ComposeLambdaHolder
 import com.velvetra.app.R
 import com.velvetra.app.data.HistoryItem
-import com.velvetra.app.data.ResultFilesKt
 import com.velvetra.app.data.VideoInfo
 import java.net.URL
 import java.text.DateFormat
@@ -73,35 +75,31 @@ fun LinkInfoIcon(state: MainUiState, viewModel: MainViewModel) {
 }
 
 /**
- * The info sheet: a history entry's (its video details, loaded when it kept none, and how it was made), the picked
+ * The info sheet: a history entry's (ComposeLambdaHolder case 5: app/ui/components/HistoryDetailSheet), the picked
  * file's on the file tab (name, size, duration, type, location), else the link's preview.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun InfoSheet(state: MainUiState, viewModel: MainViewModel) {
     ModalBottomSheet(onDismissRequest = viewModel::closeCurrent) {
+        if (state.currentInfoItem != null) {
+            // the history entry's sheet: the decompiled ComposeLambdaHolder case 5
+            ComposeLambdaHolder(viewModel, LocalContext.current, uiStateOf(state), 5).f(z.x_2(this), T.q_2.`$of`(currentComposer), 0)
+            return@ModalBottomSheet
+        }
         Column(
             Modifier.padding(ModelOptionRow.dimension.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
-            val item = state.currentInfoItem
-            when {
-                item != null -> {
-                    VideoDetails(state.videoInfo, state.loadingInfo, state.videoInfoError, item.ytTitle ?: ResultFilesKt.displayTitle(item.filename))
-                    HistoryDetails(item)
-                }
-                state.inputTab == 1 && state.selectedFileUri != null -> FileDetails(state)
-                else -> {
-                    VideoDetails(state.urlPreview, state.loadingPreview, !state.loadingPreview && state.urlPreview == null, state.url)
-                }
-            }
+            if (state.inputTab == 1 && state.selectedFileUri != null) FileDetails(state)
+            else VideoDetails(state.urlPreview, state.loadingPreview, !state.loadingPreview && state.urlPreview == null, state.url)
         }
     }
 }
 
 /** A link's details: thumbnail, title, channel, duration, views, upload date and description. */
 @Composable
-private fun VideoDetails(info: VideoInfo?, loading: Boolean, failed: Boolean, fallbackTitle: String) {
+internal fun VideoDetails(info: VideoInfo?, loading: Boolean, failed: Boolean, fallbackTitle: String) {
     if (info == null) {
         Text(fallbackTitle, style = MaterialTheme.typography.titleMedium)
         if (loading) CircularProgressIndicator(Modifier.size(24.dp))
@@ -142,7 +140,7 @@ private fun Thumbnail(url: String) {
 
 /** How a history entry was made: its source, model and when. */
 @Composable
-private fun HistoryDetails(item: HistoryItem) {
+internal fun HistoryDetails(item: HistoryItem) {
     LabelValue(R.string.info_source, item.sourceFileName ?: item.url)
     LabelValue(R.string.info_model, item.model)
     LabelValue(R.string.info_processed, DateUtils.getRelativeTimeSpanString(item.timestamp).toString())

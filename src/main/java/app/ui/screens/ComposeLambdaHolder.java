@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.model.Choice;
 import app.model.ChoiceGroup;
 
-import app.player.ui.ComposeLambdaCache;
 import app.ui.components.FileCardLambdas;
 import app.ui.components.HistoryDetailSheet;
 import app.ui.components.SelectionAction;
@@ -11,13 +10,12 @@ import app.player.ui.TextContent;
 import app.player.ui.WebViewSetup;
 
 import app.media.MainUiState;
-import app.ui.main.MainViewModel;
+import app.media.MainViewModel;
 import app.ui.main.UiStateContent;
-import app.ui.main.UpdateInProgress;
-import app.ui.main.UpdateResult;
-import app.ui.main.UpdateStatus;
+import app.media.InProgress;
+import app.media.Failed;
+import app.media.UpdateResult;
 
-import app.ui.settings.SettingsActionReference;
 import app.ui.settings.SettingsContent;
 
 import app.web.LoginPageMatcher;
@@ -43,7 +41,7 @@ import T.m0_2;
 import android.content.Context;
 import android.text.format.Formatter;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.velvetra.app.data.HistoryItem;
 
@@ -188,7 +186,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                                     if (lowerHost.equals("accounts.google.com") || (lowerHost.equals("facebook.com")
                                             || n5.q_2.W(lowerHost, ".facebook.com", false)) && (n5.j_2.f0(path, "/dialog/oauth", false) || n5.j_2.f0(path, "/login", false))) {
                                         long tint = ((r0_2) composer.k(t0_2.a)).l;
-                                        J3_2.a(androidx.compose.foundation.layout.c_2.a, null, tint, 0L, 0.0F, 0.0F, null, ComposeLambdaCache.lambda4, composer, 12582918, 122);
+                                        J3_2.a(androidx.compose.foundation.layout.c_2.a, null, tint, 0L, 0.0F, 0.0F, null, app.cookies.CookieLoginContentKt.thirdPartyNote, composer, 12582918, 122);
                                     }
                                 }
                             }
@@ -348,12 +346,12 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setModifier, materialized3);
                         MainUiState uiState = (MainUiState) argumentValue;
-                        String fileName = uiState.fileName;
+                        String fileName = uiState.selectedFileName;
                         String title = fileName == null ? "Selected file" : fileName;
                         V0_2 typographyKey = m4_2.a;
                         b4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((l4_2) composer.k(typographyKey)).k_2, composer, 0, 3120, 55294);
                         composer.V(1329273852);
-                        Long fileSize = uiState.fileSize;
+                        Long fileSize = uiState.selectedFileSize;
                         if (fileSize != null && fileSize.longValue() > 0) {
                             long longValue = fileSize.longValue();
                             String sizeText = Formatter.formatShortFileSize((Context) stateValue, longValue);
@@ -388,7 +386,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         composer.P();
                     } else {
                         MainViewModel viewModel = (MainViewModel) ownerValue;
-                        HistoryItem item = viewModel.selectedHistoryItem;
+                        HistoryItem item = ((MainUiState) ((T.c0_2) stateValue).getValue()).currentInfoItem;
                         if (item != null) {
                             f0.q_2 sheetModifier = r4.n_2.f(modifierCompanion, r4.n_2.e(composer));
                             w_2 columnPolicy = u_2.a(z.l_2.c, f0.b_2.w, composer, 0);
@@ -519,7 +517,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     } else {
                         composer.V(-1289043806);
                         U0_2 uiStateHolder = (T.c0_2) stateValue;
-                        if (!f5.k.b(((MainUiState) uiStateHolder.getValue()).ytDlpSource, "internal")) {
+                        if (!f5.k.b(((MainUiState) uiStateHolder.getValue()).processingMode, "internal")) {
                             Z3.n_2.i(O5.d_2.R(2131821056, composer), 0L, composer, 0, 2);
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                         }
@@ -536,8 +534,8 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         b4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).j, composer, 0, 0, 65534);
                         Z3.n_2.i(B.q_2.p(modifierCompanion, 8, composer, 2131821143, composer), 0L, composer, 0, 2);
                         composer.V(-1289023893);
-                        UpdateInProgress idle = UpdateInProgress.INSTANCE;
-                        UpdateStatus linkState = (UpdateStatus) ownerValue;
+                        InProgress idle = InProgress.INSTANCE;
+                        UpdateResult linkState = (UpdateResult) ownerValue;
                         if (f5.k.b(linkState, idle)) {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                             t2_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
@@ -549,7 +547,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         if (statusText != null) {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                             long statusColor;
-                            if (linkState instanceof UpdateResult && !((UpdateResult) linkState).success) {
+                            if (linkState instanceof Failed) {
                                 composer.V(-948390487);
                                 statusColor = ((r0_2) composer.k(t0_2.a)).w;
                                 composer.q(false);
@@ -567,7 +565,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         boolean changed = composer.h(updateViewModel);
                         Object updateCallback = composer.K();
                         if (changed || updateCallback == empty) {
-                            updateCallback = new SettingsActionReference(0, updateViewModel, MainViewModel.class, "updateYtDlp", "updateYtDlp()V", 0, 3);
+                            updateCallback = new E0.q_2(0, updateViewModel, MainViewModel.class, "updateYtDlp", "updateYtDlp()V", 0, 3);
                             composer.f0(updateCallback);
                         }
                         f5.i_2 updateReference = (f5.i_2) updateCallback;
