@@ -53,6 +53,8 @@ class NavComposableTest {
         compose.onNodeWithText(app.getString(R.string.guide_link_step1_desc)).assertExists()
         // The link section's third step in its numbered card (CardContent, with CountBadge's number).
         compose.onNodeWithText("3").assertExists()
+        // A setting card (settingItem: ComposeLambdaHolder case 3).
+        compose.onNodeWithText(app.getString(R.string.guide_modes_title)).assertExists()
 
         compose.onNodeWithContentDescription(app.getString(R.string.back)).performClick()
         compose.onNodeWithText("home screen").assertExists()

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 /** The yt-dlp page's composable lambdas (ComposeLambdaHolder's default case): updateButtonContent, the update button's label. */
 public final class SettingsContent {
-    public static final b0.a_2 updateButtonContent = new b0.a_2(-1262361146, (e5.e_2) (composerArg, changed) -> {
+    public static final b0.a_2 updateButtonContent = new b0.a_2(-1262361146, (e5.f_2) (scope, composerArg, changed) -> {
         T.q_2 composer = (T.q_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.P();

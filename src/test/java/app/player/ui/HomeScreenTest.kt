@@ -139,12 +139,14 @@ class HomeScreenTest {
             selectedFileSize = 2048L, selectedFileDurationMs = 61_000L,
         )
         show(vm)
+        // the card (ComposeLambdaHolder case 4): name, size, clear
         compose.onNodeWithText("voice.wav").assertExists()
-        compose.onNodeWithText("01:01", substring = true).assertExists()
+        compose.onNodeWithText(android.text.format.Formatter.formatShortFileSize(app, 2048)).assertExists()
         compose.onNodeWithContentDescription("File info").performScrollTo().performClick()
+        compose.onNodeWithText("01:01", substring = true).assertExists()
         compose.onNodeWithText("file:///tmp/voice.wav").assertExists()
         vm.uiState.value = vm.uiState.value.copy(showInfoSheet = false)
-        compose.onNodeWithText("Remove file").performClick()
+        compose.onNodeWithContentDescription("Clear").performClick()
         compose.onNodeWithText("Choose a video or audio file").assertExists()
         assertNull(vm.uiState.value.selectedFileUri)
     }
