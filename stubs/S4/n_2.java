@@ -83,4 +83,9 @@ public final class n_2 {
     public static Object v0(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** firstOrNull(items) */
+    public static Object u0(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

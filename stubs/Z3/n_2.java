@@ -34,4 +34,12 @@ public final class n_2 {
                 thumbColor, composer.$w, 0);
         composer.sync();
     }
+
+    /** R8 put the app's note text here: text in bodySmall, coloured onSurfaceVariant unless a colour is given (the
+     * defaults' bit 2 unset) */
+    public static void i(String text, long color, T.q_2 composer, int changed, int defaults) {
+        long textColor = (defaults & 2) != 0 ? ((P.r0_2) composer.k(P.t0_2.a)).s : color;
+        P.b4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((P.l4_2) composer.k(P.m4_2.a)).l, composer, 0, 0, 65530);
+    }
 }

@@ -21,4 +21,9 @@ public final class L {
 
     /** RectangleShape */
     public static final R2.l_2 a = new R2.l_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** Color(argb) packed */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -26,4 +26,9 @@ public final class q_2 {
     public static Long e0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** text.replace(oldValue, newValue) */
+    public static String a0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

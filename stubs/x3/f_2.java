@@ -54,4 +54,9 @@ public final class f_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** TextUnit pack(unitType, value): R8 put the value first (8589934592L is the em unit) */
+    public static long L(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
 }

@@ -101,4 +101,9 @@ public final class SelectableRow {
 
     /** Cache of the Outlined.Security icon that the settings list (settings/SettingsScreen) builds */
     public static s0.e_2 securityIcon;
+
+    /** one of the MediaItem choices in ScreenLambda's rows of two; MediaItem has no entries in the tree, so nothing reaches it */
+    public static void item(app.player.ui.MediaItem item, f0.q_2 modifier, T.q_2 composer, int changed) {
+        throw new IllegalStateException("SelectableRow.item: " + item);
+    }
 }

@@ -11,9 +11,9 @@ public abstract class TypographyTokens {
    public static final b0.a_2 monoKey;
 
    static {
-      b0.a_2 headlineLambda = new b0.a_2(-54513483, SettingsLambdas.headline, false);
+      b0.a_2 headlineLambda = new b0.a_2(-54513483, ButtonSamples.headline, false);
       headlineKey = headlineLambda;
-      b0.a_2 subtitleLambda = new b0.a_2(1442932628, SettingsLambdas.subtitle, false);
+      b0.a_2 subtitleLambda = new b0.a_2(1442932628, ButtonSamples.subtitle, false);
       subtitleKey = subtitleLambda;
       b0.a_2 bodyLargeLambda = new b0.a_2(-282162163, ButtonSamples.bodyLarge, false);
       bodyLargeKey = bodyLargeLambda;

@@ -52,7 +52,7 @@ import android.text.style.TypefaceSpan;
 import android.text.style.URLSpan;
 import android.text.style.UnderlineSpan;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.velvetra.app.data.VideoInfo;
 

@@ -1,0 +1,38 @@
+package app.settings;
+
+import com.velvetra.app.R;
+
+/** Composable lambdas that TypographyTokens holds (missing from the tree; R8 merged them under one class): the Termux
+ * card's button labels (ScreenLambda's default body) install, start, stop and update. The others' bodies are not in the
+ * tree and nothing built draws them. */
+public final class ButtonSamples implements e5.e_2 {
+    public static final ButtonSamples headline = new ButtonSamples(0);
+    public static final ButtonSamples subtitle = new ButtonSamples(0);
+    public static final ButtonSamples bodyLarge = new ButtonSamples(0);
+    public static final ButtonSamples bodySmall = new ButtonSamples(R.string.install);
+    public static final ButtonSamples labelLarge = new ButtonSamples(R.string.termux_start);
+    public static final ButtonSamples labelSmall = new ButtonSamples(R.string.termux_stop);
+    public static final ButtonSamples display = new ButtonSamples(R.string.termux_update);
+    public static final ButtonSamples mono = new ButtonSamples(0);
+
+    /** the label's string; 0 where the body is not in the tree */
+    public final int label;
+
+    private ButtonSamples(int label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        T.q_2 composer = (T.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.P();
+        } else if (label == 0) {
+            throw new IllegalStateException("ButtonSamples: this lambda's body is not in the tree");
+        } else {
+            P.b4_2.b(O5.d_2.R(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
+        return R4.o_2.a;
+    }
+}
