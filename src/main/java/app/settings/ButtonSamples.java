@@ -2,10 +2,10 @@ package app.settings;
 
 import com.velvetra.app.R;
 
-/** Composable lambdas that TypographyTokens holds (missing from the tree; R8 merged them under one class): the Termux
- * card's button labels (ScreenLambda's default body) install, start, stop and update. The others' bodies are not in the
- * tree and nothing built draws them. */
-public final class ButtonSamples implements e5.e_2 {
+/** Composable lambdas that TypographyTokens holds (missing from the tree; R8 merged them under one class), buttons'
+ * contents (RowScope receivers): the Termux card's labels (ScreenLambda's default body) install, start, stop and
+ * update. The others' bodies are not in the tree and nothing built draws them. */
+public final class ButtonSamples implements e5.f_2 {
     public static final ButtonSamples headline = new ButtonSamples(0);
     public static final ButtonSamples subtitle = new ButtonSamples(0);
     public static final ButtonSamples bodyLarge = new ButtonSamples(0);
@@ -23,9 +23,9 @@ public final class ButtonSamples implements e5.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object f(Object rowScope, Object composerArg, Object changedArg) {
         T.q_2 composer = (T.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.P();
         } else if (label == 0) {
             throw new IllegalStateException("ButtonSamples: this lambda's body is not in the tree");

@@ -60,6 +60,7 @@ import app.media.NoticeTrigger
 import app.media.ProcessState
 import app.media.UiActionRunnable
 import app.media.copy
+import app.ui.screens.ScreenLambda
 import com.velvetra.app.R
 import com.velvetra.app.data.ErrorReport
 import com.velvetra.app.data.HistoryItem
@@ -156,7 +157,7 @@ private fun startProcessing(viewModel: MainViewModel) {
     }
 }
 
-/** The link field with paste and import (a text file of links), the link's preview and the batch of links (MediaCard rows, each with remove). */
+/** The link field with paste and import (a text file of links), the link's preview (ScreenLambda's video card) and the batch of links (MediaCard rows, each with remove). */
 @Composable
 private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
     val context = LocalContext.current
@@ -180,7 +181,9 @@ private fun LinkInput(state: MainUiState, viewModel: MainViewModel) {
         TextButton(onClick = { PickerLauncher(pickerHost(importer), 0).invoke() }, Modifier.padding(start = 8.dp)) { ButtonContent(ButtonComposables.textButtonNamed) }
         if (state.loadingPreview) Text(stringResource(R.string.loading), Modifier.padding(start = 8.dp))
     }
-    state.urlPreview?.title?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    state.urlPreview?.let {
+        Card(Modifier.fillMaxWidth()) { ScreenLambda(1, it).f(z.x_2(this), T.q_2.`$of`(currentComposer), 0) }
+    }
     state.links.forEachIndexed { index, link ->
         Card(Modifier.fillMaxWidth()) {
             MediaCard(link.toString(), viewModel, index, 0).invoke(layout.ColumnScope(this), T.q_2.`$of`(currentComposer), 0)

@@ -25,6 +25,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -43,6 +44,7 @@ import app.media.Failed
 import app.media.InProgress
 import app.media.MainUiState
 import app.media.MainViewModel
+import app.ui.screens.ScreenLambda
 import com.velvetra.app.R
 import com.velvetra.app.data.HistoryItem
 import com.velvetra.app.data.ResultFilesKt
@@ -229,29 +231,20 @@ fun ServerStatus(state: MainUiState) {
 }
 
 /**
- * The Termux server card (Termux mode; the decompiled card of ScreenLambda's default body): install, start, stop
- * and update through Termux (the view model's Termux actions, ActionFunction kinds 26–29), the last action's
- * message with dismiss (kind 25), and the F-Droid note.
+ * The Termux server card (Termux mode): the decompiled card of ScreenLambda's default body (header, install, start,
+ * stop and update through the view model's Termux actions, ActionFunction kinds 26–29, the F-Droid note), then the
+ * last action's message with dismiss (kind 25).
  */
 @Composable
 fun TermuxCard(state: MainUiState, viewModel: MainViewModel) {
     if (state.processingMode != "termux") return
     Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(stringResource(R.string.termux_server), style = MaterialTheme.typography.titleSmall)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = viewModel::installTermuxServer) { Text(stringResource(R.string.install)) }
-                TextButton(onClick = viewModel::startTermuxServer) { Text(stringResource(R.string.termux_start)) }
-                TextButton(onClick = viewModel::stopTermuxServer) { Text(stringResource(R.string.termux_stop)) }
-                TextButton(onClick = viewModel::updateTermuxServer) { Text(stringResource(R.string.termux_update)) }
+        ScreenLambda(3, viewModel).f(z.x_2(this), T.q_2.`$of`(currentComposer), 0)
+        state.termuxOperation?.let {
+            Row(Modifier.padding(start = 16.dp, end = 4.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(it, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                TextButton(onClick = viewModel::dismissTermuxOperation) { Text(stringResource(R.string.banner_dismiss)) }
             }
-            state.termuxOperation?.let {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(it, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
-                    TextButton(onClick = viewModel::dismissTermuxOperation) { Text(stringResource(R.string.banner_dismiss)) }
-                }
-            }
-            Text(stringResource(R.string.fdroid_note), style = MaterialTheme.typography.bodySmall)
         }
     }
 }

@@ -286,8 +286,11 @@ class HomeScreenTest {
             url = "https://v.example/watch", urlPreview = VideoInfo("Night Song", "The Band", 205, "", 1234, "20240131", "Live at the hall"),
         )
         show(vm)
+        // The preview's card (ScreenLambda's video card): title and channel.
+        compose.onNodeWithText("Night Song").assertExists()
+        compose.onNodeWithText("The Band").assertExists()
         compose.onNodeWithContentDescription("More info").performClick()
-        for (text in listOf("The Band", "03:25", "1,234", "Jan 31, 2024", "Live at the hall")) {
+        for (text in listOf("03:25", "1,234", "Jan 31, 2024", "Live at the hall")) {
             compose.onNodeWithText(text).assertExists()
         }
     }
