@@ -15,6 +15,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import app.ui.screens.ScreenLambda
 import com.velvetra.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,5 +68,18 @@ class NavComposableTest {
         compose.onNodeWithText("Activity Compose").assertExists()
         compose.onNodeWithText("AppCompat").assertExists()
         assertTrue(compose.onAllNodesWithText("Apache License 2.0").fetchSemanticsNodes().isNotEmpty())
+    }
+
+    /** A licence's dialog body (AboutLibraries' lambda, ScreenLambda case 0): the licence's HTML as styled text. */
+    @Test
+    fun licenceBodyShowsItsHtml() {
+        val license = com.mikepenz.aboutlibraries.entity.License("MIT", null, null, null, "<b>MIT</b> terms\nsecond line", "mit")
+        val library = com.mikepenz.aboutlibraries.entity.Library("lib", null, "Lib", null, null, kotlinx.collections.immutable.persistentListOf(),
+            null, null, kotlinx.collections.immutable.persistentSetOf(license), kotlinx.collections.immutable.persistentSetOf(), null)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val colors = com.mikepenz.aboutlibraries.ui.compose.m3.LibraryDefaults.libraryColors()
+            ScreenLambda(0, I4.e_2(colors)).f(H4.i_2(library), T.q_2.`$of`(currentComposer), 0)
+        }
+        compose.onNodeWithText("MIT terms\nsecond line").assertExists()
     }
 }
