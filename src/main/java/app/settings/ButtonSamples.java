@@ -4,7 +4,8 @@ import com.velvetra.app.R;
 
 /** Composable lambdas that TypographyTokens holds (missing from the tree; R8 merged them under one class), buttons'
  * contents (RowScope receivers): the Termux card's labels (ScreenLambda's default body) install, start, stop and
- * update. The others' bodies are not in the tree and nothing built draws them. */
+ * update. The others' bodies are not in the tree and nothing built draws them; headline and subtitle are the two that
+ * TypographyTokens named under SettingsLambdas, which has no such members. */
 public final class ButtonSamples implements e5.f_2 {
     public static final ButtonSamples headline = new ButtonSamples(0);
     public static final ButtonSamples subtitle = new ButtonSamples(0);
