@@ -13,12 +13,6 @@ public final class n_2 {
     public static s0.e_2 e;
 
     /** listOf(element) */
-    /** R8 merged here: the yt-dlp page's body text (app/pages/YtDlpPage pageText) in its $default form (mask bit 1: default colour) */
-    public static void i(String text, long color, T.q_2 composer, int changed, int defaults) {
-        app.pages.YtDlpPageKt.pageText(text, (defaults & 2) != 0 ? 0L : color, composer.$w, 0);
-        composer.sync();
-    }
-
     public static List Q(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -39,5 +33,13 @@ public final class n_2 {
         app.player.ui.PlayerPiecesKt.WaveformSeekBar(peaks, progress, onSeek, modifier.$w(), activeColor, inactiveColor,
                 thumbColor, composer.$w, 0);
         composer.sync();
+    }
+
+    /** R8 put the app's note text here: text in bodySmall, coloured onSurfaceVariant unless a colour is given (the
+     * defaults' bit 2 unset) */
+    public static void i(String text, long color, T.q_2 composer, int changed, int defaults) {
+        long textColor = (defaults & 2) != 0 ? ((P.r0_2) composer.k(P.t0_2.a)).s : color;
+        P.b4_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((P.l4_2) composer.k(P.m4_2.a)).l, composer, 0, 0, 65530);
     }
 }

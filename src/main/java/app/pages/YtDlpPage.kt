@@ -47,12 +47,6 @@ fun updateMessage(update: UpdateResult): String? = when (update) {
     else -> null
 }
 
-/** A body text of the page (Z3.n_2.i): [color] unless 0 (the default colour). */
-@Composable
-fun pageText(text: String, color: Long) {
-    Text(text, color = if (color == 0L) Color.Unspecified else Color(color.toULong()), style = MaterialTheme.typography.bodyMedium)
-}
-
 /** How old a yt-dlp release is, from its version (a date: 2024.08.06); null for a version that is no date. */
 @Composable
 fun versionAge(version: String): String? {
