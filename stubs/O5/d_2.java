@@ -1,4 +1,5 @@
-/* Bridge: androidx.compose.ui.res.StringResources_androidKt, merged by R8 into build B's O5.d_2: R = stringResource(id), S = stringResource(id, formatArgs);
+/* Bridge: androidx.compose.ui.res.StringResources_androidKt, merged by R8 into build B's O5.d_2: R = stringResource(id), S = stringResource(id, formatArgs),
+ * K = pluralStringResource(id, count, formatArgs);
  * x = Icons.Filled.Phone; G, H, I, P: the model sheet's texts of an on-device model (the app's own, in app/player/ui/ModelSheet.kt). */
 package O5;
 
@@ -14,6 +15,12 @@ public final class d_2 {
 
     public static String S(int id, Object[] args, T.q_2 composer) {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.$w, 0);
+        composer.sync();
+        return text;
+    }
+
+    public static String K(int id, int count, Object[] args, T.q_2 composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer.$w, 0);
         composer.sync();
         return text;
     }

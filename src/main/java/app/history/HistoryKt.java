@@ -4,7 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** The help route's screen (NavComposable kind 0) as build B calls it, and the stream copy of UploadCopyTask. */
+/** The help route's screen (NavComposable kind 0) as build B calls it, the yt-dlp banner's update message and the stream
+ * copy of UploadCopyTask. */
 public final class HistoryKt {
     private HistoryKt() {
     }
@@ -13,6 +14,11 @@ public final class HistoryKt {
     public static void HistoryScreen(e5.a_2 onNavigate, T.q_2 composer, int changed) {
         HelpScreenKt.HelpScreen(onNavigate, composer.$w, changed);
         composer.sync();
+    }
+
+    /** The outcome of a yt-dlp update as the banner words it (YtDlpPage's updateMessage), or null. */
+    public static String statusMessage(app.media.UpdateResult update, T.q_2 composer) {
+        return h5.a_2.X(update, composer);
     }
 
     /** Copies [input] to [output] through a buffer of [bufferSize] bytes; returns the bytes copied. */

@@ -22,7 +22,7 @@ import android.content.Context;
 import com.velvetra.app.MainActivity;
 
 import e5.Function0;
-import e5.Function1;
+import kotlin.jvm.functions.Function1;
 import e5.Function3;
 
 import f5.Intrinsics;
@@ -169,7 +169,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     composer2.q(false);
                     InProgress inProgress = InProgress.INSTANCE;
-                    ExtraLinkState extraLinkState = (ExtraLinkState) state;
+                    UpdateResult extraLinkState = (UpdateResult) state;
                     if (Intrinsics.b(extraLinkState, inProgress)) {
                         composer2.V(1966094692);
                         z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 12f));

@@ -5,7 +5,8 @@ import com.velvetra.app.R;
 /** Composable lambdas that TypographyTokens holds (missing from the tree; R8 merged them under one class), buttons'
  * contents (RowScope receivers): the Termux card's labels (ScreenLambda's default body) install, start, stop and
  * update. The others' bodies are not in the tree and nothing built draws them; headline and subtitle are the two that
- * TypographyTokens named under SettingsLambdas, which has no such members. */
+ * TypographyTokens named under SettingsLambdas, which has no such members; play, pause and stop are IconTokens' (a history
+ * page's three buttons). */
 public final class ButtonSamples implements e5.f_2 {
     public static final ButtonSamples headline = new ButtonSamples(0);
     public static final ButtonSamples subtitle = new ButtonSamples(0);
@@ -15,6 +16,9 @@ public final class ButtonSamples implements e5.f_2 {
     public static final ButtonSamples labelSmall = new ButtonSamples(R.string.termux_stop);
     public static final ButtonSamples display = new ButtonSamples(R.string.termux_update);
     public static final ButtonSamples mono = new ButtonSamples(0);
+    public static final ButtonSamples play = new ButtonSamples(0);
+    public static final ButtonSamples pause = new ButtonSamples(0);
+    public static final ButtonSamples stop = new ButtonSamples(0);
 
     /** the label's string; 0 where the body is not in the tree */
     public final int label;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /** Click handlers that set a remembered flag (missing from the tree; R8 merged them by kind): kind 8 opens the player's
  * menu and kind 9 dismisses it; the appearance page's sheets close through kinds 21 to 23 (theme, language, widget
- * theme) and open through kinds 24 to 26. */
+ * theme) and open through kinds 24 to 26; kind 29 opens a history page's dialog (SettingsContentLambda case 2). */
 public final class ClickHandler implements e5.Function0 {
     public final T.c0_2 flag;
     public final int kind;
@@ -25,6 +25,7 @@ public final class ClickHandler implements e5.Function0 {
             case 24:
             case 25:
             case 26:
+            case 29:
                 flag.setValue(Boolean.TRUE);
                 return R4.o_2.a;
             default:
