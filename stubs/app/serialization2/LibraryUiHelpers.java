@@ -1,5 +1,6 @@
 /* Bridge: app/serialization2/LibraryUiHelpers.java stands for about thirty library pieces that R8 merged under one name
- * (see README, "Left out of the build"); only the member that built files call is here: scaleModifier = Modifier.scale. */
+ * (see README, "Left out of the build"); only the members that built files call are here: scaleModifier = Modifier.scale; stopService stops the
+ * processing service (the file's stopProcessingService, as app/service/ProcessingNotifications does it). */
 package app.serialization2;
 
 public final class LibraryUiHelpers {
@@ -8,6 +9,10 @@ public final class LibraryUiHelpers {
 
     public static ui.Modifier2 scaleModifier(ui.Modifier2 modifier, float scale) {
         return ui.Modifier2.$of(androidx.compose.ui.draw.ScaleKt.scale(modifier.$w(), scale));
+    }
+
+    public static void stopService(android.app.Application application) {
+        app.service.ProcessingNotifications.cancel(application);
     }
 
     /** material-icons' Icons.Outlined.Fullscreen cache (ButtonIconsContent builds it) */

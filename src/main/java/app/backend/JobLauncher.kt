@@ -10,17 +10,18 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
- * Starts backend jobs and keeps track of the [JobSlot] that is currently active.
+ * Starts backend jobs and keeps track of the [ServiceBundle] that is currently active.
  */
 class JobLauncher {
 
     /** Receives failures thrown by an error handler itself. */
     val reportError: (String, Throwable) -> Unit = { _, error -> error.printStackTrace() }
 
-    val activeJob = AtomicReference<JobSlot?>(null)
+    @JvmField
+    val activeBundle = AtomicReference<ServiceBundle?>(null)
 
     /**
-     * Lazily launches the work in [scope], registers the returned [JobSlot] as the active
+     * Lazily launches the work in [scope], registers the returned [ServiceBundle] as the active
      * one and then starts it. The job id obtained from [fetchJobId] is stored in the slot
      * and passed to [onSuccess]; failures are passed to [onFailure].
      *
@@ -29,7 +30,7 @@ class JobLauncher {
      * @param fetchJobId submits the job and returns its id
      * @param onSuccess called with the job id once it is known
      * @param onFailure called when submitting or [onSuccess] fails
-     * @return [JobSlot] the slot of the launched job
+     * @return [ServiceBundle] the slot of the launched job
      */
     fun launch(
         scope: CoroutineScope,
@@ -37,14 +38,14 @@ class JobLauncher {
         fetchJobId: suspend () -> String,
         onSuccess: suspend (String) -> Unit,
         onFailure: suspend (Exception) -> Unit,
-    ): JobSlot {
+    ): ServiceBundle {
         val jobRef = AtomicReference<String?>(null)
-        lateinit var slot: JobSlot
+        lateinit var slot: ServiceBundle
         val job = scope.launch(start = CoroutineStart.LAZY) {
             runJob(slot, fetchJobId, onSuccess, onFailure)
         }
-        slot = JobSlot(repository, job, jobRef)
-        activeJob.set(slot)
+        slot = ServiceBundle(repository, t5.m0_2(job), jobRef)
+        activeBundle.set(slot)
         job.start()
         return slot
     }
@@ -54,14 +55,14 @@ class JobLauncher {
      * released afterwards; on failure [onFailure] is notified as well.
      */
     suspend fun runJob(
-        slot: JobSlot,
+        slot: ServiceBundle,
         fetchJobId: suspend () -> String,
         onSuccess: suspend (String) -> Unit,
         onFailure: suspend (Exception) -> Unit,
     ) {
         try {
             val jobIdValue = fetchJobId()
-            slot.jobId.set(jobIdValue)
+            slot.resultRef.set(jobIdValue)
             coroutineContext.ensureActive()
             onSuccess(jobIdValue)
         } catch (e: CancellationException) {
@@ -81,9 +82,9 @@ class JobLauncher {
     /**
      * Clears the job id of [slot] and unregisters it if it is the active slot.
      */
-    fun releaseJob(slot: JobSlot) {
-        slot.jobId.set(null)
-        activeJob.compareAndSet(slot, null)
+    fun releaseJob(slot: ServiceBundle) {
+        slot.resultRef.set(null)
+        activeBundle.compareAndSet(slot, null)
     }
 
     /**

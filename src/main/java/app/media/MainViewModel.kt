@@ -103,7 +103,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     val notifier = NotificationHelper(application)
 
     /** Starts the submissions and keeps the active one (its job id once the server gave it). */
-    private val launcher = JobLauncher()
+    @JvmField
+    val jobRegistry = JobLauncher()
 
     /** The server client, kept while the server URL stays the same. */
     private var client: RemoteJobRepository? = null
@@ -251,13 +252,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * state into [uiState]); a failed submission is shown by [reportFailure].
      */
     private fun startJob(pending: PendingJob, repository: ProcessingRepository, submit: suspend () -> String) {
-        launcher.activeJob.get()?.job?.cancel()
+        jobRegistry.activeBundle.get()?.model?.`$w`?.cancel()
         pendingJob = pending
         uiState.value = uiState.value.copy(
             state = ProcessState.Processing, progress = 0, statusText = stringRes(R.string.queued),
             errorMessage = "", jobId = null, jobStartedAt = pending.startedAt,
         )
-        launcher.launch(
+        jobRegistry.launch(
             scope, repository, submit,
             onSuccess = { jobId ->
                 prefs.edit().putString("active_job_id", jobId).apply()
@@ -270,10 +271,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Cancels the running job: on the server too, once it has an id. */
     fun cancelProcessing() {
-        val slot = launcher.activeJob.get()
-        val jobId = slot?.jobId?.get() ?: uiState.value.jobId
-        slot?.job?.cancel()
-        val repository = slot?.repository ?: backend
+        val slot = jobRegistry.activeBundle.get()
+        val jobId = slot?.resultRef?.get() as String? ?: uiState.value.jobId
+        slot?.model?.`$w`?.cancel()
+        val repository = slot?.server ?: backend
         if (jobId != null && uiState.value.state == ProcessState.Processing) {
             scope.launch(NonCancellable) { repository.removeWork(jobId) }
         }
@@ -688,6 +689,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         notifier.cancelProgress()
         cancelProcessing()
     }
+
+    /** The on-device job of [bundle] was taken off for cancel all (SkipCancelAction): it stops as a cancelled job does. */
+    fun onJobCancelled(bundle: app.backend.ServiceBundle) = cancelProcessing()
+
+    /** The history items picked on the history page (SkipCancelAction clears them with the history). */
+    @JvmField
+    val selection = mutableSetOf<Any?>()
+
+    /** The history page's loaded items (SkipCancelAction clears it before the page loads again). */
+    @JvmField
+    val itemCache = mutableMapOf<Any?, Any?>()
 
     /** The queue is empty (QueueCheckCoroutine): no saved queue is left to resume. */
     fun discard() {

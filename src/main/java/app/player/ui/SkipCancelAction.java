@@ -47,13 +47,13 @@ public final class SkipCancelAction implements Function0 {
                     } else {
                         serviceBundle = null;
                     }
-                    containerViewModel.activeJobId = null;
+                    containerViewModel.pendingJob = null;
                     containerViewModel.prefs.edit().remove("active_job_id").remove("queue").apply();
-                    containerViewModel.resetQueue();
-                    containerViewModel.notifier.dismiss();
-                    S4.w_2 listDefaults = S4.w_2.k_2;
+                    containerViewModel.onJobEnded();
+                    containerViewModel.notifier.cancelProgress();
+                    java.util.List listDefaults = S4.w_2.k_2;
                     X_2 stateFlow = containerViewModel.uiState;
-                    if (serviceBundle != null && serviceBundle.server.j()) {
+                    if (serviceBundle != null && serviceBundle.server.isAvailable()) {
                         stateFlow.j(null,
                                 MainUiState.copy$default((MainUiState) stateFlow.getValue(), null, 0, null, false, null, null, null,
                                         null,
@@ -68,8 +68,8 @@ public final class SkipCancelAction implements Function0 {
                                         -1048577, Integer.MAX_VALUE));
                         containerViewModel.onJobCancelled(serviceBundle);
                     } else {
-                        int serviceId = ProcessingService.serviceId;
-                        LibraryUiHelpers.stopService(containerViewModel.getAppContext());
+                        int serviceId = ProcessingService.$stable;
+                        LibraryUiHelpers.stopService(containerViewModel.getApplication());
                         stateFlow.j(null,
                                 MainUiState.copy$default((MainUiState) stateFlow.getValue(), ProcessState.Idle,
                                         0, null, false, null, null, null, null, 0, "", null, null, false, false,
