@@ -15,11 +15,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Card
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -34,16 +34,13 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.cookies.FirstUse
 import app.cookies.Outdated
-import app.media.Done
-import app.media.Failed
-import app.media.InProgress
 import app.media.MainUiState
 import app.media.MainViewModel
+import app.media.SettingsContentLambda
 import app.pages.uiStateOf
 import app.ui.screens.ComposeLambdaHolder
 import app.ui.screens.ScreenLambda
@@ -172,43 +169,16 @@ private fun LabelValue(label: Int, value: String) {
 }
 
 /**
- * The yt-dlp banner (SettingsContentLambda case 1): the first use of on-device links or an update available, with
- * the version's age, dismiss (for today) and update; while updating its progress, then how the update went.
+ * The yt-dlp banner: the first use of on-device links or an update available, drawn by the decompiled card of
+ * SettingsContentLambda case 1 (title, dismiss for today, hint, the update's progress or outcome, the version's age
+ * and update).
  */
 @Composable
 fun YtDlpUpdateBanner(state: MainUiState, viewModel: MainViewModel) {
     val banner = state.ytDlpBanner ?: return
-    val firstUse = banner is FirstUse
     val ageDays = if (banner is Outdated) banner.ageDays else (banner as FirstUse).ageDays
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(start = 16.dp, top = 4.dp, end = 4.dp, bottom = 16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    stringResource(if (firstUse) R.string.banner_ytdlp_install else R.string.banner_ytdlp_update),
-                    Modifier.weight(1f), style = MaterialTheme.typography.titleSmall,
-                )
-                TextButton(onClick = viewModel::dismissBanner) { Text(stringResource(R.string.banner_dismiss)) }
-            }
-            if (firstUse) Text(stringResource(R.string.banner_ytdlp_hint), style = MaterialTheme.typography.bodySmall)
-            when (val update = state.ytDlpUpdate) {
-                InProgress.INSTANCE -> {
-                    LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 12.dp))
-                    Text(stringResource(R.string.ytdlp_updating), style = MaterialTheme.typography.bodySmall)
-                }
-                is Done -> Text(
-                    stringResource(if (update.updated) R.string.ytdlp_updated else R.string.ytdlp_up_to_date, update.version),
-                    Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodySmall,
-                )
-                else -> if (ageDays != null) {
-                    Text(
-                        pluralStringResource(R.plurals.ytdlp_age_days, ageDays.toInt(), ageDays.toInt()),
-                        Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodySmall,
-                    )
-                    if (update is Failed) Text(stringResource(R.string.ytdlp_failed), color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = viewModel::updateYtDlp) { Text(stringResource(R.string.ytdlp_update_now)) }
-                }
-            }
-        }
+    ElevatedCard(Modifier.fillMaxWidth()) {
+        SettingsContentLambda(banner, viewModel, state.ytDlpUpdate, ageDays, 1).invoke(z.x_2(this), T.q_2.`$of`(currentComposer), 0)
     }
 }
 

@@ -342,7 +342,7 @@ class HomeScreenTest {
         compose.onNodeWithText("Update").performClick()
         vm.await("updated") { it.ytDlpUpdate is app.media.Done }
         compose.onNodeWithText("Up to date", substring = true).assertExists()
-        compose.onNodeWithText("Dismiss").performClick()
+        compose.onNodeWithContentDescription("Dismiss").performClick()
         compose.onNodeWithText("yt-dlp update available").assertDoesNotExist()
         assertNull(MainViewModel(app).uiState.value.ytDlpBanner)
     }
