@@ -23,8 +23,13 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.cookies.ModelCatalog
+import app.cookies.ModelSpec
+import app.cookies.halvingModel
+import com.sun.net.httpserver.HttpServer
 import com.velvetra.app.MainActivity
 import java.io.File
+import java.net.InetSocketAddress
 import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
@@ -56,6 +61,7 @@ class StartApp {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val server = ProcessingServer(0)
         android = AndroidSide(app, server.port())
+        val models = hostModels(app)
         try {
             app.getSharedPreferences("settings", 0).edit()
                 .putString("processing_mode", arg("mode") ?: "server")
@@ -110,7 +116,32 @@ class StartApp {
             }
         } finally {
             server.stop()
+            models.stop(0)
+            File(app.filesDir, "models").listFiles { f -> f.name.endsWith(".onnx") }?.forEach { it.copyTo(File(MODEL_CACHE, it.name), true) }
         }
+    }
+
+    /**
+     * The model host: each catalogue model (assets/models.json) is served from this host as a small real ONNX model
+     * with that model's dimensions (the tests' halving model), and the catalogue's addresses and sizes point at it.
+     * The models downloaded are kept in build/start-models (the app's files are new each run) and put back at start.
+     */
+    private fun hostModels(app: Application): HttpServer {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val catalogue = ModelCatalog.INSTANCE.loadModels(app).map { spec ->
+            val model = halvingModel(spec.dimF, spec.dimT)
+            http.createContext("/${spec.name}") { ex -> ex.use { it.sendResponseHeaders(200, model.size.toLong()); it.responseBody.write(model) } }
+            ModelSpec(spec.name, "http://127.0.0.1:${http.address.port}/${spec.name}", model.size.toLong(), spec.sha256, spec.nFft, spec.dimF,
+                spec.dimT, spec.hop, spec.compensate, spec.primaryStem, spec.segmentSize, spec.overlap, spec.label, spec.licenseNotice, spec.relativeCost)
+        }
+        ModelCatalog.cachedModels = ArrayList(catalogue)
+        http.start()
+        MODEL_CACHE.listFiles()?.forEach { it.copyTo(File(app.filesDir, "models/${it.name}"), true) }
+        return http
+    }
+
+    private companion object {
+        val MODEL_CACHE = File("build/start-models").absoluteFile.apply { mkdirs() }
     }
 
     /** Android's part: what the app hands to Android, the pickers' answers, the server's announcement. */

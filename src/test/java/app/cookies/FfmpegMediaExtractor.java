@@ -11,18 +11,22 @@ import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The test host's MediaExtractor (registered in robolectric.properties). Robolectric's serves only the tracks a test
- * registered; an MPEG-4 file that nobody registered (such as the H.264 file the app's transformer writes) is read
- * with Debian's ffmpeg here: its H.264 track is served as one sample in Annex B, as Android's extractor gives H.264,
- * with its size, frame rate and duration.
+ * registered; a file that nobody registered is read with Debian's ffmpeg here. An MPEG-4 file's H.264 track (such as
+ * the one the app's transformer writes) is served as one sample in Annex B, as Android's extractor gives H.264, with
+ * its size, frame rate and duration; the first audio track of any audio or video file is served decoded, as 16-bit
+ * PCM ({@link #PCM}), which the decoder registered here (Android's raw decoder) hands on as it is.
  */
 @Implements(MediaExtractor.class)
 public class FfmpegMediaExtractor extends ShadowMediaExtractor {
+    public static final String PCM = MediaFormat.MIMETYPE_AUDIO_RAW;
+
     @Override
     @Implementation
     protected void setDataSource(String path) {
@@ -40,10 +44,27 @@ public class FfmpegMediaExtractor extends ShadowMediaExtractor {
     }
 
     private static void register(DataSource source, File file) {
+        ShadowMediaCodec.addDecoder(PCM, new ShadowMediaCodec.CodecConfig(8192, 8192, (input, output) -> output.put(input)));
         Map<DataSource, ?> tracks = ReflectionHelpers.getStaticField(ShadowMediaExtractor.class, "tracksMap");
-        if (tracks.containsKey(source) || !file.getName().endsWith(".mp4") || !file.isFile()) {
+        if (tracks.containsKey(source) || !file.isFile()) {
             return;
         }
+        if (file.getName().endsWith(".mp4")) {
+            registerH264(source, file);
+        }
+        String[] audio = new String(run("ffprobe", "-v", "error", "-select_streams", "a:0", "-show_entries",
+                "stream=sample_rate,channels:format=duration", "-of", "default=nw=1:nk=1", file.getPath())).trim().split("\\s+");
+        if (audio.length < 3) {
+            return;
+        }
+        MediaFormat format = MediaFormat.createAudioFormat(PCM, Integer.parseInt(audio[0]), Integer.parseInt(audio[1]));
+        if (!"N/A".equals(audio[2])) {
+            format.setLong(MediaFormat.KEY_DURATION, (long) (Double.parseDouble(audio[2]) * 1_000_000));
+        }
+        addTrack(source, format, run("ffmpeg", "-v", "error", "-i", file.getPath(), "-map", "0:a:0", "-f", "s16le", "-"));
+    }
+
+    private static void registerH264(DataSource source, File file) {
         String[] info = new String(run("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries",
                 "stream=codec_name,width,height,r_frame_rate:format=duration", "-of", "default=nw=1:nk=1", file.getPath())).trim().split("\\s+");
         if (info.length < 5 || !"h264".equals(info[0])) {
