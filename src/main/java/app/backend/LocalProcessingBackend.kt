@@ -48,6 +48,8 @@ class LocalProcessingBackend(context: Context, private val cache: ResultCache) :
         val workInfoFlow = workManager().getWorkInfoByIdFlow(uuid)
         return flow {
             workInfoFlow.collect { info ->
+                // as JobStatusFlow: "done" first (the history entry, the result card), then the result
+                if (info?.state == WorkInfo.State.SUCCEEDED) emit(ProgressResult("done", 100, null, info.outputData.getString("filename") ?: jobId, null, null, 0))
                 val state = when {
                     info == null || info.state == WorkInfo.State.FAILED || info.state == WorkInfo.State.CANCELLED ->
                         FailedResult("error", info?.outputData?.getString("error") ?: msg)

@@ -25,13 +25,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
 
 /**
- * AudioExtractCoroutine's decode loop: Robolectric's MediaExtractor serves a track the test makes, and its MediaCodec
- * stands in for a decoder that hands out 16-bit PCM (Robolectric decodes no real codec), so the extraction's own
+ * AudioExtractCoroutine's decode loop: Robolectric's MediaExtractor serves a 16-bit PCM track the test makes, which the
+ * test host's raw decoder (FfmpegMediaExtractor) hands on (Robolectric decodes no real codec), so the extraction's own
  * steps run: track choice, buffers, channel conversion, resampling 48 kHz to 44.1 kHz, the PCM file, peak, progress.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +41,6 @@ class AudioExtractTest {
     @Before
     fun setUp() {
         dir = Files.createTempDirectory("audio-extract").toFile()
-        // The stand-in decoder: its input already is 16-bit PCM.
-        ShadowMediaCodec.addDecoder(PCM_MIME, ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
     }
 
     @After
@@ -120,6 +117,6 @@ class AudioExtractTest {
     }
 
     companion object {
-        private const val PCM_MIME = "audio/x-test-pcm"
+        private const val PCM_MIME = FfmpegMediaExtractor.PCM
     }
 }

@@ -15,6 +15,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.backend.LocalProcessingBackend
 import app.backend.ProcessOptions
+import app.backend.ProgressResult
 import app.cookies.ModelCatalog
 import app.cookies.ModelSpec
 import com.google.common.util.concurrent.Futures
@@ -37,6 +38,7 @@ import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,7 +49,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.util.DataSource
@@ -72,7 +73,6 @@ class InternalProcessingWorkerTest {
 
     @Before
     fun setUp() {
-        ShadowMediaCodec.addDecoder(PCM_MIME, ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
         FFmpeg.getInstance().init(context)
         app.media.freshWorkManager()
         // the worker's ModelManager singleton of an earlier test class would hold that test's files folder
@@ -119,6 +119,8 @@ class InternalProcessingWorkerTest {
 
         assertEquals(info.outputData.getString("error"), WorkInfo.State.SUCCEEDED, info.state)
         assertEquals("clip-vocals-only.mp3", info.outputData.getString("filename"))
+        // the view model sees "done" (the history entry, the result card) before the result
+        assertEquals("done", (runBlocking { backend.observeProgress(jobId).first() } as? ProgressResult)?.status)
         assertEquals(0.212, app.cookies.decodedRms(ResultCache(context).getCachedFile(jobId)!!), 0.02)
     }
 
@@ -209,11 +211,7 @@ class InternalProcessingWorkerTest {
         http.start()
         try {
             val id = UUID.randomUUID()
-            // yt-dlp saves the download as <format_id>.<ext>; Robolectric's MediaExtractor serves its PCM there.
-            val downloaded = File(context.filesDir, "work/local-$id/dl/wav.wav")
-            val format = MediaFormat.createAudioFormat(PCM_MIME, rate, 2).apply { setLong(MediaFormat.KEY_DURATION, 1_000_000L) }
-            ShadowMediaExtractor.addTrack(DataSource.toDataSource(downloaded.path), format, pcm.array())
-            ShadowMediaExtractor.addTrack(DataSource.toDataSource(context, Uri.fromFile(downloaded), null), format, pcm.array())
+            // the test host's MediaExtractor decodes the downloaded WAV with ffmpeg
             val link = "http://127.0.0.1:${http.address.port}/media/song.wav"
 
             val result = worker(link, "song.wav", "m4a", id).doWork()
@@ -329,6 +327,6 @@ class InternalProcessingWorkerTest {
 
     companion object {
         private const val MODEL = "test_vocals.onnx"
-        private const val PCM_MIME = "audio/x-test-pcm"
+        private const val PCM_MIME = app.cookies.FfmpegMediaExtractor.PCM
     }
 }
