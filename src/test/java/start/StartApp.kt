@@ -41,8 +41,9 @@ import server.ProcessingServer
 
 /**
  * The program's start (README, "Start"): the host's part only. It starts the processing server stand-in, points the
- * app's server URL at it, launches MainActivity under Robolectric with the intent the arguments describe, runs the
- * steps, prints the screen's texts (the semantics tree) and writes a PNG of the window. Arguments (system property
+ * app's server URL at it, hosts the catalogue's models ([hostModels]), launches MainActivity under Robolectric with
+ * the intent the arguments describe, runs the steps, prints the screen's texts (the semantics tree) and writes a PNG
+ * of the window. Arguments (system property
  * start.args, one per line, from `./build.sh start ARG...`):
  * send:TEXT (SEND text/plain), file:PATH (SEND of a file, type from its name), files:PATH,PATH (SEND_MULTIPLE),
  * action:NAME (com.velvetra.app.NAME, e.g. WIDGET_BATCH), clip:TEXT (the clipboard, for PASTE_PROCESS), extra:KEY=VALUE,
@@ -123,7 +124,8 @@ class StartApp {
 
     /**
      * The model host: each catalogue model (assets/models.json) is served from this host as a small real ONNX model
-     * with that model's dimensions (the tests' halving model), and the catalogue's addresses and sizes point at it.
+     * with that model's dimensions (the tests' halving model), and the catalogue's addresses and sizes point at it (in
+ * ModelCatalog.cachedModels, the parsed catalogue, as the tests set it: the app reads no setting for the addresses).
      * The models downloaded are kept in build/start-models (the app's files are new each run) and put back at start.
      */
     private fun hostModels(app: Application): HttpServer {
