@@ -37,7 +37,7 @@ public class FfmpegMediaExtractor extends ShadowMediaExtractor {
     @Override
     @Implementation
     protected void setDataSource(Context context, Uri uri, Map<String, String> headers) {
-        if ("file".equals(uri.getScheme())) {
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
             register(DataSource.toDataSource(context, uri, headers), new File(uri.getPath()));
         }
         super.setDataSource(context, uri, headers);

@@ -13,6 +13,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -101,9 +103,8 @@ class PlayerScreenTest {
             T.q_2.`$of`(currentComposer), 0)
     }
 
-    /** A WAV file of [seconds] of tone that the player plays and, [served], whose PCM the waveform reads. */
-    private fun wav(name: String, seconds: Int, served: Boolean = true) =
-        File(app.cacheDir, name).apply { writeBytes(stereoWav(8000 * seconds)) }.also { if (served) servePcm(it, Uri.fromFile(it).toString()) }
+    /** A WAV file of [seconds] of tone that the player plays and whose PCM the waveform reads (FfmpegMediaExtractor). */
+    private fun wav(name: String, seconds: Int) = File(app.cacheDir, name).apply { writeBytes(stereoWav(8000 * seconds)) }
 
     private val seekBar = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
 
@@ -149,10 +150,10 @@ class PlayerScreenTest {
 
     @Test
     fun volumeMenuSetsThePlayersVolume() {
-        show(wav("quiet.wav", 2, served = false), "Quiet")
+        show(wav("quiet.wav", 2), "Quiet")
         compose.onNodeWithContentDescription("Volume").performClick()
         compose.onNodeWithText("100%").assertExists()
-        compose.onNode(seekBar).performSemanticsAction(SemanticsActions.SetProgress) { it(0.4f) }
+        compose.onNode(seekBar and hasAnyAncestor(isPopup())).performSemanticsAction(SemanticsActions.SetProgress) { it(0.4f) }
         assertEquals(0.4f, player.volume)
         compose.onNodeWithText("40%").assertExists()
     }

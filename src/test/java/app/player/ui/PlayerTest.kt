@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
  * The player's parts that work without its composables: the seek bar's waveform (UrlFetchJob), the buttons' and
  * keys' actions (SeekAction, KeyEventHandler2), the followed state (PlayerStateSyncJob), the orientation lock, the
  * loop switch, the error and its retry (PlayerListener, PlayerAction), on a real ExoPlayer behind the P1.B_2 bridge.
- * Robolectric decodes no real codec: servePcm has its MediaExtractor serve the WAV file's PCM track for the waveform;
+ * Robolectric decodes no real codec: the test host's MediaExtractor (FfmpegMediaExtractor) serves the WAV file's PCM;
  * the player runs without an audio renderer, so its clock stands still while paused and the states that the
  * UI drives are what is tested.
  */
@@ -79,7 +79,7 @@ class PlayerTest {
 
     @Test
     fun waveformIsComputedFromTheFile() {
-        val file = wavFile(2).also { servePcm(it) }
+        val file = wavFile(2)
         val peaks = mutableListOf<Float>()
         val noServer = e5.e_2 { _, _ -> fail("no job id: the server is not asked"); null }
         runJob(UrlFetchJob(null, file.path, noServer, peaks as MutableList<Any?>, context, null))
@@ -91,7 +91,7 @@ class PlayerTest {
 
     @Test
     fun serverWaveformIsUsedForAJobAndTheFileWhenTheServerHasNone() {
-        val file = wavFile(1).also { servePcm(it) }
+        val file = wavFile(1)
         val asked = mutableListOf<Any?>()
         val peaks = mutableListOf<Float>()
         runJob(UrlFetchJob("job-1", file.path, e5.e_2 { id, _ -> asked.add(id); listOf(0.25, 0.5, 1.0) }, peaks as MutableList<Any?>, context, null))
