@@ -23,7 +23,7 @@ public final class p_2 implements e5.a_2 {
         controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
-        return new P2.B_2(controller);
+        return new navigation.NavController(controller);
     }
 
     @Override

@@ -4,7 +4,7 @@ package X0
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(value: Int) {
+open class i_2(value: Int) {
     @JvmField
     val `$w`: Any = TextAlign.values().first { it.toString() == NAMES[value - 1] }
 

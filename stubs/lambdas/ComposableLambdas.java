@@ -21,6 +21,11 @@ public final class ComposableLambdas {
         return b0.f_2.b(key, block, composer);
     }
 
+    /** composableLambda as the settings cards spell it */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, T.q_2 composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, T.q_2 composer) {
         Object real = block instanceof functions.Function2 ? new Content((functions.Function2) block) : new Scoped(block);
         ComposableLambda lambda = new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, real, composer.$w, 6));

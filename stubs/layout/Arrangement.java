@@ -18,4 +18,8 @@ public final class Arrangement {
 
     /** Top by name */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = c;
+
+    /** Top and Start as the settings cards spell them */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = c;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = a;
 }

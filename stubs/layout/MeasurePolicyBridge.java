@@ -2,7 +2,7 @@
  * which runtime.ComposeUpdater.set hands on). */
 package layout;
 
-public abstract class MeasurePolicyBridge {
+public abstract class MeasurePolicyBridge implements MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy $w;
 
     MeasurePolicyBridge(androidx.compose.ui.layout.MeasurePolicy real) {

@@ -24,4 +24,10 @@ public final class MeasurePolicyFactory {
             ui.VerticalAlignment alignment, T.q_2 composer, int changed) {
         return rowMeasurePolicy(arrangement, new ui.VerticalAlign(alignment.$w), composer, changed);
     }
+
+    /** rowPolicy with a ui.VerticalAlignment */
+    public static RowMeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            ui.VerticalAlignment alignment, T.q_2 composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class Placement {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.$w(), composer.$w, 0);
         composer.sync();
     }
+
+    /** spacer under its Compose name */
+    public static void Spacer(T.q_2 composer, f0.q_2 modifier) {
+        spacer(composer, modifier);
+    }
 }

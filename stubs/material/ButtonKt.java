@@ -29,4 +29,19 @@ public final class ButtonKt {
     public static void divider(f0.q_2 modifier, float thickness, long color, T.q_2 composer, int changed, int defaults) {
         listDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** Button and TextButton with their full parameter lists and a b0.a_2 content, as P.s1_2.h and P.s1_2.n */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, F.d_2 shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, b0.a_2 content,
+            T.q_2 composer, int changed, int defaults) {
+        P.s1_2.h(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, F.d_2 shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, b0.a_2 content,
+            T.q_2 composer, int changed, int defaults) {
+        P.s1_2.n(onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

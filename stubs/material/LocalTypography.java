@@ -5,7 +5,7 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-    public static final T.V0_2 Local = new T.V0_2(androidx.compose.material3.TypographyKt.getLocalTypography(),
+    public static final runtime.CompositionLocalKey Local = new runtime.CompositionLocalKey(androidx.compose.material3.TypographyKt.getLocalTypography(),
             typography -> new Typography((androidx.compose.material3.Typography) typography));
 
     /** the same local as runtime.CompositionLocalKey (the spelling of runtime.ComposerImpl's files) */

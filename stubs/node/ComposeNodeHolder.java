@@ -24,4 +24,8 @@ public final class ComposeNodeHolder {
     public static final NodeUpdateKey SetModifier = setModifier;
     /** setCompositionLocalMap, as the player's adaptive layout spells it */
     public static final NodeUpdateKey setLocalMap = setCompositionLocalMap;
+
+    /** constructor and setCompositeKeyHash, as the settings dispatcher spells them */
+    public static final NodeFactory ConstructorFactory = constructor;
+    public static final NodeUpdateKey SetKeyHash = setCompositeKeyHash;
 }

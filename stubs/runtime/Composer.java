@@ -76,4 +76,26 @@ public class Composer extends ComposeContext {
     public final void end(boolean node) {
         q(node);
     }
+
+    /** getSkipping, rememberedValue, updateRememberedValue, changed, currentCompositionLocalMap (the settings
+     * dispatcher's spelling) */
+    public final boolean isSkipping() {
+        return y();
+    }
+
+    public final Object nextSlot() {
+        return K();
+    }
+
+    public final void updateValue(Object value) {
+        f0(value);
+    }
+
+    public final boolean changedRef(Object value) {
+        return f(value);
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -1,7 +1,7 @@
 /* Bridge: androidx.compose.ui.text.TextStyle under the alias style.TextStyle ($w is the real style). */
 package style;
 
-public final class TextStyle {
+public class TextStyle {
     public final androidx.compose.ui.text.TextStyle $w;
 
     public TextStyle(androidx.compose.ui.text.TextStyle real) {

@@ -21,4 +21,7 @@ public final class AlignmentCompanion {
     /** Start (horizontal) and TopStart by name */
     public static final androidx.compose.ui.Alignment.Horizontal Start = start;
     public static final androidx.compose.ui.Alignment TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+
+    /** CenterHorizontally as the settings cards spell it (a column's and a scope's horizontal alignment) */
+    public static final androidx.compose.ui.Alignment.Horizontal Center = CenterHorizontally;
 }

@@ -1,10 +1,8 @@
-/* Bridge: androidx.compose.ui.Alignment.Vertical under the alias ui.VerticalAlign ($w is the real alignment). */
+/* Bridge: androidx.compose.ui.Alignment.Vertical under the alias ui.VerticalAlign ($w is the real alignment); a ui.VerticalAlignment too. */
 package ui;
 
-public final class VerticalAlign {
-    public final androidx.compose.ui.Alignment.Vertical $w;
-
+public final class VerticalAlign extends VerticalAlignment {
     public VerticalAlign(androidx.compose.ui.Alignment.Vertical real) {
-        $w = real;
+        super(real);
     }
 }

@@ -1,7 +1,7 @@
 /* Bridge: androidx.compose.ui.Alignment.Vertical under the alias ui.VerticalAlignment ($w is the real alignment). */
 package ui;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final androidx.compose.ui.Alignment.Vertical $w;
 
     public VerticalAlignment(androidx.compose.ui.Alignment.Vertical real) {

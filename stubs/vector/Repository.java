@@ -1,7 +1,7 @@
 /* Bridge: androidx.compose.ui.graphics.vector.ImageVector under the alias vector.Repository ($w is the real vector). */
 package vector;
 
-public final class Repository {
+public class Repository {
     public final androidx.compose.ui.graphics.vector.ImageVector $w;
 
     public Repository(androidx.compose.ui.graphics.vector.ImageVector real) {

@@ -11,4 +11,6 @@ public final class VectorDefaults {
 
     /** fillType as the help's icon spells it */
     public static final int defaultFillType = fillType;
+    /** fillType as the settings cards spell it */
+    public static final int DefaultTint = fillType;
 }

@@ -19,7 +19,7 @@ fun materialIconBuilder(name: String, autoMirror: Boolean) = androidx.compose.ui
 
 @Suppress("UNCHECKED_CAST")
 fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<*>, fill: Brush) {
-    builder.addPath(pathData = nodes as List<PathNode>, fill = fill)
+    builder.addPath(pathData = nodes.map { if (it is PathCommand) it.real else it as PathNode }, fill = fill)
 }
 
 fun background(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()

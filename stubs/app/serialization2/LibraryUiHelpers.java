@@ -19,6 +19,11 @@ public final class LibraryUiHelpers {
         composer.sync();
     }
 
+    /** the processing page as the settings route dispatcher calls it (app/pages/SettingsPages.kt) */
+    public static void AboutScreen(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
+        app.pages.SettingsPageKt.restartPage("settings/processing", viewModel, onBack, composer);
+    }
+
     /** the processing page's note without Termux (app/settings/TermuxPanel.kt) */
     public static void Divider(int changed, T.q_2 composer) {
         app.settings.TermuxPanelKt.termuxMissing(composer.$w, 0);

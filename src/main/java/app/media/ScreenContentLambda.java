@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     MainActivity screenActivity = (MainActivity) owner;
                     Object screens = composer.K();
                     if (screensChanged || screens == empty) {
-                        I4.p_2 graphBuilder = new I4.p_2(navController, 2, screenActivity);
+                        app.ui.screens.SettingsScreenContent graphBuilder = new app.ui.screens.SettingsScreenContent(navController, 2, screenActivity);
                         screens = new b0.a_2(-477083537, graphBuilder, true);
                         composer.f0(screens);
                     }

@@ -11,8 +11,9 @@ import navigation.RouteController;
 
 import runtime.ObservableValue;
 
-/** The content of a settings route (TabNavGraphBuilder): the page of {@code route} through the route dispatcher
- * {@code pageContent} (I4.p_2: back pops the page, links open other pages). */
+/** The content of a settings route (TabNavGraphBuilder): the list of pages (settings/main) with its links, else the page
+ * of {@code route} through the route dispatcher {@code pageContent} (app/ui/screens/SettingsScreenContent case 2, which
+ * has no page for the list). */
 public final class SettingsNavRoute implements Function4 {
     public final MainActivity activity;
     public final String route;
@@ -34,7 +35,11 @@ public final class SettingsNavRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        pageContent.invoke(route, composer, 0);
+        if ("settings/main".equals(route)) {
+            app.pages.SettingsPageKt.SettingsPage(activity.getViewModel(), onBack, onNavigate, route, null, (T.q_2) composer, 0);
+        } else {
+            pageContent.invoke(route, composer, 0);
+        }
         return R4.o_2.a;
     }
 }

@@ -101,4 +101,14 @@ public final class SelectableRow {
 
     /** Cache of the Outlined.Security icon that the settings list (settings/SettingsScreen) builds */
     public static s0.e_2 securityIcon;
+
+    /** The performance page as the settings route dispatcher calls it; the page is app/pages/PerformancePage.kt. */
+    public static void PerformanceScreen(app.media.MainViewModel viewModel, kotlin.jvm.functions.Function0 onBack, T.q_2 composer, int changed) {
+        app.pages.SettingsPageKt.restartPage("settings/performance", viewModel, onBack, composer);
+    }
+
+    public static void RowDivider(int changed, T.q_2 composer) {
+        SelectableRowItemKt.rowDivider(composer.$w, 0);
+        composer.sync();
+    }
 }

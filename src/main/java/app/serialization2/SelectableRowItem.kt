@@ -3,6 +3,7 @@ package app.serialization2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.MaterialTheme
@@ -30,4 +31,10 @@ fun selectableItem(title: String, subtitle: String?, selected: Boolean, enabled:
             }
         }
     }
+}
+
+/** SelectableRow.RowDivider: the thin vertical divider at the start of a settings card's row. */
+@Composable
+fun rowDivider() {
+    androidx.compose.material3.VerticalDivider(Modifier.padding(vertical = 2.dp).height(20.dp))
 }

@@ -2,7 +2,8 @@ package app.ui.screens;
 
 /** Click handlers that set a remembered flag (missing from the tree; R8 merged them by kind): kind 8 opens the player's
  * menu and kind 9 dismisses it; the appearance page's sheets close through kinds 21 to 23 (theme, language, widget
- * theme) and open through kinds 24 to 26. */
+ * theme) and open through kinds 24 to 26; kind 12 folds or unfolds a settings card and kind 18 opens the accounts page's
+ * sheet (app/ui/screens/SettingsScreenContent). */
 public final class ClickHandler implements e5.Function0 {
     public final T.c0_2 flag;
     public final int kind;
@@ -10,6 +11,10 @@ public final class ClickHandler implements e5.Function0 {
     public ClickHandler(T.c0_2 flag, int kind) {
         this.flag = flag;
         this.kind = kind;
+    }
+
+    public ClickHandler(runtime.MutableState flag, int kind) {
+        this((T.c0_2) flag, kind);
     }
 
     @Override
@@ -21,7 +26,11 @@ public final class ClickHandler implements e5.Function0 {
             case 23:
                 flag.setValue(Boolean.FALSE);
                 return R4.o_2.a;
+            case 12:
+                flag.setValue(!(Boolean) flag.getValue());
+                return R4.o_2.a;
             case 8:
+            case 18:
             case 24:
             case 25:
             case 26:

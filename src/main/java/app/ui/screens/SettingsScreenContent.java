@@ -9,7 +9,7 @@ import app.serialization2.SelectableRow;
 import app.settings.SettingsUi;
 import app.settings.ThemeTokens;
 
-import text.TextStyle;
+import style.TextStyle;
 
 import material.Slider;
 import material.SliderColors;
@@ -36,7 +36,7 @@ import accounts.ProgressKt;
 
 import textutils.TextUtils2;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import handlers.StringMapper;
 import handlers.ActionHandler;
@@ -115,11 +115,11 @@ import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.ProgressState;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import animation.AnimatedVisibilityKt;
+import foundation.ClickableKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.velvetra.app.MainActivity;
@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements Function3 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         final EmptyMarker empty;
         empty = ComposerEmpty.INSTANCE;
         final Modifier2 m = ModifierCompanion.INSTANCE;
@@ -169,7 +169,7 @@ public final class SettingsScreenContent implements Function3 {
                     composer25.skipToGroupEnd();
                 }
                 else {
-                    ((Function3)a1).f((FlowItem) a2, composer25, 0);
+                    ((Function3)a1).invoke((FlowItem) a2, composer25, 0);
                 }
                 return unit;
             }
@@ -323,7 +323,7 @@ public final class SettingsScreenContent implements Function3 {
                             if (s.equals((Object)"settings/appearance")) {
                                 composer26.startGroup(-956571366);
                                 final int activityState = MainActivity.DEFAULT_STATE;
-                                SettingsUi.SettingsDialog(mainActivity.getViewModel(), function0, composer26, 0);
+                                SettingsUi.SettingsDialog(mainActivity.getViewModel(), (e5.Function0) function0, composer26, 0);
                                 composer26.endGroup(false);
                                 return unit;
                             }
@@ -473,7 +473,7 @@ public final class SettingsScreenContent implements Function3 {
                     else {
                         m2 = m;
                     }
-                    ((Function3)a2).f(m2, (Composer)composer27, (int)48);
+                    ((Function3)a2).invoke(m2, (Composer)composer27, (int)48);
                 }
                 return unit;
             }

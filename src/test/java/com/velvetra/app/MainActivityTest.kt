@@ -4,7 +4,10 @@ import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -12,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start: MainActivity's content chain (theme, navigation host, routes) shows the home screen, or the settings for WIDGET_SETTINGS. */
+/** The start: MainActivity's content chain (theme, navigation host, routes) shows the home screen, or the settings for WIDGET_SETTINGS (their pages through the route dispatcher). */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -38,6 +41,9 @@ class MainActivityTest {
         launch("com.velvetra.app.WIDGET_SETTINGS").use {
             compose.waitForIdle()
             compose.onNodeWithText(app.getString(R.string.tab_link)).assertDoesNotExist()
+            // a page opens through the decompiled route dispatcher (app/ui/screens/SettingsScreenContent case 2)
+            compose.onAllNodesWithText(app.getString(R.string.settings_output)).onLast().performClick()
+            compose.onNodeWithText(app.getString(R.string.output_mp3)).assertExists()
         }
     }
 }

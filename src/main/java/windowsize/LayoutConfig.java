@@ -1,0 +1,10 @@
+package windowsize;
+
+/** The window layout that the cards read: its width class. */
+public final class LayoutConfig {
+    public final LayoutMode mode;
+
+    public LayoutConfig(LayoutMode mode) {
+        this.mode = mode;
+    }
+}
