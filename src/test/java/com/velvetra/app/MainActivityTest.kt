@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -42,8 +40,9 @@ class MainActivityTest {
             compose.waitForIdle()
             compose.onNodeWithText(app.getString(R.string.tab_link)).assertDoesNotExist()
             // a page opens through the decompiled route dispatcher (app/ui/screens/SettingsScreenContent case 2)
-            compose.onAllNodesWithText(app.getString(R.string.settings_output)).onLast().performClick()
-            compose.onNodeWithText(app.getString(R.string.output_mp3)).assertExists()
+            compose.onNodeWithText(app.getString(R.string.cookies)).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText(app.getString(R.string.cookie_empty_title)).assertExists()
         }
     }
 }
