@@ -2,9 +2,5 @@ package windowsize;
 
 /** The window layout that the cards read: its width class. */
 public final class LayoutConfig {
-    public final LayoutMode mode;
-
-    public LayoutConfig(LayoutMode mode) {
-        this.mode = mode;
-    }
+    public LayoutMode mode;
 }
