@@ -139,12 +139,14 @@ class HomeScreenTest {
             selectedFileSize = 2048L, selectedFileDurationMs = 61_000L,
         )
         show(vm)
+        // the card (ComposeLambdaHolder case 4): name, size, clear
         compose.onNodeWithText("voice.wav").assertExists()
-        compose.onNodeWithText("01:01", substring = true).assertExists()
+        compose.onNodeWithText(android.text.format.Formatter.formatShortFileSize(app, 2048)).assertExists()
         compose.onNodeWithContentDescription("File info").performScrollTo().performClick()
+        compose.onNodeWithText("01:01", substring = true).assertExists()
         compose.onNodeWithText("file:///tmp/voice.wav").assertExists()
         vm.uiState.value = vm.uiState.value.copy(showInfoSheet = false)
-        compose.onNodeWithText("Remove file").performClick()
+        compose.onNodeWithContentDescription("Clear").performClick()
         compose.onNodeWithText("Choose a video or audio file").assertExists()
         assertNull(vm.uiState.value.selectedFileUri)
     }
@@ -286,8 +288,11 @@ class HomeScreenTest {
             url = "https://v.example/watch", urlPreview = VideoInfo("Night Song", "The Band", 205, "", 1234, "20240131", "Live at the hall"),
         )
         show(vm)
+        // The preview's card (ScreenLambda's video card): title and channel.
+        compose.onNodeWithText("Night Song").assertExists()
+        compose.onNodeWithText("The Band").assertExists()
         compose.onNodeWithContentDescription("More info").performClick()
-        for (text in listOf("The Band", "03:25", "1,234", "Jan 31, 2024", "Live at the hall")) {
+        for (text in listOf("03:25", "1,234", "Jan 31, 2024", "Live at the hall")) {
             compose.onNodeWithText(text).assertExists()
         }
     }
