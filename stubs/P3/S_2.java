@@ -6,6 +6,9 @@ public final class S_2 {
     private S_2() {
     }
 
+    /** The Outlined.MoreVert icon's cache (built by app/settings/SettingsLambdas) */
+    public static s0.e_2 f;
+
     /** VelveTraTheme(themeMode, dynamicColor, colorPalette, content) */
     public static void e(String themeMode, boolean dynamicColor, String colorPalette, b0.a_2 content, T.q_2 composer, int changed) {
         app.theme.VelveTraThemeKt.VelveTraTheme(themeMode, dynamicColor, colorPalette, (kotlin.jvm.functions.Function2) content.$w, composer.$w, changed);

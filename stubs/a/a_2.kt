@@ -4,6 +4,7 @@ package a
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
 
 object a_2 {
     @JvmStatic
@@ -17,4 +18,8 @@ object a_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack */
     @JvmStatic
     fun r(): s0.e_2 = s0.e_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
+
+    /** Icons.Filled.Delete (its one use: the leading icon of the accounts page's delete menu item) */
+    @JvmStatic
+    fun s(): s0.e_2 = s0.e_2(androidx.compose.material.icons.Icons.Filled.Delete)
 }

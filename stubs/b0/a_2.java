@@ -64,7 +64,7 @@ public final class a_2 implements e5.e_2, e5.f_2, e5.g {
          * (e5.f_2, Function3: 3) or two parameters (e5.g: 4). */
         @Override
         public int getArity() {
-            if (block instanceof e5.e_2 || block instanceof functions.Function2 || block instanceof Function2) {
+            if (block instanceof e5.e_2 || block instanceof functions.Function2 || block instanceof e5.Function2 || block instanceof Function2) {
                 return 2;
             }
             return block instanceof e5.g ? 4 : 3;
@@ -76,6 +76,8 @@ public final class a_2 implements e5.e_2, e5.f_2, e5.g {
                 ((e5.e_2) block).g(T.q_2.$of(composer), changed);
             } else if (block instanceof functions.Function2) {
                 ((functions.Function2) block).invoke(T.q_2.$of(composer), changed);
+            } else if (block instanceof e5.Function2) {
+                ((e5.Function2) block).invoke(T.q_2.$of(composer), changed);
             } else {
                 ((Function2) block).invoke(T.q_2.$of(composer), changed);
             }

@@ -18,6 +18,9 @@ public final class a_2 {
     /** The Outlined.BatteryAlert icon's cache (built by app/player/ui/SettingsContent) */
     public static s0.e_2 b;
 
+    /** The AutoMirrored.Outlined.KeyboardArrowRight icon's cache (built by app/settings/SettingsLambdas) */
+    public static s0.e_2 a;
+
     /** R8 merged here: a yt-dlp version's age (app/pages/YtDlpPage versionAge), or null */
     public static String W(String version, T.q_2 composer) {
         String text = app.pages.YtDlpPageKt.versionAge(version, composer.$w, 0);

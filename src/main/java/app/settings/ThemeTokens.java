@@ -14,11 +14,11 @@ public abstract class ThemeTokens {
    public static final b0.a_2 badgeKey;
 
    static {
-      b0.a_2 surfaceLambda = new b0.a_2(800811099, SettingsLambdas.surface, false);
+      b0.a_2 surfaceLambda = new b0.a_2(800811099, SettingsLambdas.moreVertIcon, false);
       surfaceKey = surfaceLambda;
-      b0.a_2 cardLambda = new b0.a_2(1213758819, SettingsLambdas.card, false);
+      b0.a_2 cardLambda = new b0.a_2(1213758819, SettingsLambdas.titleText3, false);
       cardKey = cardLambda;
-      b0.a_2 tonalLambda = new b0.a_2(-609664346, SettingsLambdas.tonal, false);
+      b0.a_2 tonalLambda = new b0.a_2(-609664346, SettingsLambdas.iconItem, false);
       tonalKey = tonalLambda;
       b0.a_2 labelLambda = new b0.a_2(1350070841, ButtonSamples.label, false);
       labelKey = labelLambda;
@@ -32,9 +32,9 @@ public abstract class ThemeTokens {
       hintKey = hintLambda;
       b0.a_2 overlineLambda = new b0.a_2(411717893, ButtonSamples.overline, false);
       overlineKey = overlineLambda;
-      b0.a_2 frameLambda = new b0.a_2(725573706, SettingsLambdas.frame, false);
+      b0.a_2 frameLambda = new b0.a_2(725573706, SettingsLambdas.titleText1, false);
       frameKey = frameLambda;
-      b0.a_2 badgeLambda = new b0.a_2(1961734741, SettingsLambdas.badge, false);
+      b0.a_2 badgeLambda = new b0.a_2(1961734741, SettingsLambdas.titleText2, false);
       badgeKey = badgeLambda;
    }
 }

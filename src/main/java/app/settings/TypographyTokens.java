@@ -11,9 +11,9 @@ public abstract class TypographyTokens {
    public static final b0.a_2 monoKey;
 
    static {
-      b0.a_2 headlineLambda = new b0.a_2(-54513483, ButtonSamples.headline, false);
+      b0.a_2 headlineLambda = new b0.a_2(-54513483, SettingsLambdas.titleText5, false);
       headlineKey = headlineLambda;
-      b0.a_2 subtitleLambda = new b0.a_2(1442932628, ButtonSamples.subtitle, false);
+      b0.a_2 subtitleLambda = new b0.a_2(1442932628, SettingsLambdas.serverUrlText, false);
       subtitleKey = subtitleLambda;
       b0.a_2 bodyLargeLambda = new b0.a_2(-282162163, ButtonSamples.bodyLarge, false);
       bodyLargeKey = bodyLargeLambda;
