@@ -18,6 +18,11 @@ public final class d_2 {
         return text;
     }
 
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String K(int id, int count, Object[] args, T.q_2 composer) {
+        return app.ui.util.SettingsScreen.pluralStringResource(id, count, args, composer);
+    }
+
     /** R8 merged here: Icons.Filled.Phone (the on-device processing source) */
     public static s0.e_2 x() {
         return new s0.e_2(androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE));

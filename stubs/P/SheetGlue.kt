@@ -4,6 +4,7 @@
 package P
 
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -35,8 +36,8 @@ fun card(modifier: f0.q_2?, shape: Shape, colors: CardColors, content: b0.a_2) {
 }
 
 @Composable
-fun button(onClick: e5.a_2, modifier: f0.q_2?, enabled: Boolean, shape: Shape, content: b0.a_2) {
-    Button({ onClick.b() }, modifierOf(modifier), enabled, shape) { content.`$w`.invoke(this, currentComposer, 0) }
+fun button(onClick: e5.a_2, modifier: f0.q_2?, enabled: Boolean, shape: Shape?, content: b0.a_2) {
+    Button({ onClick.b() }, modifierOf(modifier), enabled, shape ?: ButtonDefaults.shape) { content.`$w`.invoke(this, currentComposer, 0) }
 }
 
 @Composable

@@ -71,7 +71,8 @@ public final class s1_2 {
     public static void h(e5.a_2 onClick, f0.q_2 modifier, boolean enabled, F.d_2 shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, b0.a_2 content, T.q_2 composer,
                          int changed, int defaults) {
-        SheetGlueKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape.$w, content, composer.$w, 0);
+        SheetGlueKt.button(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : shape.$w, content,
+                composer.$w, 0);
         composer.sync();
     }
 

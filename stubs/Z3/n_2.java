@@ -12,6 +12,12 @@ public final class n_2 {
     /** The Outlined.Notifications icon's cache (built by app/player/ui/SettingsContent) */
     public static s0.e_2 e;
 
+    /** the empty accounts page's icon; its path data is not in the tree (material-icons-core's Outlined.AccountCircle
+     * stands in) */
+    public static s0.e_2 K() {
+        return new s0.e_2(androidx.compose.material.icons.outlined.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** listOf(element) */
     public static List Q(Object element) {
         return CollectionsKt.listOf(element);

@@ -7,10 +7,15 @@ import com.velvetra.app.data.ResultFilesKt
 /**
  * The actions that decompiled composables remember as `new TaskAction(a, b, c, kind)`; the built callers use kind 5, a history card's
  * click: the entry's result (the cached file, else its address on the server) goes to [third], the card's onSelect
- * (url, title, jobId), as the home opens it in the player.
+ * (url, title, jobId), as the home opens it in the player; kind 7, a cookie site card's replace button (SettingsLambda):
+ * the site's name goes to [third], the accounts page's callback that opens the cookies.txt picker.
  */
-class TaskAction(private val first: Any?, private val second: Any?, private val third: Any?, @Suppress("unused") kind: Int) : Function0<Unit> {
-    override fun invoke() {
+class TaskAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : e5.a_2 {
+    override fun b(): Any {
+        if (kind == 7) {
+            (third as e5.c_2).a((second as app.media.CookieSiteUi).site)
+            return R4.o_2.a
+        }
         val viewModel = first as MainViewModel
         val item = second as HistoryItem
         @Suppress("UNCHECKED_CAST")
@@ -18,5 +23,6 @@ class TaskAction(private val first: Any?, private val second: Any?, private val 
         val url = viewModel.resultCache.cachedUri(item.jobId)?.toString()
             ?: viewModel.repositoryFor(item.jobId).resolveFileName(item.jobId)
         if (url != null) select(url, ResultFilesKt.displayTitle(item.filename), item.jobId)
+        return R4.o_2.a
     }
 }

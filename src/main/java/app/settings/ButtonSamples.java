@@ -4,9 +4,9 @@ import com.velvetra.app.R;
 
 /** Composable lambdas that TypographyTokens and ThemeTokens hold (missing from the tree; R8 merged them under one
  * class), buttons' contents (RowScope receivers): the Termux card's labels (ScreenLambda's default body) install, start,
- * stop and update; the accounts page's log-in and cookies.txt import buttons (SettingsScreenContent case 6: label,
- * body) and a cookie site card's replace and delete buttons (SettingsLambda's card: title, caption). The others'
- * bodies are not in the tree and nothing built draws them. */
+ * stop and update; the accounts page's log-in (it opens the site logins) and cookies.txt import buttons
+ * (SettingsScreenContent case 6: label, body) and a cookie site card's replace and delete buttons (SettingsLambda's
+ * card: title, caption). The others' bodies are not in the tree and nothing built draws them. */
 public final class ButtonSamples implements e5.f_2 {
     public static final ButtonSamples bodyLarge = new ButtonSamples(0);
     public static final ButtonSamples bodySmall = new ButtonSamples(R.string.install);
@@ -14,7 +14,7 @@ public final class ButtonSamples implements e5.f_2 {
     public static final ButtonSamples labelSmall = new ButtonSamples(R.string.termux_stop);
     public static final ButtonSamples display = new ButtonSamples(R.string.termux_update);
     public static final ButtonSamples mono = new ButtonSamples(0);
-    public static final ButtonSamples label = new ButtonSamples(R.string.accounts_log_in);
+    public static final ButtonSamples label = new ButtonSamples(R.string.accounts_login_title);
     public static final ButtonSamples body = new ButtonSamples(R.string.cookie_pick_file);
     public static final ButtonSamples title = new ButtonSamples(R.string.cookie_replace);
     public static final ButtonSamples caption = new ButtonSamples(R.string.cookie_delete);

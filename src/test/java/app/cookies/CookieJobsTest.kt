@@ -163,6 +163,7 @@ class CookieJobsTest {
     fun loginRouteRefusesHttpAndKeepsAnHttpsLogin() {
         accountsPage().use { scenario ->
             val logIn = app.getString(R.string.accounts_log_in)
+            compose.onNodeWithText(app.getString(R.string.accounts_login_title)).performScrollTo().performClick()
             compose.onNode(hasSetTextAction()).performScrollTo().performTextInput("http://example.com/login")
             compose.onNodeWithText(logIn).performScrollTo().performClick()
             compose.waitForIdle()

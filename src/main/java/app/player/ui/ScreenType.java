@@ -1,10 +1,13 @@
 package app.player.ui;
 
-/** The labels of the playback error's buttons (ToolbarLambdas F to H): retry, open in another app, report. */
+/** The labels of the playback error's buttons (ToolbarLambdas F to H): retry, open in another app, report; Default: the
+ * cookie login's done button (ComposeLambdaCache, drawn by SettingsLambda's top bar action). */
 public final class ScreenType implements e5.f_2 {
     public static final ScreenType toolbarF = new ScreenType(com.velvetra.app.R.string.player_retry);
     public static final ScreenType toolbarG = new ScreenType(com.velvetra.app.R.string.open);
     public static final ScreenType toolbarH = new ScreenType(com.velvetra.app.R.string.player_report);
+
+    public static final ScreenType Default = new ScreenType(com.velvetra.app.R.string.login_done);
 
     private final int label;
 

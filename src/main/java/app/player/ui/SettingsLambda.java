@@ -7,7 +7,7 @@ import app.actions.DeleteAction;
 import app.components.SiteComponents;
 import app.cookies.SiteAuth;
 import app.cookies.TaskAction;
-import app.dispatch.Strings;
+import app.dispatch.StringResources;
 import app.media.CookieSiteUi;
 import app.media.MainUiState;
 import app.media.MainViewModel;
@@ -61,7 +61,7 @@ public final class SettingsLambda implements e5.f_2 {
                         e5.a_2 onClickAction = (e5.a_2) onClick;
                         composer.q(false);
                         P.s1_2.h(onClickAction, buttonModifier, enabled, null, null, null, null, null, null,
-                                ComposeLambdaCache.actionButtonContent, composer, 805306416, 504);
+                                ComposeLambdaCache.lambda3, composer, 805306416, 504);
                     }
                     return R4.o_2.a;
                 }
@@ -83,8 +83,8 @@ public final class SettingsLambda implements e5.f_2 {
                         }
                         composer.q(false);
                         float spacing = 8;
-                        z.i_2 mainAxisSpacing = z.l_2.g(spacing);
-                        z.i_2 crossAxisSpacing = z.l_2.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical mainAxisSpacing = z.l_2.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical crossAxisSpacing = z.l_2.g(spacing);
                         d.g launcher = (d.g) this.onBack;
                         T.c0_2 settings = (T.c0_2) this.settingsState;
                         z.H_2.a(null, mainAxisSpacing, crossAxisSpacing, 0, 0, null,
@@ -120,12 +120,12 @@ public final class SettingsLambda implements e5.f_2 {
                             T.V0_2 localColors = P.t0_2.a;
                             long iconTint = m0.u_2.b(0.6F, ((P.r0_2) composer.k(localColors)).s);
                             P.V0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 48), iconTint, composer, 432, 0);
-                            String title = Strings.spacedString(modifier, 12, composer, 2131820621, composer);
+                            String title = StringResources.resourceText(modifier, 12, composer, 2131820621, composer);
                             T.V0_2 localTypography = m4_2.a;
                             M0.N titleStyle = ((l4_2) composer.k(localTypography)).h;
                             b4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 65534);
-                            String description = Strings.spacedString(modifier, 4, composer, 2131820620, composer);
+                            String description = StringResources.resourceText(modifier, 4, composer, 2131820620, composer);
                             M0.N descriptionStyle = ((l4_2) composer.k(localTypography)).l;
                             b4_2.b(description, null, ((P.r0_2) composer.k(localColors)).s, 0L, null, null, null, 0L,
                                     null, new X0.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
@@ -170,7 +170,7 @@ public final class SettingsLambda implements e5.f_2 {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                         }
                         composer.q(false);
-                        Z3.n_2.i(Strings.spacedString(modifier, 4, composer, 2131820624, composer), 0L, composer, 0, 2);
+                        Z3.n_2.i(StringResources.resourceText(modifier, 4, composer, 2131820624, composer), 0L, composer, 0, 2);
                     }
                     return R4.o_2.a;
                 }
@@ -212,7 +212,7 @@ public final class SettingsLambda implements e5.f_2 {
                         D0.h_2 setModifier = D0.j_2.d;
                         T.d_2.Y(composer, setModifier, materialized);
                         f0.h_2 centerVertically = f0.b_2.u;
-                        z.d_2 rowArrangement = z.l_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = z.l_2.a;
                         z.i0_2 rowPolicy = z.h0_2.b(rowArrangement, centerVertically, composer, 48);
                         int rowKey = composer.P;
                         T.m0_2 rowLocalMap = composer.m();
@@ -248,7 +248,7 @@ public final class SettingsLambda implements e5.f_2 {
                         T.d_2.Y(composer, setModifier, textColumnModifier);
                         Object[] formatArgs = new Object[2];
                         CookieSiteUi site = (CookieSiteUi) this.source;
-                        b4_2.b(site.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        b4_2.b(site.site, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l4_2) composer.k(m4_2.a)).h, composer, 0, 0, 65534);
                         int count = site.count;
                         formatArgs[0] = count;
@@ -286,10 +286,10 @@ public final class SettingsLambda implements e5.f_2 {
                             ai.onnxruntime.a_2.v(buttonRowKey, composer, buttonRowKey, updateKey);
                         }
                         T.d_2.Y(composer, setModifier, buttonRowModifier);
-                        b0.a_2 primaryContent = ThemeTokens.primaryButtonContent;
+                        b0.a_2 primaryContent = ThemeTokens.titleKey;
                         P.s1_2.n((e5.a_2) this.onBack, null, false, null, null, null, null, null, null, primaryContent,
                                 composer, 805306368, 510);
-                        b0.a_2 secondaryContent = ThemeTokens.secondaryButtonContent;
+                        b0.a_2 secondaryContent = ThemeTokens.captionKey;
                         P.s1_2.n((e5.a_2) this.dialogState, null, false, null, null, null, null, null, null,
                                 secondaryContent, composer, 805306368, 510);
                         composer.q(true);

@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.model.Choice;
 import app.model.ChoiceGroup;
 
+import app.player.ui.ComposeLambdaCache;
 import app.ui.components.FileCardLambdas;
 import app.ui.components.HistoryDetailSheet;
 import app.ui.components.SelectionAction;
@@ -186,7 +187,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                                     if (lowerHost.equals("accounts.google.com") || (lowerHost.equals("facebook.com")
                                             || n5.q_2.W(lowerHost, ".facebook.com", false)) && (n5.j_2.f0(path, "/dialog/oauth", false) || n5.j_2.f0(path, "/login", false))) {
                                         long tint = ((r0_2) composer.k(t0_2.a)).l;
-                                        J3_2.a(androidx.compose.foundation.layout.c_2.a, null, tint, 0L, 0.0F, 0.0F, null, app.cookies.CookieLoginContentKt.thirdPartyNote, composer, 12582918, 122);
+                                        J3_2.a(androidx.compose.foundation.layout.c_2.a, null, tint, 0L, 0.0F, 0.0F, null, ComposeLambdaCache.lambda4, composer, 12582918, 122);
                                     }
                                 }
                             }

@@ -619,7 +619,7 @@ public final class SettingsScreenContent implements Function3 {
                 return unit;
             }
             case 6: {
-                final FlowRowScope flowRowScope3 = (FlowRowScope)p1;
+                final z.O_2 flowRowScope3 = (z.O_2)p1;
                 final Composer $composer2 = (Composer)p2;
                 final int $changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter((Object)flowRowScope3, "$this$FlowRow");
