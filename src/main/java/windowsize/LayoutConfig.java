@@ -1,0 +1,6 @@
+package windowsize;
+
+/** The window layout that the cards read: its width class. */
+public final class LayoutConfig {
+    public LayoutMode mode;
+}
