@@ -149,15 +149,19 @@ class StartApp {
     /** Android's part: what the app hands to Android, the pickers' answers, the server's announcement. */
     private var android: AndroidSide? = null
 
-    /** Runs the main looper for [ms] of its clock (timers and polling included) in steps, letting real threads work. */
+    /** Runs the main looper and the clock of the app's effects (delays, polling) for [ms] in steps, in step with as
+     * much real time, so that the app's own threads (the player's among them) get that time too. */
     private fun idle(ms: Long) {
-        var left = ms
-        while (left > 0) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 100)))
+        val start = System.currentTimeMillis()
+        var done = 0L
+        while (done < ms || System.currentTimeMillis() - start < ms) {
+            val step = minOf(ms - done, 100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            compose.mainClock.advanceTimeBy(step)
             compose.waitForIdle()
             android?.poll()
-            Thread.sleep(10)
-            left -= 100
+            done += step
+            Thread.sleep((start + done - System.currentTimeMillis()).coerceIn(10, 100))
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,18 +17,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.settings.SettingsLambdas
 import com.velvetra.app.R
 
 /**
- * The settings pages' frame (the scaffold that the decompiled pages call ui.DialogKt.AlertDialog): back ("←", unless
- * [onBack] is null) and the title, the snackbar's error with its dismissal, then the page in a scrolling column.
+ * The settings pages' frame (the scaffold that the decompiled pages call ui.DialogKt.AlertDialog): back (the top bars'
+ * back icon, SettingsLambdas.backIcon, unless [onBack] is null) and the title, the snackbar's error with its
+ * dismissal, then the page in a scrolling column.
  */
 @Composable
 fun SettingsScaffold(title: String, onBack: (() -> Unit)?, error: String?, onDismissError: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (onBack != null) {
-                TextButton(onClick = onBack) { Text("←") }
+                IconButton(onClick = onBack) { SettingsLambdas.backIcon.invoke(T.q_2.`$of`(currentComposer), 0) }
             }
             Text(title, style = MaterialTheme.typography.titleLarge)
         }

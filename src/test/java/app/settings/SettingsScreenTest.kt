@@ -97,7 +97,7 @@ class SettingsScreenTest {
     }
 
     private fun back() {
-        rule.onNodeWithText("←").performScrollTo().performClick()
+        rule.onNodeWithContentDescription("Back").performScrollTo().performClick()
         rule.waitForIdle()
     }
 

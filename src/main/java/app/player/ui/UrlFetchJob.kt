@@ -1,6 +1,7 @@
 package app.player.ui
 
 import android.content.Context
+import androidx.compose.runtime.snapshots.Snapshot
 import app.ui.extractWaveform
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -36,16 +37,19 @@ class UrlFetchJob(
         if (jobId != null) {
             val served = suspendCoroutineUninterceptedOrReturn<Any?> { fetcher.g(jobId, it) } as? List<*>
             if (!served.isNullOrEmpty()) {
-                peaks.clear()
-                peaks.addAll(served.map { (it as Number).toFloat() })
+                publish(served.map { (it as Number).toFloat() })
                 return
             }
         }
         flow<List<Float>> { extractWaveform(context, url) }
             .flowOn(Dispatchers.IO)
-            .collect {
-                peaks.clear()
-                peaks.addAll(it)
-            }
+            .collect { publish(it) }
+    }
+
+    /** Replaces the peaks in one snapshot: the collector may resume on the IO thread (an unconfined effect
+     * dispatcher), and a frame between the clear and the add would draw the placeholder for the seek bar. */
+    private fun publish(values: List<Float>) = Snapshot.withMutableSnapshot {
+        peaks.clear()
+        peaks.addAll(values)
     }
 }

@@ -198,9 +198,9 @@ class StartIntentsTest {
         compose.onNodeWithText(app.getString(R.string.tab_link)).assertDoesNotExist()
         // a page's back (the section title "Output", then its entry) returns to the settings list, which has no back arrow
         compose.onAllNodesWithText(app.getString(R.string.settings_output))[1].performScrollTo().performClick()
-        compose.onNodeWithText("←").performClick()
+        compose.onNodeWithContentDescription("Back").performClick()
         compose.waitForIdle()
-        compose.onNodeWithText("←").assertDoesNotExist()
+        compose.onNodeWithContentDescription("Back").assertDoesNotExist()
         compose.onNodeWithText(app.getString(R.string.tab_link)).assertDoesNotExist()
     }
 
