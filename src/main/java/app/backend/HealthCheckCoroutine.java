@@ -34,9 +34,10 @@ public final class HealthCheckCoroutine extends X4.i_2 implements Function2 {
             URLConnection urlConnection = new URL(this.this$0.baseUrl + "/health").openConnection();
             urlConnection.setConnectTimeout(5000);
             urlConnection.setReadTimeout(5000);
-            InputStream inputStream = urlConnection.getInputStream();
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, n5.a_2.a);
-            return n5.j_2.f0(v0.c_2.F(new BufferedReader(inputStreamReader, 8192)), "ok", false);
+            try (InputStream inputStream = urlConnection.getInputStream()) {
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, n5.a_2.a);
+                return n5.j_2.f0(v0.c_2.F(new BufferedReader(inputStreamReader, 8192)), "ok", false);
+            }
         } catch (Exception unused) {
             return Boolean.FALSE;
         }
