@@ -62,7 +62,7 @@ class LocalProcessingBackend(context: Context, private val cache: ResultCache) :
                 emit(state)
             }
         }.distinctUntilChanged()
-            .catch { e -> Log.w("MuremInternal", "Progress observation failed", e) }
+            .catch { e -> Log.w("MuremInternal", "Progress observation failed", e); emit(FailedResult("error", msg)) }
     }
 
     override fun collectResults(): List<String> = ModelCatalog.INSTANCE.loadModels(appContext).map { it.name }
