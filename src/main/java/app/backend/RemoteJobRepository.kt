@@ -45,6 +45,7 @@ class RemoteJobRepository(
             val response = getApiService()
             response.cancel(jobId)
         } catch (c: Exception) {
+            if (c is CancellationException) throw c
             // Best-effort cancellation; failures are ignored.
         }
     }
