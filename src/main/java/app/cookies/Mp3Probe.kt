@@ -14,7 +14,7 @@ object Mp3Probe {
     internal var probeResult: Boolean? = null
 
     suspend fun isMp3EncoderAvailable(ctx: Context): Boolean = withContext(Dispatchers.IO) {
-        probeResult ?: probe(ctx).also { probeResult = it }
+        probeResult ?: probe(ctx)
     }
 
     private suspend fun probe(ctx: Context): Boolean {
@@ -36,6 +36,7 @@ object Mp3Probe {
         val line = out.output.lineSequence()
             .firstOrNull { it.contains("libmp3lame") }?.trim()
         Log.i("MuremInternal", "mp3 probe: " + (if (hasMp3) line else "no libmp3lame encoder"))
+        probeResult = hasMp3
         return hasMp3
     }
 
