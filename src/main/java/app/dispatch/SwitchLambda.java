@@ -70,7 +70,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                 T.G_2 effectScope = (T.G_2) arg0;
                 Y_2 holder = (Y_2) captured;
                 Collection collection = holder.c;
-                collection.remove(extra);
+                collection.add(extra);
                 return new V_2(holder, 0, extra);
             }
 
