@@ -19,12 +19,15 @@ internal suspend fun downloadAndShare(context: Context, fileName: String, viewMo
         conn.disconnect()
         throw Exception("File no longer available on server")
     }
-    conn.inputStream.use { input ->
-        shareFile.outputStream().use { output ->
-            input.copyTo(output, 8192)
+    try {
+        conn.inputStream.use { input ->
+            shareFile.outputStream().use { output ->
+                input.copyTo(output, 8192)
+            }
         }
+    } finally {
+        conn.disconnect()
     }
-    conn.disconnect()
 
     val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", shareFile)
     val mimeType = if (fileName.endsWith(".mp3")) "audio/mpeg" else "video/mp4"
