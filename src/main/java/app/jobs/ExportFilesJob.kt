@@ -25,12 +25,20 @@ internal suspend fun exportFilesJob(context: android.content.Context, items: Lis
                     val url = java.net.URL("${vm.serverBaseUrl()}/api/download/${item.jobId}")
                     val conn = url.openConnection() as java.net.HttpURLConnection
                     conn.connectTimeout = 10_000; conn.readTimeout = 30_000
-                    conn.connect()
-                    if (conn.responseCode == 200) {
-                        conn.inputStream.use { input -> java.io.FileOutputStream(outFile).use { output -> input.copyTo(output, 8192) } }
-                        copied++
+                    try {
+                        conn.connect()
+                        if (conn.responseCode == 200) {
+                            try {
+                                conn.inputStream.use { input -> java.io.FileOutputStream(outFile).use { output -> input.copyTo(output, 8192) } }
+                            } catch (e: Exception) {
+                                outFile.delete()
+                                throw e
+                            }
+                            copied++
+                        }
+                    } finally {
+                        conn.disconnect()
                     }
-                    conn.disconnect()
                 }
             } catch (_: Exception) {}
         }
