@@ -1,6 +1,7 @@
 package app.jobs
 
 import app.jobs.MainViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,7 @@ internal suspend fun fetchResultFile(
             vm.showError("File not ready or no longer available")
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         vm.state.value = vm.state.value.copy(downloading = false)
         vm.showError("Server not reachable")
     }
