@@ -9,9 +9,13 @@ internal suspend fun healthPollJob(vm: MainViewModel) {
             val ok = try {
                 val url = java.net.URL("${vm.state.value.serverUrl}/health")
                 val conn = url.openConnection()
-                conn.connectTimeout = 5000
-                conn.readTimeout = 5000
-                conn.inputStream.bufferedReader().readText().contains("ok")
+                try {
+                    conn.connectTimeout = 5000
+                    conn.readTimeout = 5000
+                    conn.inputStream.bufferedReader().use { it.readText() }.contains("ok")
+                } finally {
+                    (conn as? java.net.HttpURLConnection)?.disconnect()
+                }
             } catch (_: Exception) { false }
             vm.state.value = vm.state.value.copy(termuxServerOnline = ok, serverChecking = false)
             delay(10_000)
