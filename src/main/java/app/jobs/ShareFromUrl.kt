@@ -22,12 +22,15 @@ internal suspend fun shareFromUrl(activity: MainActivity, fileName: String, url:
             viewModel.setError("File no longer available on server")
             return
         }
-        conn.inputStream.use { input ->
-            shareFile.outputStream().use { output ->
-                input.copyTo(output, 8192)
+        try {
+            conn.inputStream.use { input ->
+                shareFile.outputStream().use { output ->
+                    input.copyTo(output, 8192)
+                }
             }
+        } finally {
+            conn.disconnect()
         }
-        conn.disconnect()
 
         val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", shareFile)
         val mimeType = if (fileName.endsWith(".mp3")) "audio/mpeg" else "video/mp4"
