@@ -59,7 +59,7 @@ public final class CookieSiteUi {
         int hash = ai.onnxruntime.a_2.d(site.hashCode() * 31, 31, enabled);
         hash = IntHashing.hashStep(count, hash, 31);
         hash = ai.onnxruntime.a_2.e(savedAtMs, hash, 31);
-        return source.hashCode() + hash;
+        return (source == null ? 0 : source.hashCode()) + hash;
     }
 
     @Override
