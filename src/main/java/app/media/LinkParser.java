@@ -50,7 +50,7 @@ public abstract class LinkParser {
     if (merged.size() >= 2) {
       return new ExtraLinkState(merged);
     }
-    if (!links.isEmpty()) {
+    if (!merged.isEmpty()) {
       return new SingleLink2(((String)S4.n_2.t0(merged)));
     }
     if (!n5.j_2.n0(fieldText)) {

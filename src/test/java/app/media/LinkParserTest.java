@@ -27,6 +27,7 @@ public class LinkParserTest {
         LinkState batch = LinkParser.resolveLinkState(0, Collections.emptyList(), "https://a/1 https://b/2", false);
         assertEquals(new ExtraLinkState(Arrays.asList("https://a/1", "https://b/2")), batch);
         assertEquals(new SingleLink2("typed text"), LinkParser.resolveLinkState(0, Collections.emptyList(), " typed text ", false));
+        assertEquals(new SingleLink2("https://a/1"), LinkParser.resolveLinkState(0, Collections.emptyList(), "watch https://a/1 now", false));
         assertEquals(NoLinks.NONE, LinkParser.resolveLinkState(0, Collections.emptyList(), "  ", false));
         assertEquals(SurfaceRole.INSTANCE, LinkParser.resolveLinkState(1, Collections.emptyList(), "https://a/1", true));
     }
