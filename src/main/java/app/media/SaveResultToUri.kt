@@ -37,14 +37,17 @@ class SaveResultToUri(
                 val str = viewModel.repositoryFor(fileName).resolveFileName(fileName)
                     ?: throw Exception("File not available")
                 val conn = URL(str).openConnection() as HttpURLConnection
-                conn.connect()
-                val outStream = context.contentResolver.openOutputStream(destUri)
-                if (outStream != null) {
-                    outStream.use { output ->
-                        conn.inputStream.use { input -> input.copyTo(output) }
+                try {
+                    conn.connect()
+                    val outStream = context.contentResolver.openOutputStream(destUri)
+                    if (outStream != null) {
+                        outStream.use { output ->
+                            conn.inputStream.use { input -> input.copyTo(output) }
+                        }
                     }
+                } finally {
+                    conn.disconnect()
                 }
-                conn.disconnect()
                 mc.value = mc.value.copy(downloading = false)
             }
         } catch (e: Exception) {
