@@ -25,15 +25,17 @@ class ShareDownloadedFile(
             val cacheDir = File(activity.cacheDir, "shared").apply { mkdirs() }
             val cachedFile = File(cacheDir, fileName)
             val conn = URL(url).openConnection() as HttpURLConnection
-            conn.connect()
-            if (conn.responseCode == 404) {
+            try {
+                conn.connect()
+                if (conn.responseCode == 404) {
+                    mc.value = mc.value.copy(sharing = false)
+                    viewModel.showError("File no longer available on server")
+                    return
+                }
+                conn.inputStream.use { input -> cachedFile.outputStream().use { output -> input.copyTo(output) } }
+            } finally {
                 conn.disconnect()
-                mc.value = mc.value.copy(sharing = false)
-                viewModel.showError("File no longer available on server")
-                return
             }
-            conn.inputStream.use { input -> cachedFile.outputStream().use { output -> input.copyTo(output) } }
-            conn.disconnect()
             val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", cachedFile)
             val mime = resultMimeType(fileName)
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
