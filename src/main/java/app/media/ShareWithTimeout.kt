@@ -34,22 +34,24 @@ class ShareWithTimeout(
                         } else null
                     }
                 if (source != null) {
-                    source.copyTo(shareFile)
+                    source.copyTo(shareFile, overwrite = true)
                 } else {
                     try {
                         val url = viewModel.repositoryFor(resultKey).resolveFileName(resultKey) ?: throw Exception("File no longer available on server")
                         val conn = URL(url).openConnection() as HttpURLConnection
-                        conn.connect()
-                        if (conn.responseCode == 404) {
+                        try {
+                            conn.connect()
+                            if (conn.responseCode == 404) {
+                                throw Exception("File no longer available on server")
+                            }
+                            conn.inputStream.use { input -> shareFile.outputStream().use { output -> input.copyTo(output) } }
+                        } finally {
                             conn.disconnect()
-                            throw Exception("File no longer available on server")
                         }
-                        conn.inputStream.use { input -> shareFile.outputStream().use { output -> input.copyTo(output) } }
-                        conn.disconnect()
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        viewModel.resultCache.getUnverifiedFile(resultKey)?.copyTo(shareFile) ?: throw e
+                        viewModel.resultCache.getUnverifiedFile(resultKey)?.copyTo(shareFile, overwrite = true) ?: throw e
                     }
                 }
                 val uri = viewModel.resultCache.contentUri(shareFile)

@@ -65,6 +65,10 @@ class ShareSaveTest {
         vm.shareJob(app, "job-1", "song-vocals-only.m4a")
         vm.await("shared") { !it.sharing }
         assertArrayEquals(result, sharedBytes("song-vocals-only.m4a"))
+        // a second share finds the first one's copy in cache/shared and replaces it
+        vm.shareJob(app, "job-1", "song-vocals-only.m4a")
+        vm.await("shared again") { !it.sharing }
+        assertArrayEquals(result, sharedBytes("song-vocals-only.m4a"))
     }
 
     @Test
