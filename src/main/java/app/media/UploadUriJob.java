@@ -112,7 +112,7 @@ public final class UploadUriJob extends X4.i_2 implements e5.e_2 {
               file = new File(context.getCacheDir(), "upload_" + System.currentTimeMillis() + "_" + name);
               input = context.getContentResolver().openInputStream(this.uri);
               if(input == null) {
-                break copied;
+                break fallback;
               }
             }
             catch(Exception ignored) {
