@@ -28,7 +28,7 @@ public final class ToggleSettingContent implements Function2 {
             composer.P();
         } else {
             T.U0_2 state = this.checkedState;
-            boolean enabled = !((Boolean) state.getValue()).booleanValue() || this.forceDisabled;
+            boolean enabled = !((Boolean) state.getValue()).booleanValue() && !this.forceDisabled;
             composer.V(821234897);
             Function1 function1 = this.onChange;
             boolean changed = composer.f(function1);
