@@ -10,10 +10,9 @@ import kotlin.math.abs
 import kotlin.math.max
 
 suspend fun FlowCollector<List<Float>>.extractWaveform(context: Context, sourceUrl: String) {
-    val extractor: MediaExtractor
+    val extractor = MediaExtractor()
     val codec: MediaCodec
     try {
-        extractor = MediaExtractor()
         extractor.setDataSource(context, Uri.parse(sourceUrl), null)
         var trackIndex = -1
         var format: MediaFormat? = null
@@ -26,13 +25,25 @@ suspend fun FlowCollector<List<Float>>.extractWaveform(context: Context, sourceU
                 break
             }
         }
-        if (trackIndex == -1 || format == null) return
+        if (trackIndex == -1 || format == null) {
+            extractor.release()
+            return
+        }
         extractor.selectTrack(trackIndex)
-        val mime = format.getString(MediaFormat.KEY_MIME) ?: return
+        val mime = format.getString(MediaFormat.KEY_MIME) ?: run {
+            extractor.release()
+            return
+        }
         codec = MediaCodec.createDecoderByType(mime)
-        codec.configure(format, null, null, 0)
-        codec.start()
+        try {
+            codec.configure(format, null, null, 0)
+            codec.start()
+        } catch (e: Exception) {
+            codec.release()
+            throw e
+        }
     } catch (_: Exception) {
+        extractor.release()
         return
     }
 
