@@ -1075,7 +1075,7 @@ fun ModelCard(
     val selected = ui.internalModel == spec.name
     // RoundedCornerShape with an Int takes a percent of the size, so the card corners are 16
     // percent.
-    Card(onClick, Modifier.fillMaxWidth(), false, RoundedCornerShape(16)) {
+    Card(onClick, Modifier.fillMaxWidth(), true, RoundedCornerShape(16)) {
         ModelCardContent(state, spec, ui, selected, onClick, onDelete, onDownload, actionsEnabled)
     }
 }
