@@ -399,6 +399,9 @@ public abstract class HistoryKt {
                if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                   int quotedStart = parameterStart + 1;
                   int closingQuote = ScreenText.indexOf(value, '"', quotedStart, false, 4);
+                  if (closingQuote == -1) {
+                     closingQuote = value.length();
+                  }
                   parameter = value.substring(quotedStart, closingQuote);
                   Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String…ing(startIndex, endIndex)");
                   pos = closingQuote + 1;
