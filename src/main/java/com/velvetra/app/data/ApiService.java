@@ -19,19 +19,19 @@ import d6.s_2;
 import d6.t_2;
 
 public interface ApiService {
-    @o_2("/api/cancel/{jobId}")
+    @o_2("api/cancel/{jobId}")
     Object cancel(@s_2("jobId") String jobId, Continuation<? super StatusResponse> continuation);
 
-    @f_2("/api/info")
+    @f_2("api/info")
     Object info(@t_2("url") String url, Continuation<? super VideoInfo> continuation);
 
-    @f_2("/api/models")
+    @f_2("api/models")
     Object models(Continuation<? super ModelsResponse> continuation);
 
-    @o_2("/api/process")
+    @o_2("api/process")
     Object process(@a_2 ProcessRequest processRequest, Continuation<? super ProcessResponse> continuation);
 
-    @f_2("/api/status/{jobId}")
+    @f_2("api/status/{jobId}")
     Object status(@s_2("jobId") String jobId, Continuation<? super StatusResponse> continuation);
 
     /**
@@ -39,9 +39,9 @@ public interface ApiService {
      * already be a RequestBody rather than a plain string.
      */
     @l_2
-    @o_2("/api/upload")
+    @o_2("api/upload")
     Object upload(@q_2 MultipartBody.Part file, @q_2("model") RequestBody model, @q_2("batch_size") RequestBody batchSize, @q_2("audio_only") RequestBody audioOnly, @q_2("bitrate") RequestBody bitrate, Continuation<? super ProcessResponse> continuation);
 
-    @f_2("/api/waveform/{jobId}")
+    @f_2("api/waveform/{jobId}")
     Object waveform(@s_2("jobId") String jobId, Continuation<? super WaveformResponse> continuation);
 }
