@@ -656,8 +656,8 @@ public final class SettingsScreen implements e5.f_2 {
                         List entries = ((MainViewModel) this.red).getStorageEntries();
                         int size = entries.size();
                         composer.V(-843686695);
-                        // The total size is only recomputed when the number of entries changes
-                        boolean sizeChanged = composer.d(size);
+                        // The total size is only recomputed when the entries or their number change
+                        boolean sizeChanged = composer.d(size) | composer.f(entries);
                         Object totalSize = composer.K();
                         if (sizeChanged || totalSize == empty) {
                             totalSize = ((MainViewModel) this.red).formattedStorageSize();
