@@ -14,6 +14,7 @@ import androidx.work.Configuration
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import pointer.GestureScope
@@ -64,8 +65,16 @@ suspend fun GestureScope.awaitEachGesture(block: suspend PointerScope.() -> Unit
     val currentContext = currentCoroutineContext()
     awaitPointerScope {
         while (currentContext.isActive) {
-            block()
-            awaitAllPointersUp()
+            try {
+                block()
+                awaitAllPointersUp()
+            } catch (e: CancellationException) {
+                if (currentContext.isActive) {
+                    awaitAllPointersUp()
+                } else {
+                    throw e
+                }
+            }
         }
     }
 }
@@ -95,6 +104,7 @@ fun checkContentUriTriggerWorkerLimits(
     while (continuations.isNotEmpty()) {
         val current = continuations.removeLast()
         newCount += current.work.count { it.workSpec.constraints.contentUriTriggers.isNotEmpty() }
+        current.parents?.let { continuations.addAll(it) }
     }
     // Without new trigger work the database is never queried.
     if (newCount == 0) {
