@@ -53,12 +53,15 @@ class ResultCache(context: Context) {
             }
 
             val expectedSize = connection.contentLengthLong
-            val copied = connection.inputStream.use { input ->
-                tmp.outputStream().use { output ->
-                    input.copyTo(output)
+            val copied = try {
+                connection.inputStream.use { input ->
+                    tmp.outputStream().use { output ->
+                        input.copyTo(output)
+                    }
                 }
+            } finally {
+                connection.disconnect()
             }
-            connection.disconnect()
 
             // Reject truncated or empty downloads
             if (expectedSize >= 0 && copied != expectedSize || copied == 0L) {
