@@ -46,11 +46,12 @@ public final class ServerHealthCheck extends a4.i_2 implements Function2 {
             URLConnection conn = new URL(((MainUiState) viewModel.stateFlow.getValue()).serverUrl + "/health").openConnection();
             conn.setConnectTimeout(5000);
             conn.setReadTimeout(5000);
-            InputStream inputStream = conn.getInputStream();
-            Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-            Charset charset = Charsets.UTF_8;
-            InputStreamReader reader = new InputStreamReader(inputStream, charset);
-            ok = StringsKt.contains(android.support.v4.media.session.b_2.K(new BufferedReader(reader, 8192)), "ok", false);
+            try (InputStream inputStream = conn.getInputStream()) {
+                Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
+                Charset charset = Charsets.UTF_8;
+                InputStreamReader reader = new InputStreamReader(inputStream, charset);
+                ok = StringsKt.contains(android.support.v4.media.session.b_2.K(new BufferedReader(reader, 8192)), "ok", false);
+            }
         } catch (Exception ignored) {}
         t4.T_2 flow = viewModel.stateFlow;
         MainUiState state = MainUiState.copy((MainUiState) flow.getValue(), null, 0, null, null, null, null, 0, null, null, null, false, false, false,
