@@ -287,7 +287,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                         }
                     }
                     resampler.drain(audioSink);
-                    totalFrames = pcmWriter.bytesWritten;
+                    totalFrames = pcmWriter.framesWritten;
                 } catch (Throwable th) {
                     failure = th;
                     throw th;

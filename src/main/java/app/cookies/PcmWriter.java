@@ -13,7 +13,7 @@ import java.nio.ByteOrder;
 public final class PcmWriter implements Closeable {
     public final BufferedOutputStream out;
     public final ByteBuffer buffer;
-    public long bytesWritten;
+    public long framesWritten;
     public PcmWriter(File file) throws IOException {
         this.out = new BufferedOutputStream(new FileOutputStream(file), 1048576);
         this.buffer = ByteBuffer.allocate(524288).order(ByteOrder.LITTLE_ENDIAN);
@@ -38,6 +38,6 @@ public final class PcmWriter implements Closeable {
             this.out.write(byteBuffer.array(), 0, min * 8);
             done += min;
         }
-        this.bytesWritten += count;
+        this.framesWritten += count;
     }
 }
