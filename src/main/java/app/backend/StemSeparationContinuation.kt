@@ -3,13 +3,13 @@ package app.backend
 import android.os.SystemClock
 import app.progress.ProgressCounter
 import com.velvetra.app.processing.InternalProcessingWorker
-import app.cookies.CrossfeedStage
 import app.cookies.FallbackSession
 import app.cookies.MdxParams
 import app.cookies.ModelSpec
 import app.cookies.PcmReader
 import app.cookies.PcmWriter
 import app.cookies.PeakTrackingSink as PrimaryStemSink
+import app.cookies.ResidualStemSink
 import app.cookies.SampleSink
 import app.cookies.SpectrogramProcessor
 import app.cookies.ThrottledSession
@@ -35,7 +35,7 @@ internal suspend fun separateStems(
                 val sink: SampleSink = if (model.primaryStem == "Vocals") {
                     PrimaryStemSink(writer)
                 } else {
-                    CrossfeedStage(pcmMix, writer, vocalLevel, separationParams.compensate)
+                    ResidualStemSink(pcmMix, writer, vocalLevel, separationParams.compensate)
                 }
 
                 // Below 100 percent, the session is wrapped in a throttle.
@@ -62,7 +62,7 @@ internal suspend fun separateStems(
                 processor.renderChunks(pcm, vocalLevel, sink, stageReporter)
                 demixMsRef.element = SystemClock.elapsedRealtime() - startWallTime
 
-                return if (sink is CrossfeedStage) sink.peak else (sink as PrimaryStemSink).peak
+                return if (sink is ResidualStemSink) sink.peak else (sink as PrimaryStemSink).peak
             }
         }
     }
