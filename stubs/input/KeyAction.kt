@@ -1,6 +1,6 @@
 /* Bridge: compose ui's Key values under the alias input.KeyAction, as KeyEventHandler2 (the player's keys) names
  * them: matches = Key.equals on the keyCode. PLAY_PAUSE = Spacebar, MEDIA_PLAY = MediaPlayPause, SKIP_BACK and
- * SKIP_FORWARD = DirectionLeft and DirectionRight (±10 s), TOGGLE_REPEAT = Back (leaves fullscreen). */
+ * SKIP_FORWARD = DirectionLeft and DirectionRight (±10 s), BACK = Back (leaves fullscreen). */
 package input
 
 import androidx.compose.ui.input.key.Key
@@ -19,7 +19,7 @@ object KeyAction {
     val SKIP_FORWARD: Long = Key.DirectionRight.keyCode
 
     @JvmField
-    val TOGGLE_REPEAT: Long = Key.Back.keyCode
+    val BACK: Long = Key.Back.keyCode
 
     @JvmStatic
     fun matches(key: Long, expected: Long): Boolean = key == expected

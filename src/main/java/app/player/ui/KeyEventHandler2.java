@@ -25,13 +25,13 @@ import support.KeyMap;
 
 public final class KeyEventHandler2 implements Function1 {
     public final ExoPlayer player;
-    public final MutableState shuffleState;
-    public final MutableState repeatState;
+    public final MutableState focusedState;
+    public final MutableState fullscreenState;
 
     public KeyEventHandler2(ExoPlayer exoPlayer, MutableState mutableState, MutableState mutableState2) {
         this.player = exoPlayer;
-        this.shuffleState = mutableState;
-        this.repeatState = mutableState2;
+        this.focusedState = mutableState;
+        this.fullscreenState = mutableState2;
     }
 
     // Returns whether the key event was consumed.
@@ -53,7 +53,7 @@ public final class KeyEventHandler2 implements Function1 {
                 }
                 valueOf = Boolean.TRUE;
             } else if (KeyAction.matches(key, KeyAction.SKIP_BACK)) {
-                State state = this.shuffleState;
+                State state = this.focusedState;
                 valueOf = (Boolean) state.getValue();
                 Object obj2 = this.player;
                 if (valueOf.booleanValue()) {
@@ -61,15 +61,15 @@ public final class KeyEventHandler2 implements Function1 {
                     exoPlayerHolder.seekTo(HistoryKt.coerceAtLeast(exoPlayerHolder.getCurrentPosition() - 10000, 0L), 5);
                 }
             } else if (KeyAction.matches(key, KeyAction.SKIP_FORWARD)) {
-                State state2 = this.shuffleState;
+                State state2 = this.focusedState;
                 valueOf = (Boolean) state2.getValue();
                 Object obj3 = this.player;
                 if (valueOf.booleanValue()) {
                     ExoPlayerHolder exoPlayerHolder2 = (ExoPlayerHolder) obj3;
                     exoPlayerHolder2.seekTo(HistoryKt.coerceAtMost(exoPlayerHolder2.getCurrentPosition() + 10000, exoPlayerHolder2.getDuration()), 5);
                 }
-            } else if (KeyAction.matches(key, KeyAction.TOGGLE_REPEAT)) {
-                MutableState mutableState = this.repeatState;
+            } else if (KeyAction.matches(key, KeyAction.BACK)) {
+                MutableState mutableState = this.fullscreenState;
                 valueOf = (Boolean) mutableState.getValue();
                 if (valueOf.booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
