@@ -1,12 +1,6 @@
 /* Bridge: androidx.compose.ui.focus.FocusRequester as build B's k0.o_2 ($w is a real one). */
 package k0;
 
-public final class o_2 implements window.WindowController {
+public final class o_2 {
     public final androidx.compose.ui.focus.FocusRequester $w = new androidx.compose.ui.focus.FocusRequester();
-
-    /** requestFocus, as the alias window.WindowController (tasks.Downloader.saveNow) */
-    @Override
-    public void saveNow() {
-        $w.requestFocus();
-    }
 }

@@ -56,7 +56,7 @@ import ui.Modifiers;
 import unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
-import window.WindowController;
+import androidx.compose.ui.focus.FocusRequester;
 
 import java.util.WeakHashMap;
 
@@ -66,20 +66,20 @@ public final class AdaptiveLayoutContent implements Function3 {
     public final Function4 onLayoutChange;
     public final FloatState spacingProvider;
     public final MutableState fullscreenState;
-    public final WindowController windowState;
-    public final MutableState hingeState;
+    public final FocusRequester focusRequester;
+    public final MutableState focusedState;
     public final Function3 contentBuilder;
 
     public AdaptiveLayoutContent(O4.k layoutConfig, Density density, Function4 onLayoutChange, FloatState spacingProvider,
-                                 MutableState fullscreenState, WindowController windowState, MutableState hingeState, Function3 contentBuilder) {
+                                 MutableState fullscreenState, FocusRequester focusRequester, MutableState focusedState, Function3 contentBuilder) {
         super();
         this.layoutConfig = layoutConfig;
         this.density = density;
         this.onLayoutChange = onLayoutChange;
         this.spacingProvider = spacingProvider;
         this.fullscreenState = fullscreenState;
-        this.windowState = windowState;
-        this.hingeState = hingeState;
+        this.focusRequester = focusRequester;
+        this.focusedState = focusedState;
         this.contentBuilder = contentBuilder;
     }
 
@@ -134,7 +134,7 @@ public final class AdaptiveLayoutContent implements Function3 {
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (effect == empty) {
-                effect = new PeriodicSaver(this.windowState, this.hingeState, null);
+                effect = new RefocusEffect(this.focusRequester, this.focusedState, null);
                 composer.updateRememberedValue(effect);
             }
 

@@ -875,7 +875,7 @@ public abstract class PlayerUi {
             composer.q(false);
             z.e_2.a(androidx.compose.ui.input.key.a_2.b(focusableModifier, onKeyEvent), null, false,
                     b0.f_2.b(-102880365, new AdaptiveLayoutContent(screenInfo, density, controlsSlot, layoutSize,
-                            fullscreenState, requester, focusSeen, contentSlot), composer),
+                            fullscreenState, requester.$w, focusSeen, contentSlot), composer),
                     composer, 3072);
         }
         T.q0_2 recomposeScope = composer.s();

@@ -13,34 +13,34 @@ import runtime.MutableState;
 
 import shared.ResultChecks;
 
-import tasks.Downloader;
+import androidx.compose.ui.focus.FocusRequester;
 
-public final class PeriodicSaver extends ContinuationImpl implements Function2 {
-    public final Downloader saver;
-    public final MutableState enabled;
+public final class RefocusEffect extends ContinuationImpl implements Function2 {
+    public final FocusRequester focusRequester;
+    public final MutableState focused;
 
-    public PeriodicSaver(Downloader saver, MutableState enabled, Continuation continuation) {
+    public RefocusEffect(FocusRequester focusRequester, MutableState focused, Continuation continuation) {
         super(2, continuation);
-        this.saver = saver;
-        this.enabled = enabled;
+        this.focusRequester = focusRequester;
+        this.focused = focused;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PeriodicSaver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RefocusEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new PeriodicSaver(this.saver, this.enabled, continuation);
+        return new RefocusEffect(this.focusRequester, this.focused, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
-        if (!((Boolean) this.enabled.getValue()).booleanValue()) {
-            this.saver.saveNow();
+        if (!((Boolean) this.focused.getValue()).booleanValue()) {
+            this.focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }
