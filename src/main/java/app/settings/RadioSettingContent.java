@@ -126,9 +126,9 @@ public final class RadioSettingContent implements Function2 {
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
                 T.c0_2 mutableState2 = this.textState;
                 String str = (String) mutableState2.getValue();
-                boolean enabled = true;
+                boolean isError = true;
                 if (n5.j_2.n0((String) mutableState2.getValue()) || this.locked) {
-                    enabled = false;
+                    isError = false;
                 }
                 G.d0_2 keyboardOptions = new G.d0_2(5, 0, 123);
                 composer.V(1615650636);
@@ -138,7 +138,7 @@ public final class RadioSettingContent implements Function2 {
                     composer.f0(nextSlot3);
                 }
                 composer.q(false);
-                P.g2.a(str, (Function1) nextSlot3, fillElement, false, false, null, null, ThemeTokens.textFieldPlaceholder, null, null, null, null, null, enabled, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8216440);
+                P.g2.a(str, (Function1) nextSlot3, fillElement, false, false, null, null, ThemeTokens.textFieldPlaceholder, null, null, null, null, null, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8216440);
             }
             composer.q(false);
             composer.q(true);
