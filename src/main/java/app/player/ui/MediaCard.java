@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.MeasurePolicyFactory;
@@ -38,7 +39,6 @@ import runtime.EmptyMarker;
 import shape.Shapes;
 import strings.Regex;
 import strings.RegexMatch;
-import strings.TextUtils2;
 import style.TextStyle;
 import ui.AlignmentCompanion;
 import ui.Modifier2;
@@ -116,14 +116,14 @@ public final class MediaCard implements Function3 {
                         String host = uri.getHost();
                         String strippedHost;
                         if (host != null) {
-                            strippedHost = TextUtils2.removePrefix(host, "www.");
+                            strippedHost = StringsKt.removePrefix(host, "www.");
                         } else {
                             strippedHost = null;
                         }
                         if (strippedHost != null && strippedHost.length() != 0) {
                             String rawPath = uri.getRawPath();
                             String query = "";
-                            String path = TextUtils2.removeLeading(rawPath == null ? "" : rawPath, '/');
+                            String path = StringsKt.trimEnd(rawPath == null ? "" : rawPath, new char[]{'/'});
                             String rawQuery = uri.getRawQuery();
                             if (rawQuery != null) {
                                 String withMark = "?".concat(rawQuery);
@@ -136,7 +136,7 @@ public final class MediaCard implements Function3 {
                     } catch (Exception e) {
                         // not a valid URI: keep the raw link
                     }
-                    String label = link.length() > 48 ? TextUtils2.truncate(47, link).concat("\u2026") : link;
+                    String label = link.length() > 48 ? StringsKt.take(link, 47).concat("\u2026") : link;
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.Local)).titleMedium;
                     TextComponents.text(label, RowWeight.weight(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             textStyle, composer, 0, 3120, 55292);
@@ -222,7 +222,7 @@ public final class MediaCard implements Function3 {
                             title = "File";
                         }
                     } else {
-                        title = TextUtils2.prefix(30, queueItem.url);
+                        title = StringsKt.take(queueItem.url, 30);
                     }
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.Local)).titleSmall;
                     TextComponents.text(title, RowWeight.weight(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,

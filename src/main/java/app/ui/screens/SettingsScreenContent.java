@@ -34,7 +34,7 @@ import history.HistoryKt;
 
 import accounts.ProgressKt;
 
-import textutils.TextUtils2;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambdas;
 
@@ -703,7 +703,7 @@ public final class SettingsScreenContent implements Function3 {
                     final String contains = s3;
                     TextComponents.Text(s3, null, 0L, 0L, null, null, null, 0L, null, textOptions, 0L, 0, false, 0, 0, null, titleMedium, $composer3, 0, 0, 65022);
                     $composer3.startGroup(664291668);
-                    if (!((MainUiState)state.getValue()).termuxServerOnline && TextUtils2.contains((String)contains, "Switch back", false)) {
+                    if (!((MainUiState)state.getValue()).termuxServerOnline && StringsKt.contains((String)contains, "Switch back", false)) {
                         Placement.Spacer($composer3, SizeKt.c(m, 8));
                         final String eval2 = SettingsScreen.stringResource(2131821117, $composer3);
                         final TextStyle labelSmall = ((Typography)$composer3.consume(LocalTypography.Local)).labelSmall;
