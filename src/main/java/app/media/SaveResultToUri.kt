@@ -2,7 +2,6 @@ package app.media
 
 import android.content.Context
 import android.net.Uri
-import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.io.FileInputStream
 import java.net.HttpURLConnection
@@ -22,7 +21,6 @@ class SaveResultToUri(
     }
 
     suspend fun invokeSuspend() {
-        var mc: MutableStateFlow<MainUiState> = viewModel.uiState
         try {
             val cachedFile = this.viewModel.resultCache.getCachedFile(fileName)
             if (cachedFile != null) {
@@ -32,7 +30,7 @@ class SaveResultToUri(
                         FileInputStream(cachedFile).use { input -> input.copyTo(output) }
                     }
                 }
-                mc.value = mc.value.copy(downloading = false)
+                viewModel.uiState.value = viewModel.uiState.value.copy(downloading = false)
             } else {
                 val str = viewModel.repositoryFor(fileName).resolveFileName(fileName)
                     ?: throw Exception("File not available")
@@ -48,7 +46,7 @@ class SaveResultToUri(
                 } finally {
                     conn.disconnect()
                 }
-                mc.value = mc.value.copy(downloading = false)
+                viewModel.uiState.value = viewModel.uiState.value.copy(downloading = false)
             }
         } catch (e: Exception) {
             // Fall back to the locally kept, not yet verified copy before reporting the failure
@@ -62,11 +60,11 @@ class SaveResultToUri(
                     null
                 }
                 if (copied != null) {
-                    mc.value = mc.value.copy(downloading = false)
+                    viewModel.uiState.value = viewModel.uiState.value.copy(downloading = false)
                     return
                 }
             }
-            mc.value = mc.value.copy(
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 state = ProcessState.Error,
                 errorMessage = "Save failed: " + e.message,
                 downloading = false,

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import android.content.Context
 import com.velvetra.app.data.ResultFilesKt.resultMimeType
-import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -20,7 +19,6 @@ class ShareDownloadedFile(
     }
 
     suspend fun invokeSuspend() {
-        var mc: MutableStateFlow<MainUiState> = viewModel.uiState
         try {
             val cacheDir = File(activity.cacheDir, "shared").apply { mkdirs() }
             val cachedFile = File(cacheDir, fileName)
@@ -28,7 +26,7 @@ class ShareDownloadedFile(
             try {
                 conn.connect()
                 if (conn.responseCode == 404) {
-                    mc.value = mc.value.copy(sharing = false)
+                    viewModel.uiState.value = viewModel.uiState.value.copy(sharing = false)
                     viewModel.showError("File no longer available on server")
                     return
                 }
@@ -49,6 +47,6 @@ class ShareDownloadedFile(
         } catch (e: Exception) {
             viewModel.showError("Share failed: ${e.message}")
         }
-        mc.value = mc.value.copy(sharing = false)
+        viewModel.uiState.value = viewModel.uiState.value.copy(sharing = false)
     }
 }

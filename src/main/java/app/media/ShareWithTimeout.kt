@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import com.velvetra.app.data.ResultFilesKt.resultMimeType
 import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeout
 import java.io.File
 import java.net.HttpURLConnection
@@ -22,7 +21,6 @@ class ShareWithTimeout(
     }
 
     suspend fun invokeSuspend() {
-        var mc: MutableStateFlow<MainUiState> = viewModel.uiState
         try {
             withTimeout(60000L) {
                 val sharedDir = File(context.cacheDir, "shared").apply { mkdirs() }
@@ -74,6 +72,6 @@ class ShareWithTimeout(
                 viewModel.showError(msg.ifEmpty { "Share failed" })
             }
         }
-        mc.value = mc.value.copy(sharing = false)
+        viewModel.uiState.value = viewModel.uiState.value.copy(sharing = false)
     }
 }
