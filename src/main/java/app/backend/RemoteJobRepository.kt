@@ -42,8 +42,7 @@ class RemoteJobRepository(
 
     override suspend fun removeWork(jobId: String) {
         try {
-            val response = getApiService()
-            response.cancel(jobId)
+            getApiService().cancel(jobId)
         } catch (c: Exception) {
             if (c is CancellationException) throw c
             // Best-effort cancellation; failures are ignored.
