@@ -32,9 +32,9 @@ class SaveResultToUri(
                 }
                 viewModel.uiState.value = viewModel.uiState.value.copy(downloading = false)
             } else {
-                val str = viewModel.repositoryFor(fileName).resolveFileName(fileName)
+                val downloadUrl = viewModel.repositoryFor(fileName).resolveFileName(fileName)
                     ?: throw Exception("File not available")
-                val conn = URL(str).openConnection() as HttpURLConnection
+                val conn = URL(downloadUrl).openConnection() as HttpURLConnection
                 try {
                     conn.connect()
                     val outStream = context.contentResolver.openOutputStream(destUri)
