@@ -9,9 +9,4 @@ public final class ResultChecks {
         return new vector.ImageVector(androidx.compose.material.icons.outlined.PlayArrowKt.getPlayArrow(
                 androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
-
-    /** kotlin.ResultKt.throwOnFailure (a suspend lambda's first step) */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

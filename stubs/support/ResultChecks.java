@@ -1,12 +1,8 @@
-/* Bridge: kotlin.ResultKt under the alias support.ResultChecks: throwOnFailure; and itemIcon (R8 merged an icon getter here). */
+/* Bridge: an icon getter that R8 merged into the alias support.ResultChecks: itemIcon. */
 package support;
 
 public final class ResultChecks {
     private ResultChecks() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** R8 merged here: the history entry's icon (Icons.Filled.PlayArrow) */

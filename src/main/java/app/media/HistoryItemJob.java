@@ -2,7 +2,7 @@ package app.media;
 
 import com.velvetra.app.data.HistoryItem;
 
-import common.ResultChecks;
+import kotlin.ResultKt;
 
 import coroutine.SuspendBlock;
 
@@ -48,7 +48,7 @@ public final class HistoryItemJob extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.onOpen.invoke(this.url, this.title, this.item.getJobId());
         return Unit.INSTANCE;
     }

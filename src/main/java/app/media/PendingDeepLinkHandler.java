@@ -2,7 +2,7 @@ package app.media;
 
 import com.velvetra.app.MainActivity;
 
-import common.ResultChecks;
+import kotlin.ResultKt;
 
 import coroutine.SuspendBlock;
 
@@ -43,7 +43,7 @@ public final class PendingDeepLinkHandler extends SuspendBlock implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         String url = mainActivity.getViewModel().getPendingUrl();
         String title = mainActivity.getViewModel().pendingTitle;

@@ -2,7 +2,7 @@ package app.media;
 
 import com.velvetra.app.MainActivity;
 
-import common.ResultChecks;
+import kotlin.ResultKt;
 
 import coroutine.SuspendBlock;
 
@@ -43,7 +43,7 @@ public final class PendingNavigationHandler extends SuspendBlock implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         String route = mainActivity.getViewModel().getPendingRoute();
         if (route != null) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import collection.ListOps;
 
-import common.ResultChecks;
+import kotlin.ResultKt;
 
 import coroutine.SuspendBlock;
 
@@ -59,7 +59,7 @@ public final class SettingsRouteGuard extends SuspendBlock implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MediaItem mediaItem = (MediaItem) this.currentEntry.getValue();
         if (mediaItem == null) {
             return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OrientationLockEffect extends SuspendLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class OrientationLockEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (PreferencesKt.isOn(isTabletState) && enabled) {
             Activity landscapeActivity = activity;
             if (landscapeActivity != null) {

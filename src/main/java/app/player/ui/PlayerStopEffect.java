@@ -9,7 +9,7 @@ import functions.Function2;
 import playback.ExoPlayerHolder;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import support.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PlayerStopEffect extends SuspendLambda implements Function2 {
@@ -39,7 +39,7 @@ public final class PlayerStopEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Boolean) isPlayingState.getValue()).booleanValue()) {
             ((ExoPlayerHolder) player).applyMode(1);
         }

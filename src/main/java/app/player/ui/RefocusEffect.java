@@ -11,7 +11,7 @@ import functions.Function2;
 
 import runtime.MutableState;
 
-import shared.ResultChecks;
+import kotlin.ResultKt;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -38,7 +38,7 @@ public final class RefocusEffect extends ContinuationImpl implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.focused.getValue()).booleanValue()) {
             this.focusRequester.requestFocus();
         }
