@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import core.Triple;
 import core.Unit;
 
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 import collections.Collections2;
 import kotlin.enums.EnumEntries;
 
@@ -108,7 +108,7 @@ public final class SettingsContent implements Function3 {
          DialogKt.sectionHeader(ResourceStrings.paddedString(modifier, large, $composer, 2131821004, $composer), $composer, 0);
          Placement.spacer($composer, SizeKt.c(modifier, medium));
          $composer.startReplaceableGroup(535127358);
-         Iterator iterator = Arrays2.asList(new Triple[]{new Triple("fast", 2131821060, 2131820995),
+         Iterator iterator = ArraysKt.asList(new Triple[]{new Triple("fast", 2131821060, 2131820995),
                new Triple("balanced", 2131821058, 2131820987), new Triple("best", 2131821059, 2131820994)})
                .iterator();
          EmptyMarker empty;
@@ -204,7 +204,7 @@ public final class SettingsContent implements Function3 {
          Set accelFailed = (Set) failedValue;
          $composer.end(false);
          $composer.startReplaceableGroup(535203644);
-         for (Triple option : (List<Triple>) Arrays2.asList(new Triple[]{new Triple(Backend.CPU, 2131820972, 2131820973),
+         for (Triple option : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple(Backend.CPU, 2131820972, 2131820973),
                new Triple(Backend.WEBGPU, 2131820979, 2131820980), new Triple(Backend.NNAPI, 2131820975, 2131820976),
                new Triple(Backend.XNNPACK, 2131820982, 2131820983)})) {
             Backend acc = (Backend) option.first;
@@ -240,7 +240,7 @@ public final class SettingsContent implements Function3 {
          DialogKt.sectionHeader(StringResources.stringResource(2131820996, $composer), $composer, 0);
          DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, 2131820999, $composer), 0L, $composer, 0, 2);
          Placement.spacer($composer, SizeKt.c(modifier, medium));
-         for (Triple option : (List<Triple>) Arrays2.asList(new Triple[]{new Triple(100, StringResources.stringResource(2131821000, $composer),
+         for (Triple option : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple(100, StringResources.stringResource(2131821000, $composer),
                StringResources.stringResource(2131821001, $composer)),
                new Triple(75, StringResources.stringResource(2131821002, new Object[]{75}, $composer), StringResources.stringResource(2131820998, $composer)),
                new Triple(50, StringResources.stringResource(2131821002, new Object[]{50}, $composer), StringResources.stringResource(2131820997, $composer))})) {

@@ -66,7 +66,7 @@ import shape.ShapeKt;
 import core.Triple;
 import core.Unit;
 
-import collections.Arrays2;
+import kotlin.collections.ArraysKt;
 
 import animation.AnimatedVisibilityKt;
 import layout.FillElement;
@@ -101,7 +101,7 @@ public final class SettingsPanels implements Function3 {
             if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               for (Triple option : (List<Triple>) Arrays2.asList(new Triple[]{new Triple("internal", ThemeOptions.firstOption.icon,
+               for (Triple option : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple("internal", ThemeOptions.firstOption.icon,
                      2131820906), new Triple("termux", ThemeOptions.secondOption.icon, 2131820843),
                      new Triple("server", ThemeOptions.thirdOption.icon, 2131820907)})) {
                   String slot = (String) option.first;
