@@ -1,18 +1,8 @@
-/* Bridge: kotlin.ranges.RangesKt under the alias helpers.HistoryKt: coerceAtLeast, coerceAtMost (Long). */
+/* Bridge: an icon getter under the alias helpers.HistoryKt: pauseIcon. */
 package helpers;
-
-import kotlin.ranges.RangesKt;
 
 public final class HistoryKt {
     private HistoryKt() {
-    }
-
-    public static long coerceAtLeast(long value, long minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
-    }
-
-    public static long coerceAtMost(long value, long maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
     }
 
     /** material-icons' Icons.Outlined.Pause (its path as app/ui3/HistoryKt.getPauseIcon builds it), built once */

@@ -29,7 +29,7 @@ import navigation.RouteGraphBuilder;
 
 import runtime.ObservableValue;
 
-import util.DialogKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AppNavGraphBuilder implements Function1 {
 
@@ -86,7 +86,7 @@ public final class AppNavGraphBuilder implements Function1 {
         urlSettings.defaultPresent = true;
         ArgumentType urlType = urlSettings.type;
         RouteArgument urlArgument = new RouteArgument(urlType == null ? stringType : urlType, urlSettings.nullable, urlSettings.defaultPresent);
-        ProgressKt.composable(navGraphBuilder, "cookie_login?url={url}", DialogKt.listOf(new NamedArgument("url", urlArgument)), null, null, null, null, new ContentLambda(982000241, new ComposableRouteFactory(controller, mainActivity, 1), true), 252);
+        ProgressKt.composable(navGraphBuilder, "cookie_login?url={url}", CollectionsKt.listOf(new NamedArgument("url", urlArgument)), null, null, null, null, new ContentLambda(982000241, new ComposableRouteFactory(controller, mainActivity, 1), true), 252);
         ProgressKt.composable(navGraphBuilder, "help", null, null, null, null, null, new ContentLambda(-829566960, new NavComposable(controller, 0), true), 254);
         ProgressKt.composable(navGraphBuilder, "licenses", null, null, null, null, null, new ContentLambda(1653833135, new NavComposable(controller, 1), true), 254);
         ArgumentSettings jobIdSettings = (ArgumentSettings) new ArgumentBuilderHolder(27).builder;
@@ -95,7 +95,7 @@ public final class AppNavGraphBuilder implements Function1 {
         jobIdSettings.defaultPresent = true;
         ArgumentType jobIdType = jobIdSettings.type;
         RouteArgument jobIdArgument = new RouteArgument(jobIdType == null ? stringType : jobIdType, jobIdSettings.nullable, jobIdSettings.defaultPresent);
-        ProgressKt.composable(navGraphBuilder, "player/{url}/{title}?jobId={jobId}", DialogKt.listOf(new NamedArgument("jobId", jobIdArgument)), null, null, null, null, new ContentLambda(-157734066, new ComposableRouteFactory(controller, mainActivity, 2), true), 252);
+        ProgressKt.composable(navGraphBuilder, "player/{url}/{title}?jobId={jobId}", CollectionsKt.listOf(new NamedArgument("jobId", jobIdArgument)), null, null, null, null, new ContentLambda(-157734066, new ComposableRouteFactory(controller, mainActivity, 2), true), 252);
         ProgressKt.composable(navGraphBuilder, "permissions", null, null, null, null, null, new ContentLambda(-1969301267, new SetupScreen(controller, this.preferences, this.permissionsFlag), true), 254);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import callbacks.CallbackLambda;
 import core.Unit;
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fold.HingeBounds;
 import app.layout.LayoutMode;
 import foundation.Arrangement;
@@ -37,7 +37,7 @@ import node.NodeFactory;
 import node.NodeUpdateKey;
 import panels.PanelContentLambda;
 import platform.CompositionLocals;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -129,7 +129,7 @@ public final class AdaptiveLayoutContent implements Function3 {
                 mode = LayoutMode.STACKED;
             }
 
-            float sheetWidth = Ranges.coerceIn(scope.getMaxWidth() * 0.32F, 320.0F, 420.0F);
+            float sheetWidth = RangesKt.coerceIn(scope.getMaxWidth() * 0.32F, 320.0F, 420.0F);
             composer.startReplaceGroup(-1681208151);
             Object effect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -153,7 +153,7 @@ public final class AdaptiveLayoutContent implements Function3 {
                         if (ordinal != 3) {
                             composer.startReplaceGroup(-1681202377);
                             composer.endGroup(false);
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1681173820);
                         onLayoutChange.invoke(c_2.c, mode, composer, 390);

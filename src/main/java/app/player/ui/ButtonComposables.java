@@ -8,7 +8,7 @@ import graphics.Color;
 import graphics.SolidColor;
 import icons.Icons;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.MeasurePolicyFactory;

@@ -6,7 +6,7 @@ import app.media.UiActionRunnable;
 import app.media.UploadCopyTask;
 
 import collections.Collections2;
-import collections.NullFilters;
+import kotlin.collections.ArraysKt;
 
 import com.velvetra.app.data.HistoryItem;
 import com.velvetra.app.data.ResultFilesKt;
@@ -219,7 +219,7 @@ public final class HistoryItemCard implements Function3 {
             composer.end(false);
             // Details line: source, extra text and model, skipping missing parts
             String[] elements = {label, source, ScreenComposablesKt.modelLabel(historyItem.getModel(), composer)};
-            TextComponents.text(Collections2.joinToString(NullFilters.filterNotNull(elements), " · ", null, null, null, 62), null, ((ColorScheme) composer.consume(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.local)).o, composer, 0, 3120, 55290);
+            TextComponents.text(Collections2.joinToString(ArraysKt.filterNotNull(elements), " · ", null, null, null, 62), null, ((ColorScheme) composer.consume(colorLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(LocalTypography.local)).o, composer, 0, 3120, 55290);
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-674535056);

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import exoplayer.ExoPlayerHolder;
 
-import helpers.HistoryKt;
+import kotlin.ranges.RangesKt;
 
 import input.KeyAction;
 import input.KeyEventWrapper;
@@ -58,7 +58,7 @@ public final class KeyEventHandler2 implements Function1 {
                 Object obj2 = this.player;
                 if (valueOf.booleanValue()) {
                     ExoPlayerHolder exoPlayerHolder = (ExoPlayerHolder) obj2;
-                    exoPlayerHolder.seekTo(HistoryKt.coerceAtLeast(exoPlayerHolder.getCurrentPosition() - 10000, 0L), 5);
+                    exoPlayerHolder.seekTo(RangesKt.coerceAtLeast(exoPlayerHolder.getCurrentPosition() - 10000, 0L), 5);
                 }
             } else if (KeyAction.matches(key, KeyAction.SKIP_FORWARD)) {
                 State state2 = this.focusedState;
@@ -66,7 +66,7 @@ public final class KeyEventHandler2 implements Function1 {
                 Object obj3 = this.player;
                 if (valueOf.booleanValue()) {
                     ExoPlayerHolder exoPlayerHolder2 = (ExoPlayerHolder) obj3;
-                    exoPlayerHolder2.seekTo(HistoryKt.coerceAtMost(exoPlayerHolder2.getCurrentPosition() + 10000, exoPlayerHolder2.getDuration()), 5);
+                    exoPlayerHolder2.seekTo(RangesKt.coerceAtMost(exoPlayerHolder2.getCurrentPosition() + 10000, exoPlayerHolder2.getDuration()), 5);
                 }
             } else if (KeyAction.matches(key, KeyAction.BACK)) {
                 MutableState mutableState = this.fullscreenState;
