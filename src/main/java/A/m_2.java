@@ -30,6 +30,7 @@ import java.util.NoSuchElementException;
 import m0.I_2;
 
 import w.g1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lambda whose body is selected by the tag in {@code l}. */
 public final class m_2 extends f5.l_2 implements e5.a_2 {
@@ -94,7 +95,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                     int index = 0;
                     do {
                         K_2 child = ((D0.F_2) items[index]).H.s;
-                        f5.k.d(child);
+                        Intrinsics.checkNotNull(child);
                         child.q = child.r;
                         child.r = Integer.MAX_VALUE;
                         if (child.s == 2) {
@@ -110,7 +111,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                     int index = 0;
                     do {
                         K_2 child = ((D0.F_2) items[index]).H.s;
-                        f5.k.d(child);
+                        Intrinsics.checkNotNull(child);
                         child.A.d = false;
                     } while (++index < currentCount);
                 }
@@ -146,7 +147,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                     int index = 0;
                     do {
                         K_2 child = ((D0.F_2) items[index]).H.s;
-                        f5.k.d(child);
+                        Intrinsics.checkNotNull(child);
                         int previous = child.q;
                         int current = child.r;
                         if (previous != current && current == Integer.MAX_VALUE) {
@@ -161,7 +162,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                     int index = 0;
                     do {
                         K_2 child = ((D0.F_2) items[index]).H.s;
-                        f5.k.d(child);
+                        Intrinsics.checkNotNull(child);
                         D0.G_2 lines = child.A;
                         lines.e = lines.d;
                     } while (++index < lastCount);
@@ -177,7 +178,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                 View view = (E0.a_2) this.m;
                 view.removeOnAttachStateChangeListener((E0.E_2) this.n);
                 e1_2 listener = (e1_2) this.o;
-                f5.k.g(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 t1.a_2.f(view).a.remove(listener);
                 return R4.o_2.a;
             }
@@ -198,7 +199,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
             }
             case 7: {
                 h5.a_2 factory = ((G5.f_2) this.m).b;
-                f5.k.d(factory);
+                Intrinsics.checkNotNull(factory);
                 return factory.g(((G5.m_2) this.n).a(), ((G5.a_2) this.o).h.d);
             }
             case 8: {

@@ -21,10 +21,10 @@ import e5.c_2;
 import e5.e_2;
 import f0.b_2;
 import f0.n_2;
-import f5.k;
 import f5.l_2;
 import t.q0_2;
 import z.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * super(2) matches the two arguments that g receives: the composer and an int flags value.
@@ -94,9 +94,9 @@ public final class ContentLambda extends l_2 implements e_2 {
                         d_2.Y(composer, j_2.e, localMap);
                         h_2 setCompositeKeyHash = j_2.g;
                         // The hash setter runs only when the node is new or when the value from
-                        // K() does not match compositeKeyHash under k.b. This avoids rewriting an
+                        // K() does not match compositeKeyHash under Intrinsics.areEqual. This avoids rewriting an
                         // unchanged hash.
-                        if (composer.O || !k.b(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             ai.onnxruntime.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         d_2.Y(composer, j_2.d, materializedModifier);
@@ -142,7 +142,7 @@ public final class ContentLambda extends l_2 implements e_2 {
                         d_2.Y(composer, j_2.f, measurePolicy);
                         d_2.Y(composer, j_2.e, localMap);
                         h_2 setCompositeKeyHash = j_2.g;
-                        if (composer.O || !k.b(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             ai.onnxruntime.a_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         d_2.Y(composer, j_2.d, materializedModifier);

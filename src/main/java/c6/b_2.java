@@ -18,7 +18,7 @@ import T5.l_2;
 
 import b6.m_2;
 
-import f5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
@@ -51,7 +51,7 @@ public final class b_2 implements m_2 {
         this.l.b(jsonWriter, value);
         jsonWriter.close();
         l_2 content = buffer.I(buffer.l);
-        k.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new y_2(m, content);
     }
 }

@@ -21,6 +21,7 @@ import android.graphics.Bitmap;
 import java.io.File;
 
 import t5.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheSupplier implements e5.a_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class CacheSupplier implements e5.a_2 {
                 double ratio = 0.2;
                 try {
                     Object service = context.getSystemService(ActivityManager.class);
-                    f5.k.d(service);
+                    Intrinsics.checkNotNull(service);
                     boolean lowRam = ((ActivityManager) service).isLowRamDevice();
                     if (lowRam) {
                         ratio = 0.15;
@@ -62,7 +63,7 @@ public final class CacheSupplier implements e5.a_2 {
 
                     try {
                         Object systemService = ctx.getSystemService(ActivityManager.class);
-                        f5.k.d(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         ActivityManager activityManager = (ActivityManager) systemService;
                         int flags = ctx.getApplicationInfo().flags;
                         // When bit 1048576 of the application flags is set, the larger memory

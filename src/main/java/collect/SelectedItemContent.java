@@ -10,6 +10,7 @@ import java.util.ListIterator;
 
 import T.U0_2;
 import T.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedItemContent extends f5.l_2 implements e5.g {
 
@@ -39,8 +40,8 @@ public final class SelectedItemContent extends f5.l_2 implements e5.g {
             Object match = null;
             while (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
-                // The test is f5.k.b with the argument item first and each list entry second.
-                if (f5.k.b(mediaItem, (P2.k) previous)) {
+                // The test is Intrinsics.areEqual with the argument item first and each list entry second.
+                if (Intrinsics.areEqual(mediaItem, (P2.k) previous)) {
                     match = previous;
                     break;
                 }

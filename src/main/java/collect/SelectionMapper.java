@@ -17,6 +17,7 @@ import s.T_2;
 
 import T.U0_2;
 import T.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionMapper extends f5.l_2 implements e5.c_2 {
 
@@ -60,7 +61,7 @@ public final class SelectionMapper extends f5.l_2 implements e5.c_2 {
             }
             float level = stored.floatValue();
             // A changed key moves the stored level one step up or down.
-            if (!f5.k.b(((P2.k) scope.c()).p, ((P2.k) scope.a()).p)) {
+            if (!Intrinsics.areEqual(((P2.k) scope.c()).p, ((P2.k) scope.a()).p)) {
                 // A true value in either holder.c or flagState steps the level down, so a stored
                 // 2.0 becomes 1.0; when both are false it becomes 3.0.
                 if (((Boolean) this.holder.c.getValue()).booleanValue() || ((Boolean) this.flagState.getValue()).booleanValue()) {

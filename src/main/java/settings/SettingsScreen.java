@@ -29,6 +29,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreen implements e5.f_2 {
     public final int kind;
@@ -84,7 +85,7 @@ public final class SettingsScreen implements e5.f_2 {
                     D0.h_2 setLocals = D0.j_2.e;
                     T.d_2.Y(composer, setLocals, rowLocals);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !f5.k.b(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         ai.onnxruntime.a_2.v(rowKey, composer, rowKey, setCompositeKey);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -116,7 +117,7 @@ public final class SettingsScreen implements e5.f_2 {
                     }
                     T.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                     T.d_2.Y(composer, setLocals, columnLocals);
-                    if (composer.O || !f5.k.b(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         ai.onnxruntime.a_2.v(columnKey, composer, columnKey, setCompositeKey);
                     }
                     T.d_2.Y(composer, setModifier, columnModifier);
@@ -132,7 +133,7 @@ public final class SettingsScreen implements e5.f_2 {
                     }
                     T.d_2.Y(composer, setMeasurePolicy, titleRowPolicy);
                     T.d_2.Y(composer, setLocals, titleRowLocals);
-                    if (composer.O || !f5.k.b(composer.K(), titleRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowKey)) {
                         ai.onnxruntime.a_2.v(titleRowKey, composer, titleRowKey, setCompositeKey);
                     }
                     T.d_2.Y(composer, setModifier, titleRowModifier);
@@ -191,9 +192,9 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.V(-1038281490);
                     String str4 = backendState.processingMode;
                     String str5;
-                    if (f5.k.b(str4, "internal")) {
+                    if (Intrinsics.areEqual(str4, "internal")) {
                         str5 = B.q_2.e(composer, -51752141, 2131820906, composer, false);
-                    } else if (f5.k.b(str4, "termux")) {
+                    } else if (Intrinsics.areEqual(str4, "termux")) {
                         str5 = B.q_2.e(composer, -51749774, 2131820843, composer, false);
                     } else {
                         composer.V(-1604187316);
@@ -364,8 +365,8 @@ public final class SettingsScreen implements e5.f_2 {
                         composer.q(false);
                     }
                     String str11 = performance.quality;
-                    String strR = O5.d_2.R(f5.k.b(str11, "fast") ? 2131821060
-                            : f5.k.b(str11, "best") ? 2131821059 : 2131821058, composer);
+                    String strR = O5.d_2.R(Intrinsics.areEqual(str11, "fast") ? 2131821060
+                            : Intrinsics.areEqual(str11, "best") ? 2131821059 : 2131821058, composer);
                     int sdk = Build.VERSION.SDK_INT;
                     int support = TranscodeHelper.resolveBackend(sdk, performance.accelerator).ordinal();
                     String str9;
@@ -518,7 +519,7 @@ public final class SettingsScreen implements e5.f_2 {
                     MainUiState outputState = (MainUiState) uiState.getValue();
                     composer.V(2038374220);
                     ArrayList arrayList3 = new ArrayList<>();
-                    if (f5.k.b(outputState.processingMode, "internal")) {
+                    if (Intrinsics.areEqual(outputState.processingMode, "internal")) {
                         Locale locale = Locale.ROOT;
                         String upperCase = outputState.outputFormat.toUpperCase(locale);
                         arrayList3.add(upperCase);
@@ -605,11 +606,11 @@ public final class SettingsScreen implements e5.f_2 {
                     String strR8 = O5.d_2.R(2131820581, composer);
                     MainUiState appearanceState = (MainUiState) uiState.getValue();
                     composer.V(-867242513);
-                    boolean zF9 = f5.k.b(SettingsUi.themeLabel(appearanceState.themeMode, composer), SettingsUi.themeLabel("system", composer));
+                    boolean zF9 = Intrinsics.areEqual(SettingsUi.themeLabel(appearanceState.themeMode, composer), SettingsUi.themeLabel("system", composer));
                     boolean z6 = appearanceState.dynamicColor && Build.VERSION.SDK_INT >= 31;
                     String str19 = appearanceState.colorPalette;
                     // The palette name is only shown when it is not the default and dynamic color is off
-                    boolean z7 = (f5.k.b(str19, "peach") || z6) ? false : true;
+                    boolean z7 = (Intrinsics.areEqual(str19, "peach") || z6) ? false : true;
                     composer.V(-1908110059);
                     String str20 = appearanceState.language;
                     String str21;

@@ -3,6 +3,7 @@ package app.backend;
 import com.velvetra.app.data.VideoInfo;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoneResult implements ProcessState {
     public final File file;
@@ -12,7 +13,7 @@ public final class DoneResult implements ProcessState {
     public final VideoInfo metadata;
 
     public DoneResult(File file, String filename, VideoInfo metadata) {
-        f5.k.g(filename, "filename");
+        Intrinsics.checkNotNullParameter(filename, "filename");
         this.file      = file;
         this.filename   = filename;
         this.metadata = metadata;
@@ -27,17 +28,17 @@ public final class DoneResult implements ProcessState {
             return false;
         }
         DoneResult other = (DoneResult) obj;
-        boolean q = f5.k.b(this.file, other.file);
+        boolean q = Intrinsics.areEqual(this.file, other.file);
         if (!q) {
             return false;
         }
         String str = this.filename;
         String str2 = other.filename;
-        boolean z = f5.k.b(str, str2);
+        boolean z = Intrinsics.areEqual(str, str2);
         if (!z) {
             return false;
         }
-        boolean areEqualObj = f5.k.b(this.metadata, other.metadata);
+        boolean areEqualObj = Intrinsics.areEqual(this.metadata, other.metadata);
         if (!areEqualObj) {
             return false;
         }

@@ -1,11 +1,13 @@
 package app.backend;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult implements ProcessState {
     public final String status;
     public final String error;
 
     public FailedResult(String status, String error) {
-        f5.k.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status  = status;
         this.error = error;
     }
@@ -21,11 +23,11 @@ public final class FailedResult implements ProcessState {
         }
         FailedResult other = (FailedResult) obj;
         String status = other.status;
-        boolean areEqual = f5.k.b(this.status, status);
+        boolean areEqual = Intrinsics.areEqual(this.status, status);
         if (!areEqual) {
             return false;
         }
-        boolean areEqual2 = f5.k.b(this.error, other.error);
+        boolean areEqual2 = Intrinsics.areEqual(this.error, other.error);
         if (!areEqual2) {
             return false;
         }

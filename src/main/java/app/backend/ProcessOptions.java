@@ -1,5 +1,7 @@
 package app.backend;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProcessOptions {
     public final String model;
 
@@ -17,9 +19,9 @@ public final class ProcessOptions {
 
     public ProcessOptions(String model, boolean audioOnly, String bitrate, Long sourceFileSize,
                           String sourceFilePath, String outputFormat) {
-        f5.k.g(model, "model");
-        f5.k.g(bitrate, "bitrate");
-        f5.k.g(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(bitrate, "bitrate");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
         this.model      = model;
         this.audioOnly  = audioOnly;
         this.bitrate    = bitrate;
@@ -38,7 +40,7 @@ public final class ProcessOptions {
             return false;
         }
         ProcessOptions other = (ProcessOptions) obj;
-        boolean areEqual = f5.k.b(this.model, other.model);
+        boolean areEqual = Intrinsics.areEqual(this.model, other.model);
         if (!areEqual) {
             return false;
         }
@@ -49,7 +51,7 @@ public final class ProcessOptions {
         }
         String str = this.bitrate;
         String str2 = other.bitrate;
-        areEqual = f5.k.b(str, str2);
+        areEqual = Intrinsics.areEqual(str, str2);
         if (!areEqual) {
             return false;
         }
@@ -60,19 +62,19 @@ public final class ProcessOptions {
         }
         Long size1 = this.sourceFileSize;
         Long size2 = other.sourceFileSize;
-        areEqual = f5.k.b(size1, size2);
+        areEqual = Intrinsics.areEqual(size1, size2);
         if (!areEqual) {
             return false;
         }
         String str3 = this.sourceFilePath;
         String str4 = other.sourceFilePath;
-        areEqual = f5.k.b(str3, str4);
+        areEqual = Intrinsics.areEqual(str3, str4);
         if (!areEqual) {
             return false;
         }
         String str5 = this.outputFormat;
         String str6 = other.outputFormat;
-        areEqual = f5.k.b(str5, str6);
+        areEqual = Intrinsics.areEqual(str5, str6);
         if (!areEqual) {
             return false;
         }

@@ -1,6 +1,7 @@
 package app.backend;
 
 import com.velvetra.app.data.VideoInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressResult implements ProcessState {
     public final Integer etaSec;
@@ -21,7 +22,7 @@ public final class ProgressResult implements ProcessState {
         String filename2 = (mask & 8) != 0 ? null : filename;
         VideoInfo videoInfo2 = (mask & 16) != 0 ? null : videoInfo;
         Integer eta = (mask & 32) != 0 ? null : num;
-        f5.k.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status   = status;
         this.progress = progress;
         this.error    = error2;
@@ -41,7 +42,7 @@ public final class ProgressResult implements ProcessState {
         ProgressResult other = (ProgressResult) obj;
         String str = this.status;
         String str2 = other.status;
-        boolean z = f5.k.b(str, str2);
+        boolean z = Intrinsics.areEqual(str, str2);
         if (!z) {
             return false;
         }
@@ -52,25 +53,25 @@ public final class ProgressResult implements ProcessState {
         }
         String str4 = this.error;
         String str5 = other.error;
-        boolean z6 = f5.k.b(str4, str5);
+        boolean z6 = Intrinsics.areEqual(str4, str5);
         if (!z6) {
             return false;
         }
         String str7 = this.filename;
         String str8 = other.filename;
-        boolean z9 = f5.k.b(str7, str8);
+        boolean z9 = Intrinsics.areEqual(str7, str8);
         if (!z9) {
             return false;
         }
         VideoInfo videoInfo = this.metadata;
         VideoInfo videoInfo2 = other.metadata;
-        boolean z10 = f5.k.b(videoInfo, videoInfo2);
+        boolean z10 = Intrinsics.areEqual(videoInfo, videoInfo2);
         if (!z10) {
             return false;
         }
         Integer num = this.etaSec;
         Integer num2 = other.etaSec;
-        boolean z11 = f5.k.b(num, num2);
+        boolean z11 = Intrinsics.areEqual(num, num2);
         if (!z11) {
             return false;
         }

@@ -7,7 +7,7 @@ import com.velvetra.app.data.ResultCache;
 import com.velvetra.app.data.SettingsStore;
 
 import R4.Lazy;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceLocator {
     public final Context appContext;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.velvetra.app.processing.InternalProcessingWorker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriLoader extends X4.i_2 implements e5.e_2 {
     public final InternalProcessingWorker worker;
@@ -32,7 +33,7 @@ public final class UriLoader extends X4.i_2 implements e5.e_2 {
         W4.a_2 flags = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(p1);
         Context ctx = this.worker.ctx;
-        f5.k.f(ctx, "access$getCtx$p(...)");
+        Intrinsics.checkNotNullExpressionValue(ctx, "access$getCtx$p(...)");
         return p3.t_2.y(ctx, this.uri);
     }
 }

@@ -23,7 +23,7 @@ import V4.c_2;
 import X4.i_2;
 import audio.AudioSink;
 import e5.e_2;
-import f5.k;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import h5.a_2;
 import k5.b_2;
@@ -82,7 +82,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             if (uri == null) {
                 uri = this.inputUri;
             }
-            final boolean sameUri = k.b(uri, this.inputUri);
+            final boolean sameUri = Intrinsics.areEqual(uri, this.inputUri);
             b_2 trackRange = a_2.T(0, extractor.getTrackCount());
             ArrayList<MediaFormat> mutableList = new ArrayList<>(p_2.j0(trackRange, 10));
             k5.c_2 it = trackRange.iterator();
@@ -97,7 +97,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             int index = 0;
             while (iterator.hasNext()) {
                 MediaFormat next = iterator.next();
-                k.f(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 String string = next.getString("mime");
                 if (string != null && q_2.c0(string, "audio/", false)) {
                     audioIdx = index;
@@ -116,7 +116,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                 if (videoTrackInfo.passthroughKind == TrackPlan.UNSUPPORTED) {
                     Log.w("AppInternal", "video track " + videoTrackInfo.index + " (" + codecMime + "): no MP4 passthrough and no decoder");
                     String message = appContext.getString(2131820823, CodecNames.displayName(codecMime));
-                    k.f(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     throw new TranscodeException(message, null);
                 }
             }
@@ -137,7 +137,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             }
             extractor.selectTrack(audioIdx);
             String mime = mediaFormat.getString("mime");
-            k.d(mime);
+            Intrinsics.checkNotNull(mime);
             try {
                 codec = MediaCodec.createDecoderByType(mime);
             } catch (Exception e) {
@@ -174,7 +174,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                             int idx = codec.dequeueInputBuffer(10000L);
                             if (idx >= 0) {
                                 ByteBuffer inputBuffer = codec.getInputBuffer(idx);
-                                k.d(inputBuffer);
+                                Intrinsics.checkNotNull(inputBuffer);
                                 int size = extractor.readSampleData(inputBuffer, 0);
                                 if (size < 0) {
                                     // 4: end of stream
@@ -190,7 +190,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                         if (idx2 == -2) {
                             // Output format changed
                             MediaFormat newFormat = codec.getOutputFormat();
-                            k.f(newFormat, "getOutputFormat(...)");
+                            Intrinsics.checkNotNullExpressionValue(newFormat, "getOutputFormat(...)");
                             channelCount = newFormat.getInteger("channel-count");
                             pcmEncoding = newFormat.containsKey("pcm-encoding") ? newFormat.getInteger("pcm-encoding") : 2;
                             int outRate = newFormat.getInteger("sample-rate");
@@ -209,7 +209,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                                 basePts = info.presentationTimeUs;
                             }
                             ByteBuffer outBuf = codec.getOutputBuffer(idx2);
-                            k.d(outBuf);
+                            Intrinsics.checkNotNull(outBuf);
                             outBuf.position(info.offset);
                             outBuf.limit(info.offset + info.size);
                             outBuf.order(ByteOrder.nativeOrder());

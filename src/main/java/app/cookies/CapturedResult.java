@@ -1,10 +1,12 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CapturedResult {
     public final int exitCode;
     public final String output;
     public CapturedResult(int exitCode, String output) {
-        f5.k.g(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         this.exitCode = exitCode;
         this.output = output;
     }
@@ -20,7 +22,7 @@ public final class CapturedResult {
         if (this.exitCode != capturedResult.exitCode) {
             return false;
         }
-        return f5.k.b(this.output, capturedResult.output);
+        return Intrinsics.areEqual(this.output, capturedResult.output);
     }
     @Override
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CookieEntry {
     public final String domain;
     public final String name;
@@ -7,9 +9,9 @@ public final class CookieEntry {
     public final long expiry;
 
     public CookieEntry(String domain, String name, String value, long expiry) {
-        f5.k.g(domain, "domain");
-        f5.k.g(name, "name");
-        f5.k.g(value, "value");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.domain = domain;
         this.name = name;
         this.value = value;
@@ -26,15 +28,15 @@ public final class CookieEntry {
         }
         CookieEntry cookieEntry = (CookieEntry) other;
         String otherDomain = cookieEntry.domain;
-        if (!f5.k.b(this.domain, otherDomain)) {
+        if (!Intrinsics.areEqual(this.domain, otherDomain)) {
             return false;
         }
 
-        if (!f5.k.b(this.name, cookieEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, cookieEntry.name)) {
             return false;
         }
 
-        if (!f5.k.b(this.value, cookieEntry.value)) {
+        if (!Intrinsics.areEqual(this.value, cookieEntry.value)) {
             return false;
         }
 

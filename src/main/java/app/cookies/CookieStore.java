@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CookieStore {
     public final File sitesDir;
@@ -53,7 +54,7 @@ public final class CookieStore {
     public static void writeAtomically(File file, byte[] bytes) {
         try {
             File parent = file.getParentFile();
-            f5.k.d(parent);
+            Intrinsics.checkNotNull(parent);
 
             if (!parent.isDirectory()) {
                 if (!parent.mkdirs()) {
@@ -194,7 +195,7 @@ public final class CookieStore {
                     }
                     if (!map.containsKey(name)) {
                         Long savedAt = siteDto.getSavedAt();
-                        map.put(name, new IndexEntry(name, f5.k.b(siteDto.getEnabled(), Boolean.TRUE), savedAt != null ? savedAt.longValue() : 0L, f5.k.b(siteDto.getSource(), "login") ? "login" : "import", siteDto.getLoginUrl()));
+                        map.put(name, new IndexEntry(name, Intrinsics.areEqual(siteDto.getEnabled(), Boolean.TRUE), savedAt != null ? savedAt.longValue() : 0L, Intrinsics.areEqual(siteDto.getSource(), "login") ? "login" : "import", siteDto.getLoginUrl()));
                     }
                 }
             }
@@ -271,7 +272,7 @@ public final class CookieStore {
         LinkedHashMap bufferMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object key : bySite.keySet()) {
             String site = (String) key;
-            String source = f5.k.b(site, "instagram.com") ? "login" : "import";
+            String source = Intrinsics.areEqual(site, "instagram.com") ? "login" : "import";
             bufferMap.put(site, new IndexEntry(site, true, mtimeMs, source, null));
         }
 

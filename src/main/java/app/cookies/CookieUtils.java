@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CookieUtils {
     public static final n5.h_2 headerRegex = new n5.h_2("^#\\s*(Netscape )?HTTP Cookie File", n5.i_2.IGNORE_CASE);
@@ -21,7 +22,7 @@ public abstract class CookieUtils {
     public static final char[] separators = {};
 
     public static final LinkedHashSet collectValues(String text) {
-        f5.k.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Iterable iterableQ0 = n5.j_2.q0(text);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = iterableQ0.iterator();
@@ -49,14 +50,14 @@ public abstract class CookieUtils {
 
     public static final String cookieKey(String str, String str2) {
         String lowerCase = n5.j_2.t0(str, ".").toLowerCase(Locale.ROOT);
-        f5.k.f(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase + "\t" + str2;
     }
 
     public static final String lineKey(String line) {
         List listX0 = n5.j_2.x0(n5.j_2.t0(line, "#HttpOnly_"), new char[]{'\t'});
         String lowerCase = n5.j_2.t0((String) listX0.get(0), ".").toLowerCase(Locale.ROOT);
-        f5.k.f(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Object obj = "";
         Object obj2 = 2 < listX0.size() ? listX0.get(2) : "";
         if (5 < listX0.size()) {
@@ -66,7 +67,7 @@ public abstract class CookieUtils {
     }
 
     public static final String mergeCookieFiles(String str, String imported) {
-        f5.k.g(imported, "imported");
+        Intrinsics.checkNotNullParameter(imported, "imported");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (String line : (ArrayList<String>) nonEmptyLines(imported)) {
             String strLineKey = lineKey(line);
@@ -86,13 +87,13 @@ public abstract class CookieUtils {
             lines.addAll(arrayList);
         }
         Collection collectionValues = linkedHashMap.values();
-        f5.k.f(collectionValues, "<get-values>(...)");
+        Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         S4.t_2.m0(lines, (Iterable) collectionValues);
         return S4.n_2.A0(lines, "\n", null, "\n", null, 58);
     }
 
     public static final String mergeCookies(List captured, String str) {
-        f5.k.g(captured, "captured");
+        Intrinsics.checkNotNullParameter(captured, "captured");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = captured.iterator();
         while (it.hasNext()) {
@@ -133,7 +134,7 @@ public abstract class CookieUtils {
     }
 
     public static final ArrayList nonEmptyLines(String text) {
-        f5.k.g(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Iterable iterableQ0 = n5.j_2.q0(n5.j_2.t0(text, "\uFEFF"));
         ArrayList arrayList = new ArrayList();
         Iterator it = iterableQ0.iterator();
@@ -196,7 +197,7 @@ public abstract class CookieUtils {
                         && expiryRegex.d((CharSequence) fields.get(4))
                         && ((CharSequence) fields.get(5)).length() != 0) {
                     domain = n5.j_2.t0((String) fields.get(0), ".").toLowerCase(Locale.ROOT);
-                    f5.k.f(domain, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(domain, "toLowerCase(...)");
                 }
                 if (domain == null) {
                     return new Rejected2(CookieRejectReason.MALFORMED_LINE, lineNumber);

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorClassifier {
     public static final List UNSUPPORTED_PATTERNS = S4.o_2.f0(new R4.h_2[]{new R4.h_2(ErrorType.UNSUPPORTED, Z3.n_2.Q("Unsupported URL")), new R4.h_2(ErrorType.UNAVAILABLE, S4.o_2.f0(new String[]{"Video unavailable", "Private video", "This video is not available", "HTTP Error 404"})), new R4.h_2(ErrorType.BLOCKED, S4.o_2.f0(new String[]{"Sign in to confirm", "not a bot", "confirm your age", "age-restricted", "inappropriate for some users", "HTTP Error 403"})), new R4.h_2(ErrorType.LOGIN_REQUIRED, S4.o_2.f0(new String[]{"login required", "rate-limit reached", "exceeded the rate-limit", "empty media response", "You need to log in", "locked behind the login page"})), new R4.h_2(ErrorType.NETWORK, S4.o_2.f0(new String[]{"Unable to download webpage", "getaddrinfo", "timed out", "Connection refused", "Connection reset", "Network is unreachable"})), new R4.h_2(ErrorType.FORMAT, Z3.n_2.Q("Requested format is not available"))});
@@ -14,7 +15,7 @@ public abstract class ErrorClassifier {
     public static final List NOISE_MARKERS = S4.o_2.f0(new String[]{"; please report this issue on", " Confirm you are on the latest version", " Use --cookies"});
 
     public static ErrorType classifyError(String stderr) {
-        f5.k.g(stderr, "stderr");
+        Intrinsics.checkNotNullParameter(stderr, "stderr");
         if (n5.j_2.f0(stderr, "ENOSPC", true) || n5.j_2.f0(stderr, "No space left on device", true)) {
             return ErrorType.NO_SPACE;
         }
@@ -39,13 +40,13 @@ public abstract class ErrorClassifier {
     }
 
     public static Long daysSinceRelease(String version, LocalDate localDate) {
-        f5.k.g(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         Pattern pattern = Pattern.compile("^(\\d{4})\\.(\\d{1,2})\\.(\\d{1,2})");
-        f5.k.f(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String trimmed = n5.j_2.F0(version).toString();
-        f5.k.g(trimmed, "input");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = pattern.matcher(trimmed);
-        f5.k.f(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         n5.e_2 match = x3.f_2.h(matcher, 0, trimmed);
         if (match == null) {
             return null;

@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed extends DownloadState {
     public final StatusBase failure;
 
@@ -15,7 +17,7 @@ public final class Failed extends DownloadState {
         if (!(other instanceof Failed)) {
             return false;
         }
-        return f5.k.b(this.failure, ((Failed) other).failure);
+        return Intrinsics.areEqual(this.failure, ((Failed) other).failure);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirstUse implements SiteAge {
     public final Long ageDays;
 
@@ -15,7 +17,7 @@ public final class FirstUse implements SiteAge {
         if (!(other instanceof FirstUse)) {
             return false;
         }
-        return f5.k.b(this.ageDays, ((FirstUse) other).ageDays);
+        return Intrinsics.areEqual(this.ageDays, ((FirstUse) other).ageDays);
     }
 
     @Override

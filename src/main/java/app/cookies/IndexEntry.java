@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexEntry {
     public final String site;
     public final boolean enabled;
@@ -7,13 +9,13 @@ public final class IndexEntry {
     public final String source;
     public final String loginUrl;
     public IndexEntry(String site, boolean enabled, long savedAt, String source, String loginUrl) {
-        f5.k.g(site, "site"); this.site = site; this.enabled = enabled;
+        Intrinsics.checkNotNullParameter(site, "site"); this.site = site; this.enabled = enabled;
         this.savedAt = savedAt; this.source = source; this.loginUrl = loginUrl;
     }
 
     public static IndexEntry copy$default(IndexEntry a, boolean e, long s, int m) {
         if ((m & 2) != 0) e = a.enabled; if ((m & 4) != 0) s = a.savedAt;
-        String str = a.source; String site = a.site; f5.k.g(site, "site");
+        String str = a.source; String site = a.site; Intrinsics.checkNotNullParameter(site, "site");
         return new IndexEntry(site, e, s, str, a.loginUrl);
     }
 
@@ -21,11 +23,11 @@ public final class IndexEntry {
         if (this == o) return true;
         if (!(o instanceof IndexEntry)) return false;
         IndexEntry other = (IndexEntry) o;
-        if (!f5.k.b(this.site, other.site)) return false;
+        if (!Intrinsics.areEqual(this.site, other.site)) return false;
         if (enabled != other.enabled) return false;
         if (savedAt != other.savedAt) return false;
-        if (!f5.k.b(source, other.source)) return false;
-        return f5.k.b(loginUrl, other.loginUrl);
+        if (!Intrinsics.areEqual(source, other.source)) return false;
+        return Intrinsics.areEqual(loginUrl, other.loginUrl);
     }
 
     @Override public int hashCode() {

@@ -9,6 +9,7 @@ import android.webkit.WebViewClient;
 import app.media.UiCallback;
 
 import java.net.URI;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginWebViewClient extends WebViewClient {
     public final UiCallback listener;
@@ -16,13 +17,13 @@ public final class LoginWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        f5.k.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (url != null) listener.invoke(url);
     }
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        f5.k.g(view, "view"); f5.k.g(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view"); Intrinsics.checkNotNullParameter(request, "request");
         SiteAuth config = InstagramSession.SESSION_CONFIG;
         Uri uri = request.getUrl();
         String url = uri == null ? null : uri.toString();

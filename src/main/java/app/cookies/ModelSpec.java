@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelSpec {
     public final String name;
     public final String url;
@@ -63,16 +65,16 @@ public final class ModelSpec {
         }
         ModelSpec modelSpec = (ModelSpec) other;
         String otherName = modelSpec.name;
-        if (!f5.k.b(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!f5.k.b(this.url, modelSpec.url)) {
+        if (!Intrinsics.areEqual(this.url, modelSpec.url)) {
             return false;
         }
         if (this.size != modelSpec.size) {
             return false;
         }
-        if (!f5.k.b(this.sha256, modelSpec.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, modelSpec.sha256)) {
             return false;
         }
         if (this.nFft != modelSpec.nFft) {
@@ -90,7 +92,7 @@ public final class ModelSpec {
         if (Double.compare(this.compensate, modelSpec.compensate) != 0) {
             return false;
         }
-        if (!f5.k.b(this.primaryStem, modelSpec.primaryStem)) {
+        if (!Intrinsics.areEqual(this.primaryStem, modelSpec.primaryStem)) {
             return false;
         }
         if (this.segmentSize != modelSpec.segmentSize) {
@@ -99,7 +101,7 @@ public final class ModelSpec {
         if (Double.compare(this.overlap, modelSpec.overlap) != 0) {
             return false;
         }
-        if (!f5.k.b(this.label, modelSpec.label)) {
+        if (!Intrinsics.areEqual(this.label, modelSpec.label)) {
             return false;
         }
         if (this.licenseNotice != modelSpec.licenseNotice) {

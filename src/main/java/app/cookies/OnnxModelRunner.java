@@ -18,6 +18,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 import java.util.EnumSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnnxModelRunner implements ModelSource {
     public final FloatBuffer inputBuffer;
@@ -39,14 +40,14 @@ public final class OnnxModelRunner implements ModelSource {
         // bits of defaults mark arguments left at their default value
         buffers = (defaults & 128) != 0 ? null : buffers;
         threshold = (defaults & 64) != 0 ? 100 : threshold;
-        f5.k.g(file, "modelFile");
-        f5.k.g(backend, "accelerator");
+        Intrinsics.checkNotNullParameter(file, "modelFile");
+        Intrinsics.checkNotNullParameter(backend, "accelerator");
         this.height = height;
         this.width = width;
         this.batchSize = batchSize;
         this.threshold = threshold;
         OrtEnvironment environment = OrtEnvironment.getEnvironment();
-        f5.k.f(environment, "getEnvironment(...)");
+        Intrinsics.checkNotNullExpressionValue(environment, "getEnvironment(...)");
         this.environment = environment;
         if (batchSize < 1) {
             throw new IllegalArgumentException("batch must be positive");
@@ -148,7 +149,7 @@ public final class OnnxModelRunner implements ModelSource {
                 sessionOptions.addWebGPU(S4.x_2.k_2);
             }
             OrtSession session = this.environment.createSession(file.getAbsolutePath(), sessionOptions);
-            f5.k.f(session, "createSession(...)");
+            Intrinsics.checkNotNullExpressionValue(session, "createSession(...)");
             return session;
         } finally {
             sessionOptions.close();

@@ -1,11 +1,13 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Outdated implements SiteAge {
     public final String version;
     public final long ageDays;
 
     public Outdated(String version, long ageDays) {
-        f5.k.g(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
         this.ageDays = ageDays;
     }
@@ -20,7 +22,7 @@ public final class Outdated implements SiteAge {
         }
         Outdated outdated = (Outdated) other;
         String otherVersion = outdated.version;
-        if (!f5.k.b(this.version, otherVersion)) {
+        if (!Intrinsics.areEqual(this.version, otherVersion)) {
             return false;
         }
         return this.ageDays == outdated.ageDays;

@@ -9,6 +9,7 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.channels.FileChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reads interleaved little-endian float stereo frames (8 bytes each).
 public final class PcmReader implements Closeable {
@@ -17,7 +18,7 @@ public final class PcmReader implements Closeable {
     public final ByteBuffer buffer;
     public final long sampleCount;
     public PcmReader(File file) throws IOException {
-        f5.k.g(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
         this.file = randomAccessFile;
         this.channel = randomAccessFile.getChannel();
@@ -29,8 +30,8 @@ public final class PcmReader implements Closeable {
         this.file.close();
     }
     public final void readSamples(long start, float[] left, float[] right, int destOffset, int count) throws IOException {
-        f5.k.g(left, "l");
-        f5.k.g(right, "r");
+        Intrinsics.checkNotNullParameter(left, "l");
+        Intrinsics.checkNotNullParameter(right, "r");
         if (start < 0 || count + start > this.sampleCount) {
             throw new IllegalArgumentException("read past end of PCM file");
         }

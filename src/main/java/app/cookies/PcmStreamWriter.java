@@ -5,6 +5,7 @@ import app.audio.SampleConverter;
 import java.io.File;
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PcmStreamWriter implements e5.c_2 {
     public final int switching_field;
@@ -25,9 +26,9 @@ public final class PcmStreamWriter implements e5.c_2 {
             switch (this.switching_field) {
                 case 0:
                     OutputStream stream = (OutputStream) obj;
-                    f5.k.g(stream, "stream");
+                    Intrinsics.checkNotNullParameter(stream, "stream");
                     File pcm = (File) this.input;
-                    f5.k.g(pcm, "pcm");
+                    Intrinsics.checkNotNullParameter(pcm, "pcm");
                     e5.c_2 progress = (e5.c_2) this.extra;
                     PcmReader reader = new PcmReader(pcm);
                     try {
@@ -72,7 +73,7 @@ public final class PcmStreamWriter implements e5.c_2 {
                     return R4.o_2.a;
                 default:
                     Y0.b_2 offset = (Y0.b_2) obj;
-                    f5.k.g(offset, "$this$offset");
+                    Intrinsics.checkNotNullParameter(offset, "$this$offset");
                     C.H_2 pagerState = (C.e_2) this.input;
                     float fJ = pagerState.j();
                     float pagePosition = h5.a_2.m(((T.f0_2) pagerState.c.d).j() + fJ, 0.0f, ((List) this.extra).size() - 1);

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes interleaved little-endian float stereo frames (8 bytes each).
 public final class PcmWriter implements Closeable {
@@ -23,8 +24,8 @@ public final class PcmWriter implements Closeable {
         this.out.close();
     }
     public final void writeSamples(float[] left, float[] right, int count) throws IOException {
-        f5.k.g(left, "l");
-        f5.k.g(right, "r");
+        Intrinsics.checkNotNullParameter(left, "l");
+        Intrinsics.checkNotNullParameter(right, "r");
         int done = 0;
         while (done < count) {
             int min = Math.min(65536, count - done);

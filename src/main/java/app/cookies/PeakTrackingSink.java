@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PeakTrackingSink implements SampleSink {
     public float peak;
     public final PcmWriter sink;
@@ -10,8 +12,8 @@ public final class PeakTrackingSink implements SampleSink {
 
     @Override
     public final void write(long position, float[] primaryL, float[] primaryR, int count) throws java.io.IOException {
-        f5.k.g(primaryL, "primaryL");
-        f5.k.g(primaryR, "primaryR");
+        Intrinsics.checkNotNullParameter(primaryL, "primaryL");
+        Intrinsics.checkNotNullParameter(primaryR, "primaryR");
         float currentPeak = this.peak;
         for (int index = 0; index < count; index++) {
             currentPeak = Math.max(currentPeak, Math.max(Math.abs(primaryL[index]), Math.abs(primaryR[index])));

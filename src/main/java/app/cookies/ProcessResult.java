@@ -1,6 +1,7 @@
 package app.cookies;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessResult {
     public final int exitCode;
@@ -25,10 +26,10 @@ public final class ProcessResult {
         if (this.exitCode != processResult.exitCode) {
             return false;
         }
-        if (!f5.k.b(this.stderrTail, processResult.stderrTail)) {
+        if (!Intrinsics.areEqual(this.stderrTail, processResult.stderrTail)) {
             return false;
         }
-        return f5.k.b(this.inputError, processResult.inputError);
+        return Intrinsics.areEqual(this.inputError, processResult.inputError);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.cookies;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessTask implements e5.a_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class ProcessTask implements e5.a_2 {
                     return R4.o_2.a;
                 case 1:
                     InputStream inputStream = this.process.getInputStream();
-                    f5.k.f(inputStream, "getInputStream(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
                     ByteArrayOutputStream output = new ByteArrayOutputStream();
                     byte[] buffer = new byte[16384];
                     try {
@@ -43,7 +44,7 @@ public final class ProcessTask implements e5.a_2 {
                     }
                     o3.F_2.h(inputStream, null);
                     String text = output.toString(n5.a_2.a.name());
-                    f5.k.f(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     return text;
                 case 2:
                     this.process.destroy();

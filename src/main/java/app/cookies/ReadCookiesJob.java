@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
     public final SiteAuth site;
@@ -33,7 +34,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
         long nowSeconds = System.currentTimeMillis() / 1000;
         SiteAuth sessionSite = InstagramSession.SESSION_CONFIG;
         SiteAuth service = this.site;
-        f5.k.g(service, "site");
+        Intrinsics.checkNotNullParameter(service, "site");
 
         // Cookies are read from the site's own URLs, plus the reached page's
         // origin when it is https on the site's domain or a subdomain of it.
@@ -52,7 +53,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
         String host;
         if (parsed != null && (rawHost = parsed.getHost()) != null) {
             host = rawHost.toLowerCase(locale);
-            f5.k.f(host, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(host, "toLowerCase(...)");
         } else {
             host = null;
         }
@@ -72,13 +73,13 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
         for (String cookieUrl : (Iterable<String>) cookieUrls) {
             n5.h_2 regex = CookieUtils.headerRegex;
             String cookieHeader = cookieManager.getCookie(cookieUrl);
-            f5.k.g(cookieDomain, "domain");
+            Intrinsics.checkNotNullParameter(cookieDomain, "domain");
             Iterable found;
             if (cookieHeader != null && !n5.j_2.n0(cookieHeader)) {
                 String domain = n5.j_2.t0(n5.j_2.F0(cookieDomain).toString(), ".").toLowerCase(locale);
-                f5.k.f(domain, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(domain, "toLowerCase(...)");
                 String dottedDomain = "." + domain;
-                if (!f5.k.b(dottedDomain, ".") && CookieUtils.domainRegex.d(dottedDomain) && !n5.j_2.f0(dottedDomain, "..", false)) {
+                if (!Intrinsics.areEqual(dottedDomain, ".") && CookieUtils.domainRegex.d(dottedDomain) && !n5.j_2.f0(dottedDomain, "..", false)) {
                     Set seenNames = new LinkedHashSet();
                     ArrayList parsedCookies = new ArrayList();
                     for (String piece : (Iterable<String>) n5.j_2.x0(cookieHeader, new char[]{';'})) {
@@ -87,10 +88,10 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
                         CookieEntry cookieEntry = null;
                         if (indexOf$default > 0) {
                             String rawName = pair.substring(0, indexOf$default);
-                            f5.k.f(rawName, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
                             String name = n5.j_2.F0(rawName).toString();
                             String rawValue = pair.substring(indexOf$default + 1);
-                            f5.k.f(rawValue, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
                             String value = n5.j_2.F0(rawValue).toString();
                             boolean valid = name.length() != 0;
                             if (valid) {

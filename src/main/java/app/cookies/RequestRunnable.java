@@ -25,6 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestRunnable implements e5.a_2 {
     public final int switching_field;
@@ -74,15 +75,15 @@ public final class RequestRunnable implements e5.a_2 {
                 String str2 = ((MainUiState) mutableState.getValue()).jobId;
                 HistoryItem historyItem2 = (HistoryItem) this.first;
                 String str3 = historyItem2.getJobId();
-                f5.k.g(str3, "removedJobId");
-                boolean wasCurrent = z && f5.k.b(str2, str3);
+                Intrinsics.checkNotNullParameter(str3, "removedJobId");
+                boolean wasCurrent = z && Intrinsics.areEqual(str2, str3);
                 MainViewModel viewModel = (MainViewModel) this.second;
                 viewModel.getClass();
                 w5.X_2 uiState = viewModel.uiState;
                 Iterable history = ((MainUiState) uiState.getValue()).history;
                 ArrayList remaining = new ArrayList<>();
                 for (Object entry : history) {
-                    if (!f5.k.b(((HistoryItem) entry).getJobId(), historyItem2.getJobId())) {
+                    if (!Intrinsics.areEqual(((HistoryItem) entry).getJobId(), historyItem2.getJobId())) {
                         remaining.add(entry);
                     }
                 }
@@ -122,21 +123,21 @@ public final class RequestRunnable implements e5.a_2 {
                 viewModel2.getClass();
                 HistoryItem item = (HistoryItem) this.second;
                 e5.f_2 onPlay = (e5.f_2) this.third;
-                f5.k.g(onPlay, "onPlay");
+                Intrinsics.checkNotNullParameter(onPlay, "onPlay");
                 String title = ResultFilesKt.displayTitle(item.getFilename());
                 String itemJobId = item.getJobId();
                 ResultCache cache = viewModel2.resultCache;
                 Uri cachedUri = cache.cachedUri(itemJobId);
                 if (cachedUri != null) {
                     String uriString = cachedUri.toString();
-                    f5.k.f(uriString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");
                     onPlay.f(uriString, title, item.getJobId());
                 } else {
                     w5.X_2 state = viewModel2.uiState;
                     File unverifiedFile;
                     if (!((MainUiState) state.getValue()).requireVerifiedFiles && (unverifiedFile = cache.getUnverifiedFile(item.getJobId())) != null) {
                         String contentUri = cache.contentUri(unverifiedFile).toString();
-                        f5.k.f(contentUri, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentUri, "toString(...)");
                         onPlay.f(contentUri, title, item.getJobId());
                     } else {
                         state.j(null,
@@ -169,7 +170,7 @@ public final class RequestRunnable implements e5.a_2 {
                 ProgressMapper progressMapper = new ProgressMapper(2, (e5.c_2) this.third);
                 MainViewModel viewModel3 = (MainViewModel) this.first;
                 viewModel3.getClass();
-                f5.k.g(site, "site");
+                Intrinsics.checkNotNullParameter(site, "site");
                 t5.v_2.x(androidx.lifecycle.L.i(viewModel3), null, null, new CookieSiteTask(site, progressMapper, viewModel3, null), 3);
                 return R4.o_2.a;
             case 8:
@@ -183,7 +184,7 @@ public final class RequestRunnable implements e5.a_2 {
                 String str4 = ((CookieProfile) this.second).name;
                 MainViewModel viewModel4 = (MainViewModel) this.first;
                 viewModel4.getClass();
-                f5.k.g(str4, "name");
+                Intrinsics.checkNotNullParameter(str4, "name");
                 if (!viewModel4.cookieProfiles.delete(str4)) {
                     viewModel4.showMessage(viewModel4.getString(2131820802));
                 }

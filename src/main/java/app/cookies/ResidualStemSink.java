@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The vocals of a model whose primary stem is not them: the mix less the model's stem, each scaled. */
 public final class ResidualStemSink implements SampleSink {
     public final PcmReader mix;
@@ -15,7 +17,7 @@ public final class ResidualStemSink implements SampleSink {
     }
 
     @Override public void write(long readerIndex, float[] l, float[] r, int n) throws java.io.IOException {
-        f5.k.g(l, "primaryL"); f5.k.g(r, "primaryR");
+        Intrinsics.checkNotNullParameter(l, "primaryL"); Intrinsics.checkNotNullParameter(r, "primaryR");
         if (mixL.length < n) { mixL = new float[n]; mixR = new float[n]; }
         float[] dl = mixL; float[] dr = mixR;
         mix.readSamples(readerIndex, dl, dr, 0, n);

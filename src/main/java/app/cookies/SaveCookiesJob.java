@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
     public final CookieStore store;
@@ -33,7 +34,7 @@ public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
 
         CookieStore cookieStore = this.store; SiteAuth site = this.site; List<CookieEntry> entries = this.entries;
         cookieStore.getClass();
-        f5.k.g(site, "site"); f5.k.g(entries, "entries");
+        Intrinsics.checkNotNullParameter(site, "site"); Intrinsics.checkNotNullParameter(entries, "entries");
         CaptureResult result;
         synchronized (CookieStore.lock) {
             cookieStore.migrateLegacyFile();
@@ -52,7 +53,7 @@ public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
             n5.h_2 regex = CookieUtils.headerRegex;
             R4.h_2 readSiteFile = cookieStore.readSiteFile(extractSite);
             String mergeCookies = CookieUtils.mergeCookies(entries, readSiteFile != null ? (String) readSiteFile.k_2 : null);
-            byte[] bytes = mergeCookies.getBytes(n5.a_2.a); f5.k.f(bytes, "getBytes(...)");
+            byte[] bytes = mergeCookies.getBytes(n5.a_2.a); Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             CookieParseResult validateCookieFile = CookieUtils.validateCookieFile(mergeCookies, bytes.length);
             if (validateCookieFile instanceof Rejected2) {
                 Log.i("MuremCookies", "captured cookies rejected: " + ((Rejected2) validateCookieFile).reason);

@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Saved implements CaptureResult {
     public final Summary captured;
     public final Summary summary;
@@ -9,8 +11,8 @@ public final class Saved implements CaptureResult {
         if (this == other) return true;
         if (!(other instanceof Saved)) return false;
         Saved saved = (Saved) other;
-        if (!f5.k.b(this.captured, saved.captured)) return false;
-        return f5.k.b(this.summary, saved.summary);
+        if (!Intrinsics.areEqual(this.captured, saved.captured)) return false;
+        return Intrinsics.areEqual(this.summary, saved.summary);
     }
 
     @Override public int hashCode() { return this.summary.hashCode() + this.captured.hashCode() * 31; }

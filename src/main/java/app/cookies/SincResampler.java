@@ -1,6 +1,7 @@
 package app.cookies;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SincResampler {
     public static final TranscodeHelper helper = new TranscodeHelper();
@@ -74,10 +75,10 @@ public final class SincResampler {
         if (needed > currentL.length) {
             int max = Math.max(currentL.length * 2, needed);
             float[] copyOf = Arrays.copyOf(this.bufferL, max);
-            f5.k.f(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.bufferL = copyOf;
             float[] copyOf2 = Arrays.copyOf(this.bufferR, max);
-            f5.k.f(copyOf2, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf2, "copyOf(...)");
             this.bufferR = copyOf2;
         }
         System.arraycopy(left, 0, this.bufferL, bufferFill, count);

@@ -5,6 +5,7 @@
 package app.cookies;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SiteAuth {
 
@@ -18,7 +19,7 @@ public final class SiteAuth {
      * cookieUrls, so positional calls must follow this signature.
      */
     public SiteAuth(String startUrl, String cookieDomain, String sessionCookie, List cookieUrls) {
-        f5.k.g(cookieDomain, "cookieDomain");
+        Intrinsics.checkNotNullParameter(cookieDomain, "cookieDomain");
         this.startUrl = startUrl;
         this.cookieUrls = cookieUrls;
         this.cookieDomain = cookieDomain;
@@ -33,16 +34,16 @@ public final class SiteAuth {
             return false;
         }
         SiteAuth siteAuth = (SiteAuth) obj;
-        if (!f5.k.b(this.startUrl, siteAuth.startUrl)) {
+        if (!Intrinsics.areEqual(this.startUrl, siteAuth.startUrl)) {
             return false;
         }
-        if (!f5.k.b(this.cookieUrls, siteAuth.cookieUrls)) {
+        if (!Intrinsics.areEqual(this.cookieUrls, siteAuth.cookieUrls)) {
             return false;
         }
-        if (!f5.k.b(this.cookieDomain, siteAuth.cookieDomain)) {
+        if (!Intrinsics.areEqual(this.cookieDomain, siteAuth.cookieDomain)) {
             return false;
         }
-        if (!f5.k.b(this.sessionCookie, siteAuth.sessionCookie)) {
+        if (!Intrinsics.areEqual(this.sessionCookie, siteAuth.sessionCookie)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SiteInfo {
     public final String site;
     public final boolean enabled;
@@ -9,7 +11,7 @@ public final class SiteInfo {
     public final String loginUrl;
 
     public SiteInfo(String site, boolean enabled, int count, long savedAtMs, String source, String loginUrl) {
-        f5.k.g(site, "site");
+        Intrinsics.checkNotNullParameter(site, "site");
         this.site = site;
         this.enabled = enabled;
         this.count = count;
@@ -28,7 +30,7 @@ public final class SiteInfo {
         }
         SiteInfo siteInfo = (SiteInfo) other;
         String otherSite = siteInfo.site;
-        if (!f5.k.b(this.site, otherSite)) {
+        if (!Intrinsics.areEqual(this.site, otherSite)) {
             return false;
         }
         if (this.enabled != siteInfo.enabled) {
@@ -40,10 +42,10 @@ public final class SiteInfo {
         if (this.savedAtMs != siteInfo.savedAtMs) {
             return false;
         }
-        if (!f5.k.b(this.source, siteInfo.source)) {
+        if (!Intrinsics.areEqual(this.source, siteInfo.source)) {
             return false;
         }
-        if (!f5.k.b(this.loginUrl, siteInfo.loginUrl)) {
+        if (!Intrinsics.areEqual(this.loginUrl, siteInfo.loginUrl)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SizeEstimator {
     public static final Set<String> KARA_FORMATS =
@@ -21,8 +22,8 @@ public abstract class SizeEstimator {
             Map<String, Long> measured,
             double bitrateBps
     ) {
-        f5.k.g(specs, "specs");
-        f5.k.g(measured, "measured");
+        Intrinsics.checkNotNullParameter(specs, "specs");
+        Intrinsics.checkNotNullParameter(measured, "measured");
         // estimateMinutes always uses a 600,000 ms duration and divides the byte estimate by
         // 600,000.0; e.g. 1,200,000 bytes gives 2.0, and no estimate gives null.
         Long bytes = estimateBytes(spec, specs, measured, bitrateBps, 600_000L);
@@ -36,8 +37,8 @@ public abstract class SizeEstimator {
             double bitrateBps,
             long durationMs
     ) {
-        f5.k.g(specs, "specs");
-        f5.k.g(measured, "measured");
+        Intrinsics.checkNotNullParameter(specs, "specs");
+        Intrinsics.checkNotNullParameter(measured, "measured");
         Long calibrated = measured.get(spec.name);
         // A missing, zero or negative measurement counts as absent and triggers the nearest-spec
         // fallback.

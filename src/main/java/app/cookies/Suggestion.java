@@ -3,6 +3,8 @@
  */
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Suggestion {
     public final ModelSpec spec;
     public final double speedup;
@@ -16,7 +18,7 @@ public final class Suggestion {
         if (this == other) return true;
         if (!(other instanceof Suggestion)) return false;
         final Suggestion that = (Suggestion) other;
-        if (!f5.k.b(this.spec, that.spec)) return false;
+        if (!Intrinsics.areEqual(this.spec, that.spec)) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
         // matches Double.hashCode; hashCode dereferences spec, so spec must be non-null.
         if (Double.compare(this.speedup, that.speedup) != 0) return false;

@@ -1,6 +1,7 @@
 package app.cookies;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Summary {
     public final int count;
@@ -14,7 +15,7 @@ public final class Summary {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Summary) && this.count == ((Summary) obj).count && f5.k.b(this.domains, ((Summary) obj).domains);
+            return (obj instanceof Summary) && this.count == ((Summary) obj).count && Intrinsics.areEqual(this.domains, ((Summary) obj).domains);
         }
         return true;
     }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranscodeHelper {
 
@@ -34,14 +35,14 @@ public final class TranscodeHelper {
             File ld = new File(base, "python/usr/lib");
             File ffmpegLib = new File(base, "ffmpeg/usr/lib");
             Map env = builder.environment();
-            f5.k.f(env, "environment(...)");
+            Intrinsics.checkNotNullExpressionValue(env, "environment(...)");
             env.put("LD_LIBRARY_PATH", ld.getAbsolutePath() + ":" + ffmpegLib.getAbsolutePath());
             Map env2 = builder.environment();
-            f5.k.f(env2, "environment(...)");
+            Intrinsics.checkNotNullExpressionValue(env2, "environment(...)");
             env2.put("TMPDIR", context.getCacheDir().getAbsolutePath());
             configure.a(builder);
             Process process = builder.start();
-            f5.k.f(process, "start(...)");
+            Intrinsics.checkNotNullExpressionValue(process, "start(...)");
             return process;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -71,7 +72,7 @@ public final class TranscodeHelper {
     }
 
     public final ModelManager getInstance(Context context) {
-        f5.k.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ModelManager manager = ModelManager.instance;
         if (manager == null) {
             synchronized (this) {
@@ -124,7 +125,7 @@ public final class TranscodeHelper {
 
         return e instanceof TranscodeIoException
                 ? IdleStatus.INSTANCE
-                : e instanceof IOException && f5.k.b(e.getMessage(), "rename failed") ? DoneStatus.INSTANCE
+                : e instanceof IOException && Intrinsics.areEqual(e.getMessage(), "rename failed") ? DoneStatus.INSTANCE
                 : !(e instanceof IOException) ? DoneStatus.INSTANCE
                 : BusyStatus.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.cookies;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TranscodeUtils {
     public static final Set presets = S4.G_2.L(new String[]{"fast", "balanced", "best"});
@@ -31,7 +32,7 @@ public abstract class TranscodeUtils {
     }
 
     public static double presetRatio(String preset, double currentRatio) {
-        return f5.k.b(preset, "fast") ? 0.1 : f5.k.b(preset, "best") ? 0.5 : currentRatio;
+        return Intrinsics.areEqual(preset, "fast") ? 0.1 : Intrinsics.areEqual(preset, "best") ? 0.5 : currentRatio;
     }
 
     public static RunConfig createRunConfig(int stereoHint, String deviceClass, int channels, int totalRam, long cpuCores,
@@ -51,8 +52,8 @@ public abstract class TranscodeUtils {
     }
 
     public static String perfKey(String model, int cutoff, int padding, Backend accelerator, int transferMs) {
-        f5.k.g(model, "model");
-        f5.k.g(accelerator, "accelerator");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(accelerator, "accelerator");
         String accelSuffix = accelerator != Backend.CPU ? ":".concat(accelerator.key) : "";
         String latencySuffix = transferMs < 100 ? ai.onnxruntime.a_2.g(transferMs, ":l") : "";
         return "perf_ms:" + model + ":" + cutoff + ":" + padding + accelSuffix + latencySuffix;

@@ -1,10 +1,12 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpToDateStatus implements UpdateStatus {
     public final String version;
 
     public UpToDateStatus(String version) {
-        f5.k.g(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
     }
 
@@ -13,7 +15,7 @@ public final class UpToDateStatus implements UpdateStatus {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof UpToDateStatus) ? false : f5.k.b(this.version, ((UpToDateStatus) obj).version);
+        return !(obj instanceof UpToDateStatus) ? false : Intrinsics.areEqual(this.version, ((UpToDateStatus) obj).version);
     }
 
     @Override

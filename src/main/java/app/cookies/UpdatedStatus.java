@@ -1,10 +1,12 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdatedStatus implements UpdateStatus {
     public final String version;
 
     public UpdatedStatus(String version) {
-        f5.k.g(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.version = version;
     }
 
@@ -13,7 +15,7 @@ public final class UpdatedStatus implements UpdateStatus {
         if (this == obj) {
             return true;
         }
-        return !(obj instanceof UpdatedStatus) ? false : f5.k.b(this.version, ((UpdatedStatus) obj).version);
+        return !(obj instanceof UpdatedStatus) ? false : Intrinsics.areEqual(this.version, ((UpdatedStatus) obj).version);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Valid implements CookieParseResult {
     public final Summary summary;
 
@@ -10,7 +12,7 @@ public final class Valid implements CookieParseResult {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Valid) && f5.k.b(this.summary, ((Valid) obj).summary);
+            return (obj instanceof Valid) && Intrinsics.areEqual(this.summary, ((Valid) obj).summary);
         }
         return true;
     }

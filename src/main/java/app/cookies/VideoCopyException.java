@@ -4,6 +4,8 @@
  */
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoCopyException extends Exception {
 
     public final String stage;
@@ -11,7 +13,7 @@ public final class VideoCopyException extends Exception {
 
     public VideoCopyException(String path, String stage, Exception cause) {
         super("video copy failed at " + stage + " (" + path + ")", cause);
-        f5.k.g(stage, "stage");
+        Intrinsics.checkNotNullParameter(stage, "stage");
         this.path = path;
         this.stage = stage;
     }

@@ -52,6 +52,7 @@ import m0.N;
 import t.G_2;
 
 import w4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements e5.c_2 {
 
@@ -75,7 +76,7 @@ public final class ActionLambda implements e5.c_2 {
                 return unit;
             case 1:
                 String str = (String) obj;
-                f5.k.g(str, "target");
+                Intrinsics.checkNotNullParameter(str, "target");
                 B_2 navController = (B_2) this.first;
                 v_2 destination = navController.g();
                 String route;
@@ -134,11 +135,11 @@ public final class ActionLambda implements e5.c_2 {
             case 3:
                 OrtException ortException = (OrtException) obj;
                 n5.h_2 regex = InternalProcessingWorker.BITRATE_PATTERN;
-                f5.k.g(ortException, "it");
+                Intrinsics.checkNotNullParameter(ortException, "it");
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
-                f5.k.d(sharedPreferences);
+                Intrinsics.checkNotNull(sharedPreferences);
                 Backend backend = (Backend) this.second;
-                f5.k.g(backend, "acc");
+                Intrinsics.checkNotNullParameter(backend, "acc");
                 // Remember when a hardware accelerator failed so it can be skipped later
                 if (backend != Backend.CPU) {
                     // The key combines "accel_failed:" with the backend key and stores the current
@@ -148,18 +149,18 @@ public final class ActionLambda implements e5.c_2 {
                 return unit;
             case 4:
                 N graphicsLayer = (N) obj;
-                f5.k.g(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 s0.e_2 current = a.a_2.t();
                 // The animated value from second is applied to the layer only when the first value
                 // differs from the current one from a.a_2.t(). Otherwise the layer is left
                 // unchanged.
-                if (!f5.k.b((s0.e_2) this.first, current)) {
+                if (!Intrinsics.areEqual((s0.e_2) this.first, current)) {
                     float layerValue = PlayerUiKt.LAYER_VALUE;
                     graphicsLayer.f(((Number) ((G_2) this.second).n.getValue()).floatValue());
                 }
                 return unit;
             case 5:
-                f5.k.g((T.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((T.G_2) obj, "$this$DisposableEffect");
                 LifecycleObserverAction observer = new LifecycleObserverAction(0, (c0_2) this.second);
                 androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) this.first;
                 // The observer is added to the owner's lifecycle. The returned DispatchAction
@@ -167,7 +168,7 @@ public final class ActionLambda implements e5.c_2 {
                 lifecycleOwner.j().a(observer);
                 return new DispatchAction(lifecycleOwner, 5, observer);
             case 6:
-                f5.k.g((T.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((T.G_2) obj, "$this$DisposableEffect");
                 return new DispatchAction((ExoPlayer) this.first, 6, (Activity) this.second);
             case 7:
                 float floatValue = ((Float) obj).floatValue();
@@ -196,7 +197,7 @@ public final class ActionLambda implements e5.c_2 {
                 String str3 = ((CookieSiteUi) this.second).platform;
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 mainViewModel.getClass();
-                f5.k.g(str3, "site");
+                Intrinsics.checkNotNullParameter(str3, "site");
                 // The toggle runs as a coroutine in the view model's scope, passing the site's
                 // platform and the new checked state.
                 t5.v_2.x(mainViewModel.scope, null, null, new SiteCookieToggle(mainViewModel, str3, zBooleanValue, null), 3);

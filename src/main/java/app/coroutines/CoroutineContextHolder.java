@@ -23,6 +23,7 @@ import com.velvetra.app.MainActivity;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import n5.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineContextHolder implements e5.f_2 {
 
@@ -56,8 +57,8 @@ public final class CoroutineContextHolder implements e5.f_2 {
                 String str = (String) rawRomanizedSong;
                 String str2 = (String) rawOverviewResult;
                 String str3 = (String) whichLang;
-                f5.k.g(str, "url");
-                f5.k.g(str2, "title");
+                Intrinsics.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str2, "title");
                 String route = MainActivity.buildPlayerUrl((MainActivity) this.second, str, str2, str3);
                 B_2.n((B_2) this.first, route, null, 6);
                 return o_2.a;
@@ -66,7 +67,7 @@ public final class CoroutineContextHolder implements e5.f_2 {
                 ((Long) rawOverviewResult).longValue();
                 String str4 = (String) whichLang;
                 DownloadProgressState downloadProgressState = (DownloadProgressState) this.first;
-                f5.k.g(str4, "line");
+                Intrinsics.checkNotNullParameter(str4, "line");
                 String obj2 = n5.j_2.F0(str4).toString();
                 // A "Destination:" line marks the start of a new item, so the item counter
                 // advances and the current percent resets to 0.

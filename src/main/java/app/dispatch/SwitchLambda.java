@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import z.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
     public final int caseIndex;
@@ -292,7 +293,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                 M0.K_2 value2;
                 m0.i_2 shapeHolder;
                 M0.d_2 selection;
-                if (f5.k.b(text, layoutText) && (value2 = (M0.K_2) layoutState.getValue()) != null
+                if (Intrinsics.areEqual(text, layoutText) && (value2 = (M0.K_2) layoutState.getValue()) != null
                         && (selection = Q0_2.c((M0.d_2) this.extra, value2)) != null) {
                     int start = selection.b;
                     int end = selection.c;
@@ -309,10 +310,10 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                         matrix.reset();
                     }
                     Matrix matrix2 = shapeHolder.d;
-                    f5.k.d(matrix2);
+                    Intrinsics.checkNotNull(matrix2);
                     matrix2.setTranslate(l0.c_2.d(translation), l0.c_2.e(translation));
                     Matrix matrix3 = shapeHolder.d;
-                    f5.k.d(matrix3);
+                    Intrinsics.checkNotNull(matrix3);
                     shapeHolder.a.transform(matrix3);
                 } else {
                     shapeHolder = null;
@@ -514,7 +515,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
 
             case 23: {
                 P2.F_2 navOptions = (P2.F_2) arg0;
-                f5.k.g(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 P2.D_2 builder = navOptions.a;
                 builder.g = 0;
                 builder.h = 0;
@@ -545,7 +546,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                         }
                         current = (P2.v_2) it.next();
                         currentGraph = controller.g();
-                    } while (!f5.k.b(current, currentGraph != null ? currentGraph.l : null));
+                    } while (!Intrinsics.areEqual(current, currentGraph != null ? currentGraph.l : null));
                 }
                 return R4.o_2.a;
             }
@@ -555,7 +556,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                 P2.B_2 controller = (P2.B_2) this.captured;
                 controller.getClass();
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.extra;
-                f5.k.g(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 if (!owner.equals(controller.o)) {
                     androidx.lifecycle.v_2 previousOwner = controller.o;
                     O0_2 observer = controller.s;
@@ -639,8 +640,8 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                                 }
                                 if (familyName.length() != 0) {
                                     Typeface typeface = A2.b_2.j(familyName, weight, style);
-                                    if (!f5.k.b(typeface, Typeface.create(Typeface.DEFAULT, Z3.n_2.J(weight, style)))
-                                            && !f5.k.b(typeface, A2.b_2.j(null, weight, style))) {
+                                    if (!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, Z3.n_2.J(weight, style)))
+                                            && !Intrinsics.areEqual(typeface, A2.b_2.j(null, weight, style))) {
                                         out = typeface;
                                     }
                                 }

@@ -1,6 +1,7 @@
 package app.media;
 
 import util.IntHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI container for cookies
@@ -19,7 +20,7 @@ public final class CookieSiteUi {
     public final String source;
 
     public CookieSiteUi(String site, boolean enabled, int count, long savedAtMs, String source) {
-        f5.k.g(site, "site");
+        Intrinsics.checkNotNullParameter(site, "site");
         this.site = site;
         this.enabled = enabled;
         this.count = count;
@@ -36,7 +37,7 @@ public final class CookieSiteUi {
             return false;
         }
         CookieSiteUi ui = (CookieSiteUi) other;
-        if (!f5.k.b(site, ui.site)) {
+        if (!Intrinsics.areEqual(site, ui.site)) {
             return false;
         }
         if (enabled != ui.enabled) {
@@ -48,7 +49,7 @@ public final class CookieSiteUi {
         if (savedAtMs != ui.savedAtMs) {
             return false;
         }
-        if (!f5.k.b(source, ui.source)) {
+        if (!Intrinsics.areEqual(source, ui.source)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Finished result: whether an update was applied and the version.
  */
@@ -10,7 +12,7 @@ public final class Done implements UpdateResult {
     public final String version;
 
     public Done(String version, boolean updated) {
-        f5.k.g(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.updated = updated;
         this.version = version;
     }
@@ -27,7 +29,7 @@ public final class Done implements UpdateResult {
         if (updated != done.updated) {
             return false;
         }
-        if (!f5.k.b(version, done.version)) {
+        if (!Intrinsics.areEqual(version, done.version)) {
             return false;
         }
         return true;

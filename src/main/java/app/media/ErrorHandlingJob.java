@@ -7,7 +7,7 @@ import V4.Continuation;
 import W4.CoroutineSingletons;
 import audio.AudioConverter;
 import e5.Function2;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ServiceHelpers;
 
 public final class ErrorHandlingJob extends X4.i_2 implements Function2 {

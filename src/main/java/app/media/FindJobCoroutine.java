@@ -4,6 +4,7 @@ import app.cookies.CookieStore;
 import app.cookies.SiteInfo;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Convenience coroutine for finding a saved cookie site by its name */
 
@@ -42,7 +43,7 @@ public final class FindJobCoroutine extends X4.i_2 implements e5.e_2 {
 			}
 
 			site = iterator.next();
-		} while(!f5.k.b(((SiteInfo)site).site, winger.name));
+		} while(!Intrinsics.areEqual(((SiteInfo)site).site, winger.name));
 
 		return site;
 	}

@@ -2,6 +2,7 @@ package app.media;
 
 import app.dispatch.DataClassSupport;
 import util.IntHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details of a job: its source, the video details and the output settings.
@@ -45,9 +46,9 @@ public final class JobMeta {
             String sourceFilePath, String ytTitle, String ytChannel, String ytThumbnail, int ytDuration,
             long ytViewCount, String ytUploadDate, String ytDescription, String outputFormat, String mode,
             long startedAt) {
-        f5.k.g(url, "url");
-        f5.k.g(model, "model");
-        f5.k.g(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
         this.url = url;
         this.model = model;
         this.isFileUpload = isFileUpload;
@@ -93,31 +94,31 @@ public final class JobMeta {
             return false;
         }
         JobMeta job = (JobMeta) other;
-        if (!f5.k.b(url, job.url)) {
+        if (!Intrinsics.areEqual(url, job.url)) {
             return false;
         }
-        if (!f5.k.b(model, job.model)) {
+        if (!Intrinsics.areEqual(model, job.model)) {
             return false;
         }
         if (isFileUpload != job.isFileUpload) {
             return false;
         }
-        if (!f5.k.b(sourceFileName, job.sourceFileName)) {
+        if (!Intrinsics.areEqual(sourceFileName, job.sourceFileName)) {
             return false;
         }
-        if (!f5.k.b(sourceFileSize, job.sourceFileSize)) {
+        if (!Intrinsics.areEqual(sourceFileSize, job.sourceFileSize)) {
             return false;
         }
-        if (!f5.k.b(sourceFilePath, job.sourceFilePath)) {
+        if (!Intrinsics.areEqual(sourceFilePath, job.sourceFilePath)) {
             return false;
         }
-        if (!f5.k.b(ytTitle, job.ytTitle)) {
+        if (!Intrinsics.areEqual(ytTitle, job.ytTitle)) {
             return false;
         }
-        if (!f5.k.b(ytChannel, job.ytChannel)) {
+        if (!Intrinsics.areEqual(ytChannel, job.ytChannel)) {
             return false;
         }
-        if (!f5.k.b(ytThumbnail, job.ytThumbnail)) {
+        if (!Intrinsics.areEqual(ytThumbnail, job.ytThumbnail)) {
             return false;
         }
         if (ytDuration != job.ytDuration) {
@@ -126,16 +127,16 @@ public final class JobMeta {
         if (ytViewCount != job.ytViewCount) {
             return false;
         }
-        if (!f5.k.b(ytUploadDate, job.ytUploadDate)) {
+        if (!Intrinsics.areEqual(ytUploadDate, job.ytUploadDate)) {
             return false;
         }
-        if (!f5.k.b(ytDescription, job.ytDescription)) {
+        if (!Intrinsics.areEqual(ytDescription, job.ytDescription)) {
             return false;
         }
-        if (!f5.k.b(outputFormat, job.outputFormat)) {
+        if (!Intrinsics.areEqual(outputFormat, job.outputFormat)) {
             return false;
         }
-        if (!f5.k.b(mode, job.mode)) {
+        if (!Intrinsics.areEqual(mode, job.mode)) {
             return false;
         }
         return startedAt == job.startedAt;

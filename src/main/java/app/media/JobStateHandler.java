@@ -13,6 +13,7 @@ import app.backend.ProgressResult;
 import app.service.ProcessingNotifications;
 import app.ui.NavigationUi;
 import app.ui.SettingsScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobStateHandler implements w5.h_2 {
    public final MainViewModel viewModel;
@@ -42,7 +43,7 @@ public final class JobStateHandler implements w5.h_2 {
             ProcessingNotifications.update(viewModel.getContext(), message, progress.progress);
          }
 
-         if (f5.k.b(progress.status, "done")) {
+         if (Intrinsics.areEqual(progress.status, "done")) {
             String filename = progress.filename;
             String name = filename == null ? "Done" : filename;
             uiState.j(null, NavigationUi.markDone((MainUiState) uiState.getValue(), jobId, name));
@@ -130,7 +131,7 @@ public final class JobStateHandler implements w5.h_2 {
 
          viewModel.onJobCompleted();
          PendingJob pending = viewModel.pendingJob;
-         if (f5.k.b(pending != null ? pending.format : null, "mp3") && n5.q_2.W(filename, ".m4a", false)) {
+         if (Intrinsics.areEqual(pending != null ? pending.format : null, "mp3") && n5.q_2.W(filename, ".m4a", false)) {
             viewModel.showMessage(viewModel.stringRes(2131820937));
          }
 
@@ -157,7 +158,7 @@ public final class JobStateHandler implements w5.h_2 {
             viewModel.notifier.showError(message);
          }
 
-         if (!f5.k.b(failed.status, "cancelled") && !f5.k.b(message, viewModel.getContext().getString(2131820793))) {
+         if (!Intrinsics.areEqual(failed.status, "cancelled") && !Intrinsics.areEqual(message, viewModel.getContext().getString(2131820793))) {
             viewModel.showMessage(message, message, false);
          } else {
             viewModel.showMessage(message);
@@ -170,7 +171,7 @@ public final class JobStateHandler implements w5.h_2 {
             uiState.j(null, MainUiState.copy$default((MainUiState) uiState.getValue(), ProcessState.Idle, 0, null, false, null, null, null, null, 0, null, null, null, false, false, false, false, null, null, false, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, null, false, null, false, false, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, Integer.MAX_VALUE));
          }
       } else {
-         if (!f5.k.b(state, MissingJobResult.INSTANCE)) {
+         if (!Intrinsics.areEqual(state, MissingJobResult.INSTANCE)) {
             throw new A1.e_2();
          }
 

@@ -1,6 +1,7 @@
 package app.media;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contains a list of link URLs.
@@ -22,7 +23,7 @@ public final class Links implements ActivityAction {
             return false;
         }
         Links links = (Links) other;
-        if (!f5.k.b(urls, links.urls)) {
+        if (!Intrinsics.areEqual(urls, links.urls)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request to show a notice for a model, with what triggered it.
  */
@@ -12,7 +14,7 @@ public final class NoticeRequest {
 
 
     public NoticeRequest(String model, NoticeTrigger trigger) {
-        f5.k.g(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.trigger = trigger;
     }
@@ -26,7 +28,7 @@ public final class NoticeRequest {
             return false;
         }
         NoticeRequest request = (NoticeRequest) other;
-        if (!f5.k.b(model, request.model)) {
+        if (!Intrinsics.areEqual(model, request.model)) {
             return false;
         }
         return trigger == request.trigger;

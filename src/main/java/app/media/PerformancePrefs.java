@@ -2,6 +2,7 @@ package app.media;
 
 import app.dispatch.DataClassSupport;
 import util.IntHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performance settings.
@@ -19,8 +20,8 @@ public final class PerformancePrefs {
     public final int limit;
 
     public PerformancePrefs(int threads, String quality, int batch, String accelerator, int limit) {
-        f5.k.g(quality, "quality");
-        f5.k.g(accelerator, "accelerator");
+        Intrinsics.checkNotNullParameter(quality, "quality");
+        Intrinsics.checkNotNullParameter(accelerator, "accelerator");
         this.threads = threads;
         this.quality = quality;
         this.batch = batch;
@@ -53,13 +54,13 @@ public final class PerformancePrefs {
         if (threads != prefs.threads) {
             return false;
         }
-        if (!f5.k.b(quality, prefs.quality)) {
+        if (!Intrinsics.areEqual(quality, prefs.quality)) {
             return false;
         }
         if (batch != prefs.batch) {
             return false;
         }
-        if (!f5.k.b(accelerator, prefs.accelerator)) {
+        if (!Intrinsics.areEqual(accelerator, prefs.accelerator)) {
             return false;
         }
         return limit == prefs.limit;

@@ -1,6 +1,7 @@
 package app.media;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -29,10 +30,10 @@ public final class QueueItem {
     }
 
     public QueueItem(String url, String model, boolean audioOnly, String bitrate, Uri fileUri, String fileName, Long fileSize, String outputFormat) {
-        f5.k.g(url, "url");
-        f5.k.g(model, "model");
-        f5.k.g(bitrate, "bitrate");
-        f5.k.g(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(bitrate, "bitrate");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
         this.url = url;
         this.model = model;
         this.audioOnly = audioOnly;
@@ -52,28 +53,28 @@ public final class QueueItem {
             return false;
         }
         QueueItem item = (QueueItem) other;
-        if (!f5.k.b(url, item.url)) {
+        if (!Intrinsics.areEqual(url, item.url)) {
             return false;
         }
-        if (!f5.k.b(model, item.model)) {
+        if (!Intrinsics.areEqual(model, item.model)) {
             return false;
         }
         if (audioOnly != item.audioOnly) {
             return false;
         }
-        if (!f5.k.b(bitrate, item.bitrate)) {
+        if (!Intrinsics.areEqual(bitrate, item.bitrate)) {
             return false;
         }
-        if (!f5.k.b(fileUri, item.fileUri)) {
+        if (!Intrinsics.areEqual(fileUri, item.fileUri)) {
             return false;
         }
-        if (!f5.k.b(fileName, item.fileName)) {
+        if (!Intrinsics.areEqual(fileName, item.fileName)) {
             return false;
         }
-        if (!f5.k.b(fileSize, item.fileSize)) {
+        if (!Intrinsics.areEqual(fileSize, item.fileSize)) {
             return false;
         }
-        if (!f5.k.b(outputFormat, item.outputFormat)) {
+        if (!Intrinsics.areEqual(outputFormat, item.outputFormat)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements e5.e_2 {
     public final int caseId;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     Object layoutFlow = composer.K();
                     if (windowContextChanged || layoutFlow == empty) {
                         i3.h_2.a.getClass();
-                        f5.k.g(windowContext, "context");
+                        Intrinsics.checkNotNullParameter(windowContext, "context");
                         j3.a_2 backend = (j3.a_2) i3.g.b.getValue();
                         if (backend == null) {
                             l3.k currentBackend = l3.k.c;
@@ -127,12 +128,12 @@ public final class ScreenContentLambda implements e5.e_2 {
                                             g3.h_2 version = l3.h_2.c();
                                             if (version != null) {
                                                 g3.h_2 minVersion = g3.h_2.p;
-                                                f5.k.g(minVersion, "other");
+                                                Intrinsics.checkNotNullParameter(minVersion, "other");
                                                 Object versionValue = version.o.getValue();
-                                                f5.k.f(versionValue, "<get-bigInteger>(...)");
+                                                Intrinsics.checkNotNullExpressionValue(versionValue, "<get-bigInteger>(...)");
                                                 BigInteger versionNumber = (BigInteger) versionValue;
                                                 Object minVersionValue = minVersion.o.getValue();
-                                                f5.k.f(minVersionValue, "<get-bigInteger>(...)");
+                                                Intrinsics.checkNotNullExpressionValue(minVersionValue, "<get-bigInteger>(...)");
                                                 if (versionNumber.compareTo((BigInteger) minVersionValue) >= 0) {
                                                     sidecar = new l3.i_2(windowContext);
                                                     if (!sidecar.i()) {
@@ -154,7 +155,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                                 }
                             }
                             backend = l3.k.c;
-                            f5.k.d(backend);
+                            Intrinsics.checkNotNull(backend);
                         }
                         Object noOcclusionDefault = i3.b_2.d;
                         i3.m_2 defaultMode = i3.m_2.b;
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                 int flags = ((Number) arg1).intValue();
                 if ((flags & 3) == 2 && composer.y()) {
                     composer.P();
-                } else if (f5.k.b(((MainUiState) owner).selectedModel, (String) extra)) {
+                } else if (Intrinsics.areEqual(((MainUiState) owner).selectedModel, (String) extra)) {
                     P.V0_2.a(p3.t_2.s(), null, androidx.compose.foundation.layout.c_2.i(f0.n_2.a, 16),
                             ((P.r0_2) composer.k(P.t0_2.a)).a, composer, 432, 0);
                 }
@@ -380,7 +381,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     T.d_2.Y(composer, D0.j_2.f, rowPolicy);
                     T.d_2.Y(composer, D0.j_2.e, localMap);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !f5.k.b(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         ai.onnxruntime.a_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     T.d_2.Y(composer, D0.j_2.d, modifier2);

@@ -25,7 +25,7 @@ import e5.Function0;
 import kotlin.jvm.functions.Function1;
 import e5.Function3;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContentLambda implements Function3 {
     public final int kind;
@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements Function3 {
                     T.d_2.Y(composer2, D0.j_2.f, columnPolicy);
                     T.d_2.Y(composer2, D0.j_2.e, columnLocals);
                     D0.h_2 setHash = D0.j_2.g;
-                    if (composer2.O || !Intrinsics.b(composer2.K(), Integer.valueOf(columnHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnHash))) {
                         ai.onnxruntime.a_2.v(columnHash, composer2, columnHash, setHash);
                     }
                     T.d_2.Y(composer2, D0.j_2.d, columnModifier);
@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     T.d_2.Y(composer2, D0.j_2.f, rowPolicy);
                     T.d_2.Y(composer2, D0.j_2.e, rowLocals);
-                    if (composer2.O || !Intrinsics.b(composer2.K(), Integer.valueOf(rowHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowHash))) {
                         ai.onnxruntime.a_2.v(rowHash, composer2, rowHash, setHash);
                     }
                     T.d_2.Y(composer2, D0.j_2.d, rowModifier);
@@ -157,7 +157,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     T.d_2.Y(composer2, D0.j_2.f, detailsPolicy);
                     T.d_2.Y(composer2, D0.j_2.e, detailsLocals);
-                    if (composer2.O || !Intrinsics.b(composer2.K(), Integer.valueOf(detailsHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(detailsHash))) {
                         ai.onnxruntime.a_2.v(detailsHash, composer2, detailsHash, setHash);
                     }
                     T.d_2.Y(composer2, D0.j_2.d, detailsModifier);
@@ -170,7 +170,7 @@ public final class SettingsContentLambda implements Function3 {
                     composer2.q(false);
                     InProgress inProgress = InProgress.INSTANCE;
                     UpdateResult extraLinkState = (UpdateResult) state;
-                    if (Intrinsics.b(extraLinkState, inProgress)) {
+                    if (Intrinsics.areEqual(extraLinkState, inProgress)) {
                         composer2.V(1966094692);
                         z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 12f));
                         t2_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer2, 6);

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text of a single link.
  */
@@ -20,7 +22,7 @@ public final class SingleLink implements ActivityAction {
             return false;
         }
         SingleLink link = (SingleLink) other;
-        if (!f5.k.b(text, link.text)) {
+        if (!Intrinsics.areEqual(text, link.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.media;
 
 import app.cookies.Suggestion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartEstimate {
 
@@ -26,13 +27,13 @@ public final class StartEstimate {
             return false;
         }
         StartEstimate estimate = (StartEstimate) other;
-        if (!f5.k.b(totalMs, estimate.totalMs)) {
+        if (!Intrinsics.areEqual(totalMs, estimate.totalMs)) {
             return false;
         }
         if (Double.compare(factor, estimate.factor) != 0) {
             return false;
         }
-        if (!f5.k.b(lighter, estimate.lighter)) {
+        if (!Intrinsics.areEqual(lighter, estimate.lighter)) {
             return false;
         }
         return true;

@@ -51,6 +51,7 @@ import u.D0_2;
 import z.h0_2;
 import z.i0_2;
 import z.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LibraryUiHelpers {
     public static s0.e_2 leadingIconCache;
@@ -165,11 +166,11 @@ public abstract class LibraryUiHelpers {
 
     // Passes the map to the callback in chunks of at most 999 entries.
     public static final void forEachChunk(HashMap map, e5.c_2 onChunk) {
-        f5.k.g(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         HashMap hashMap = new HashMap<>(999);
         int i = 0;
         for (Object key : map.keySet()) {
-            f5.k.f(key, "key");
+            Intrinsics.checkNotNullExpressionValue(key, "key");
             hashMap.put(key, map.get(key));
             i++;
             if (i == 999) {
@@ -198,7 +199,7 @@ public abstract class LibraryUiHelpers {
     }
 
     public static void updateProcessingStatus(Application application, String status, int progress) {
-        f5.k.g(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         Intent intent = new Intent(application, ProcessingService.class);
         intent.putExtra("status", status);
         intent.putExtra("progress", progress);
@@ -265,7 +266,7 @@ public abstract class LibraryUiHelpers {
             boolean showAuthors, boolean showDescription, boolean showVersion, boolean showLicenses, I4.e_2 colors,
             I4.f_2 padding, z.b0_2 itemContentPadding, float itemSpacing, e5.c_2 header, e5.c_2 onLibraryClick,
             T.q_2 composer, int changedFlags, int moreChangedFlags) {
-        f5.k.g(libraries, "libraries");
+        Intrinsics.checkNotNullParameter(libraries, "libraries");
         composer.X(-531286796);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -477,7 +478,7 @@ public abstract class LibraryUiHelpers {
     public static final void LibraryItem(H4.i_2 library, boolean showAuthors, boolean showDescription,
             boolean showVersion, boolean showLicenses, I4.e_2 colors, I4.f_2 padding, z.b0_2 contentPadding,
             l4_2 typography, I4.n_2 onClick, T.q_2 composer, int changedFlags) {
-        f5.k.g(library, "library");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.X(2060468761);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -560,7 +561,7 @@ public abstract class LibraryUiHelpers {
             D0.h_2 setLocals = D0.j_2.e;
             T.d_2.Y(composer, setLocals, columnLocals);
             D0.h_2 setCompositeKey = D0.j_2.g;
-            if (composer.O || !f5.k.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 ai.onnxruntime.a_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -578,7 +579,7 @@ public abstract class LibraryUiHelpers {
             }
             T.d_2.Y(composer, setMeasurePolicy, rowPolicy);
             T.d_2.Y(composer, setLocals, rowLocals);
-            if (composer.O || !f5.k.b(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 ai.onnxruntime.a_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             T.d_2.Y(composer, setModifier, rowModifier);
@@ -656,7 +657,7 @@ public abstract class LibraryUiHelpers {
 
     public static final void LicenseDialog(H4.i_2 libraryItem, I4.e_2 libraryTheme, String str, e5.f_2 body,
             e5.a_2 onDismiss, T.q_2 composer, int changedFlags) {
-        f5.k.g(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1588232394);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -695,8 +696,8 @@ public abstract class LibraryUiHelpers {
     }
 
     public static final void ProcessingScreen(MainViewModel vm, e5.a_2 onBack, T.q_2 composer, int changedFlags) {
-        f5.k.g(vm, "vm");
-        f5.k.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1234253319);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -801,7 +802,7 @@ public abstract class LibraryUiHelpers {
     public static final ExecutorService createExecutor(boolean daemon) {
         o3.b_2 threadFactory = new o3.b_2(daemon);
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-        f5.k.f(newFixedThreadPool, "newFixedThreadPool(\n    …)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(newFixedThreadPool, "newFixedThreadPool(\n    …)),\n        factory\n    )");
         return newFixedThreadPool;
     }
 
@@ -817,7 +818,7 @@ public abstract class LibraryUiHelpers {
                     break;
                 }
                 Iterable subList = list.subList(start, min);
-                f5.k.g(subList, "<this>");
+                Intrinsics.checkNotNullParameter(subList, "<this>");
                 Iterator it = subList.iterator();
                 if (!it.hasNext()) {
                     throw new NoSuchElementException();
@@ -924,7 +925,7 @@ public abstract class LibraryUiHelpers {
     }
 
     public static G5.z_2 toRequestBody(String str, G5.s_2 mediaType) {
-        f5.k.g(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Charset charset = n5.a_2.a;
         if (mediaType != null) {
             Pattern pattern = G5.s_2.d;
@@ -936,7 +937,7 @@ public abstract class LibraryUiHelpers {
             }
         }
         byte[] bytes = str.getBytes(charset);
-        f5.k.f(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         H5.b_2.c(bytes.length, 0, length);
         return new G5.z_2(mediaType, length, bytes, 0);
@@ -964,7 +965,7 @@ public abstract class LibraryUiHelpers {
     }
 
     public static final Y4.b_2 enumEntries(Enum[] enumArr) {
-        f5.k.g(enumArr, "entries");
+        Intrinsics.checkNotNullParameter(enumArr, "entries");
         return new Y4.b_2(enumArr);
     }
 
@@ -1140,7 +1141,7 @@ public abstract class LibraryUiHelpers {
             case 3:
                 {
                     String name = f5.w_2.a(getClass()).c();
-                    f5.k.d(name);
+                    Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

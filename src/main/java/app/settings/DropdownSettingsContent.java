@@ -9,7 +9,7 @@ import app.ui.screens.ClickHandler;
 import e5.Function0;
 import e5.Function3;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -31,6 +31,7 @@ import util.Formats;
 import z.h0_2;
 import z.i0_2;
 import z.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevatedCardContent implements e5.Function3 {
    public final DownloadState state;
@@ -58,7 +59,7 @@ public final class ElevatedCardContent implements e5.Function3 {
       z.x_2 scope = (z.x_2)scopeArg;
       T.q_2 composer = (T.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      f5.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
       if ((changed & 17) == 16 && composer.y()) {
          composer.P();
       } else {
@@ -84,7 +85,7 @@ public final class ElevatedCardContent implements e5.Function3 {
          D0.h_2 setLocals = D0.j_2.e;
          T.d_2.Y(composer, setLocals, cardColumnLocals);
          D0.h_2 setHash = D0.j_2.g;
-         if (composer.O || !f5.Intrinsics.areEqual(composer.K(), cardColumnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), cardColumnHash)) {
             ai.onnxruntime.a_2.v(cardColumnHash, composer, cardColumnHash, setHash);
          }
 
@@ -105,7 +106,7 @@ public final class ElevatedCardContent implements e5.Function3 {
 
          T.d_2.Y(composer, setPolicy, headerRowPolicy);
          T.d_2.Y(composer, setLocals, headerRowLocals);
-         if (composer.O || !f5.Intrinsics.areEqual(composer.K(), headerRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), headerRowHash)) {
             ai.onnxruntime.a_2.v(headerRowHash, composer, headerRowHash, setHash);
          }
 
@@ -127,7 +128,7 @@ public final class ElevatedCardContent implements e5.Function3 {
 
          T.d_2.Y(composer, setPolicy, infoColumnPolicy);
          T.d_2.Y(composer, setLocals, infoColumnLocals);
-         if (composer.O || !f5.Intrinsics.areEqual(composer.K(), infoColumnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), infoColumnHash)) {
             ai.onnxruntime.a_2.v(infoColumnHash, composer, infoColumnHash, setHash);
          }
 
@@ -145,7 +146,7 @@ public final class ElevatedCardContent implements e5.Function3 {
 
          T.d_2.Y(composer, setPolicy, titleRowPolicy);
          T.d_2.Y(composer, setLocals, titleRowLocals);
-         if (composer.O || !f5.Intrinsics.areEqual(composer.K(), titleRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), titleRowHash)) {
             ai.onnxruntime.a_2.v(titleRowHash, composer, titleRowHash, setHash);
          }
 
@@ -243,7 +244,7 @@ public final class ElevatedCardContent implements e5.Function3 {
             failedState = null;
          }
 
-         boolean failedWithNone = f5.Intrinsics.areEqual(failedState != null ? failedState.reason : noReason, none);
+         boolean failedWithNone = Intrinsics.areEqual(failedState != null ? failedState.reason : noReason, none);
          M0.N statusStyle = s1_2.v(composer).k_2;
          long statusColor;
          if (failed && !failedWithNone) {
@@ -304,7 +305,7 @@ public final class ElevatedCardContent implements e5.Function3 {
 
          T.d_2.Y(composer, setPolicy, buttonRowPolicy);
          T.d_2.Y(composer, setLocals, buttonRowLocals);
-         if (composer.O || !f5.Intrinsics.areEqual(composer.K(), buttonRowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
             ai.onnxruntime.a_2.v(buttonRowHash, composer, buttonRowHash, setHash);
          }
 
@@ -312,7 +313,7 @@ public final class ElevatedCardContent implements e5.Function3 {
          if (ready) {
             composer.V(-983909797);
             ProcessState processing = ProcessState.Processing;
-            boolean deleteEnabled = uiState.state != processing || !f5.Intrinsics.areEqual(uiState.processingMode, "internal");
+            boolean deleteEnabled = uiState.state != processing || !Intrinsics.areEqual(uiState.processingMode, "internal");
             F.d_2 buttonShape = F.e_2.a(largeSpacing);
             b0.a_2 deleteContent = ButtonTokens.iconKey;
             s1_2.l(this.onDelete, null, deleteEnabled, buttonShape, null, null, null, null, null, deleteContent, composer, 805306368, 498);

@@ -1,15 +1,17 @@
 /*
  * Holds a route string as a value. Two instances are equal when their routes compare equal through
- * f5.k.b, the hash is the route's own hash, and the text form reads Push(route=...), so equal
+ * Intrinsics.areEqual, the hash is the route's own hash, and the text form reads Push(route=...), so equal
  * instances share a hash.
  */
 package app.settings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushRoute {
     public final String route;
 
     public PushRoute(String route) {
-        f5.k.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
     }
 
@@ -21,7 +23,7 @@ public final class PushRoute {
         if (!(other instanceof PushRoute)) {
             return false;
         }
-        if (!f5.k.b(this.route, ((PushRoute) other).route)) {
+        if (!Intrinsics.areEqual(this.route, ((PushRoute) other).route)) {
             return false;
         }
         return true;

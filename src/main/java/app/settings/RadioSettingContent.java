@@ -13,7 +13,7 @@ import e5.Function0;
 import e5.Function1;
 import e5.Function2;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioSettingContent implements Function2 {
     public final boolean locked;

@@ -1,14 +1,16 @@
 /*
- * Holds a route string as a value, compared through f5.k.b and hashed by the route alone, with the
+ * Holds a route string as a value, compared through Intrinsics.areEqual and hashed by the route alone, with the
  * text form ReplaceDetail(route=...).
  */
 package app.settings;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplaceDetailRoute {
     public final String route;
 
     public ReplaceDetailRoute(String route) {
-        f5.k.g(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
     }
 
@@ -22,7 +24,7 @@ public final class ReplaceDetailRoute {
         if (!(other instanceof ReplaceDetailRoute)) {
             return false;
         }
-        if (!f5.k.b(this.route, ((ReplaceDetailRoute) other).route)) {
+        if (!Intrinsics.areEqual(this.route, ((ReplaceDetailRoute) other).route)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import z.q0_2;
 import app.media.ScreenContentLambda;
 import app.ui.screens.ComposeLambdaHolder;
 import app.window.WindowSizeClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponsiveScaffold implements e5.f_2 {
     public final Density $layoutMode;
@@ -58,7 +59,7 @@ public final class ResponsiveScaffold implements e5.f_2 {
         z.t_2 boxWithConstraints = (z.t_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f5.k.g(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // Bit 4 or 2 is merged in from composer.f(scope) only when changed & 6 is zero. The call
         // then skips through composer.P() when the masked result is 18 and composer.y() is true,
         // for example changed 16 plus 2 from an unchanged scope.

@@ -17,6 +17,7 @@ import z.i0_2;
 import z.j0_2;
 import z.r0_2;
 import z.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionLayout {
     public static final V0_2 layoutCache;
@@ -66,7 +67,7 @@ public abstract class SectionLayout {
             D0.h_2 setLocals = D0.j_2.e;
             T.d_2.Y(composer, setLocals, localMap1);
             D0.h_2 setKeyFactory = D0.j_2.g;
-            if (composer.O || !f5.k.b(composer.K(), compoundKey1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey1)) {
                 ai.onnxruntime.a_2.v(compoundKey1, composer, compoundKey1, setKeyFactory);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -92,7 +93,7 @@ public abstract class SectionLayout {
             }
             T.d_2.Y(composer, setMeasurePolicy, m2);
             T.d_2.Y(composer, setLocals, localMap2);
-            if (composer.O || !f5.k.b(composer.K(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 ai.onnxruntime.a_2.v(compoundKey2, composer, compoundKey2, setKeyFactory);
             }
             T.d_2.Y(composer, setModifier, innerMod2);
@@ -124,7 +125,7 @@ public abstract class SectionLayout {
             }
             T.d_2.Y(composer, setMeasurePolicy, policy2);
             T.d_2.Y(composer, setLocals, localMap3);
-            if (composer.O || !f5.k.b(composer.K(), compoundKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey3)) {
                 ai.onnxruntime.a_2.v(compoundKey3, composer, compoundKey3, setKeyFactory);
             }
             T.d_2.Y(composer, setModifier, innerMod3);

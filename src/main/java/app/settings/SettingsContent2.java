@@ -11,6 +11,7 @@ import app.components.DialogKt;
 import app.dispatch.StringResources;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent2 implements e5.f_2 {
     public final e5.a_2 onHelpClick;
@@ -32,7 +33,7 @@ public final class SettingsContent2 implements e5.f_2 {
         z.x_2 scope = (z.x_2) scopeArg;
         T.q_2 composer = (T.q_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        f5.k.g(scope, "$this$SettingsScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsScaffold");
         if ((changedFlags & 17) == 16 && composer.y()) {
             composer.P();
         } else {

@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent3 implements f_2 {
     public final int variant;
@@ -73,7 +74,7 @@ public final class SettingsContent3 implements f_2 {
                 x_2 scaffoldScope = (x_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f5.k.g(scaffoldScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ModalBottomSheet");
                 // skip recomposition when nothing changed
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.P();
@@ -95,7 +96,7 @@ public final class SettingsContent3 implements f_2 {
                     d_2.Y(composer, j_2.f, measurePolicy);
                     d_2.Y(composer, j_2.e, localMap);
                     D0.h_2 nodeUpdateKey = j_2.g;
-                    if (composer.O || !f5.k.b(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                         ai.onnxruntime.a_2.v(compositeKey, composer, compositeKey, nodeUpdateKey);
                     }
                     d_2.Y(composer, j_2.d, modifier);
@@ -118,7 +119,7 @@ public final class SettingsContent3 implements f_2 {
                     for (h_2 option : options) {
                         String key = (String) option.k_2;
                         String label = (String) option.l;
-                        boolean selected = f5.k.b(((MainUiState) mutableState.getValue()).themeMode, key);
+                        boolean selected = Intrinsics.areEqual(((MainUiState) mutableState.getValue()).themeMode, key);
                         composer.V(163713209);
                         boolean changed = composer.h(mainViewModel) | composer.f(key);
                         Object onSelect = composer.K();
@@ -139,7 +140,7 @@ public final class SettingsContent3 implements f_2 {
                 x_2 scaffoldScope2 = (x_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f5.k.g(scaffoldScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scaffoldScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.P();
                 } else {
@@ -160,7 +161,7 @@ public final class SettingsContent3 implements f_2 {
                     d_2.Y(composer2, j_2.f, measurePolicy2);
                     d_2.Y(composer2, j_2.e, localMap2);
                     D0.h_2 nodeUpdateKey2 = j_2.g;
-                    if (composer2.O || !f5.k.b(composer2.K(), Integer.valueOf(compositeKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKey2))) {
                         ai.onnxruntime.a_2.v(compositeKey2, composer2, compositeKey2, nodeUpdateKey2);
                     }
                     d_2.Y(composer2, j_2.d, modifier2);
@@ -179,7 +180,7 @@ public final class SettingsContent3 implements f_2 {
                         h_2 option2 = (h_2) it.next();
                         String key2 = (String) option2.k_2;
                         String label2 = (String) option2.l;
-                        boolean selected2 = f5.k.b(((MainUiState) mutableState3.getValue()).language, key2);
+                        boolean selected2 = Intrinsics.areEqual(((MainUiState) mutableState3.getValue()).language, key2);
                         composer2.V(163744054);
                         boolean changed2 = composer2.h(mainViewModel2) | composer2.f(key2);
                         Object onSelect2 = composer2.K();
@@ -200,7 +201,7 @@ public final class SettingsContent3 implements f_2 {
                 x_2 scaffoldScope3 = (x_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                f5.k.g(scaffoldScope3, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scaffoldScope3, "$this$ModalBottomSheet");
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.P();
                 } else {
@@ -221,7 +222,7 @@ public final class SettingsContent3 implements f_2 {
                     d_2.Y(composer3, j_2.f, measurePolicy3);
                     d_2.Y(composer3, j_2.e, localMap3);
                     D0.h_2 nodeUpdateKey3 = j_2.g;
-                    if (composer3.O || !f5.k.b(composer3.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(compositeKey3))) {
                         ai.onnxruntime.a_2.v(compositeKey3, composer3, compositeKey3, nodeUpdateKey3);
                     }
                     d_2.Y(composer3, j_2.d, modifier3);
@@ -243,7 +244,7 @@ public final class SettingsContent3 implements f_2 {
                     for (h_2 option3 : options3) {
                         String key3 = (String) option3.k_2;
                         String label3 = (String) option3.l;
-                        boolean selected3 = f5.k.b(((MainUiState) mutableState5.getValue()).widgetTheme, key3);
+                        boolean selected3 = Intrinsics.areEqual(((MainUiState) mutableState5.getValue()).widgetTheme, key3);
                         composer3.V(163779201);
                         boolean changed3 = composer3.h(mainViewModel3) | composer3.f(key3);
                         Object onSelect3 = composer3.K();
@@ -264,13 +265,13 @@ public final class SettingsContent3 implements f_2 {
                 x_2 scaffoldScope4 = (x_2) obj;
                 q_2 composer4 = (q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                f5.k.g(scaffoldScope4, "$this$SettingsScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope4, "$this$SettingsScaffold");
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.P();
                 } else {
                     composer4.V(-280960597);
                     c0_2 mutableState7 = this.uiState;
-                    if (!f5.k.b(((MainUiState) mutableState7.getValue()).processingMode, "internal")) {
+                    if (!Intrinsics.areEqual(((MainUiState) mutableState7.getValue()).processingMode, "internal")) {
                         DialogKt.InfoText(SettingsScreen.stringResource(2131821056, composer4), 0L, composer4, 0, 2);
                         e_2.b(composer4, c_2.c(f0.n_2.a, 12));
                     }

@@ -13,6 +13,7 @@ import P.t0_2;
 import T.U0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsListContent implements e5.f_2 {
     public final String label;
@@ -35,7 +36,7 @@ public final class SettingsListContent implements e5.f_2 {
     public final Object f(Object scope, Object composer, Object changed) {
         z.x_2 it = (z.x_2) scope;
         T.q_2 composer2 = (T.q_2) composer;
-        f5.k.g(it, "$this$SettingsScaffold");
+        Intrinsics.checkNotNullParameter(it, "$this$SettingsScaffold");
 
         int _changed1 = ((Number) changed).intValue();
         if ((_changed1 & 0x11) == 0x10) {

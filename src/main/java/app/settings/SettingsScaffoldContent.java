@@ -32,7 +32,7 @@ import e5.Function0;
 import kotlin.jvm.functions.Function1;
 import e5.Function3;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class SettingsScaffoldContent implements Function3 {
         z.x_2 $this$SettingsScaffold = (z.x_2) obj;
         T.q_2 composer = (T.q_2) obj2;
         int it = ((Number) obj3).intValue();
-        Intrinsics.g($this$SettingsScaffold, "$this$SettingsScaffold");
+        Intrinsics.checkNotNullParameter($this$SettingsScaffold, "$this$SettingsScaffold");
         if ((it & 17) == 16 && composer.y()) {
             composer.P();
         } else {
@@ -104,7 +104,7 @@ public final class SettingsScaffoldContent implements Function3 {
                 D0.h_2 setLocalMap = D0.j_2.e;
                 T.d_2.Y(composer, setLocalMap, localMap);
                 D0.h_2 setKeyHash = D0.j_2.g;
-                if (composer.O || !Intrinsics.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     ai.onnxruntime.a_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 D0.h_2 setModifier = D0.j_2.d;
@@ -122,7 +122,7 @@ public final class SettingsScaffoldContent implements Function3 {
                 }
                 T.d_2.Y(composer, setMeasurePolicy, columnPolicy);
                 T.d_2.Y(composer, setLocalMap, localMap2);
-                if (composer.O || !Intrinsics.b(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
                     ai.onnxruntime.a_2.v(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 T.d_2.Y(composer, setModifier, materialized2);
@@ -164,7 +164,7 @@ public final class SettingsScaffoldContent implements Function3 {
             T.d_2.Y(composer, D0.j_2.f, columnPolicy2);
             T.d_2.Y(composer, D0.j_2.e, localMap3);
             D0.h_2 setKeyHash2 = D0.j_2.g;
-            if (composer.O || !Intrinsics.b(composer.K(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash3))) {
                 ai.onnxruntime.a_2.v(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash2);
             }
             T.d_2.Y(composer, D0.j_2.d, materialized3);

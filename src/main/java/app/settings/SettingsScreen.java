@@ -36,6 +36,7 @@ import java.util.List;
 import z.h0_2;
 import z.i0_2;
 import z.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreen implements e5.f_2 {
    public final MainViewModel viewModel;
@@ -96,7 +97,7 @@ public final class SettingsScreen implements e5.f_2 {
          D0.h_2 setLocals = D0.j_2.e;
          T.d_2.Y(composer, setLocals, rowLocals);
          D0.h_2 setHash = D0.j_2.g;
-         if (composer.O || !f5.k.b(composer.K(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
             ai.onnxruntime.a_2.v(rowHash, composer, rowHash, setHash);
          }
 
@@ -116,7 +117,7 @@ public final class SettingsScreen implements e5.f_2 {
 
          T.d_2.Y(composer, setMeasurePolicy, columnPolicy);
          T.d_2.Y(composer, setLocals, columnLocals);
-         if (composer.O || !f5.k.b(composer.K(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
             ai.onnxruntime.a_2.v(columnHash, composer, columnHash, setHash);
          }
 
@@ -143,7 +144,7 @@ public final class SettingsScreen implements e5.f_2 {
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             Mp3Support mp3Support = ((MainUiState) state.getValue()).mp3Support;
             String m4aTitle = O5.d_2.R(2131820956, composer);
-            boolean m4aSelected = f5.k.b(((MainUiState) state.getValue()).outputFormat, "m4a");
+            boolean m4aSelected = Intrinsics.areEqual(((MainUiState) state.getValue()).outputFormat, "m4a");
             composer.V(-185230293);
             boolean changedModel = composer.h(model);
             Object m4aCached = composer.K();
@@ -181,7 +182,7 @@ public final class SettingsScreen implements e5.f_2 {
                composer.q(false);
             }
 
-            boolean mp3Selected = f5.k.b(((MainUiState) state.getValue()).outputFormat, "mp3");
+            boolean mp3Selected = Intrinsics.areEqual(((MainUiState) state.getValue()).outputFormat, "mp3");
             boolean mp3Available = mp3Support == Mp3Support.Available;
             composer.V(-185207189);
             boolean changedForMp3 = composer.h(model);
@@ -230,14 +231,14 @@ public final class SettingsScreen implements e5.f_2 {
 
          T.d_2.Y(composer, setMeasurePolicy, bitratePolicy);
          T.d_2.Y(composer, setLocals, bitrateLocals);
-         if (composer.O || !f5.k.b(composer.K(), bitrateHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), bitrateHash)) {
             ai.onnxruntime.a_2.v(bitrateHash, composer, bitrateHash, setHash);
          }
 
          T.d_2.Y(composer, setModifier, bitrateModifier);
          composer.V(-392540969);
          for (String bitrate : (List<String>) S4.o_2.f0(new String[]{"128k", "192k", "320k"})) {
-            boolean selected = f5.k.b(((MainUiState) state.getValue()).bitrate, bitrate);
+            boolean selected = Intrinsics.areEqual(((MainUiState) state.getValue()).bitrate, bitrate);
             composer.V(-1360820616);
             boolean changedInputs = composer.h(model) | composer.f(bitrate);
             Object bitrateCached = composer.K();

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the settings screen.
@@ -61,8 +62,8 @@ public abstract class SettingsUi {
      * current MainUiState.
      */
     public static final void SettingsDialog(MainViewModel viewModel, Function0 onBack, T.q_2 composer, int changed) {
-        f5.k.g(viewModel, "vm");
-        f5.k.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(viewModel, "vm");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(2021069719);
         int dirty = changed;
         // Each argument adds one pair of bits only when the caller's changed bits for that slot
@@ -258,7 +259,7 @@ public abstract class SettingsUi {
             D0.h_2 setCompoundKey = D0.j_2.g;
             // The compound key is written through ai.onnxruntime.a_2.v only when composer.O is
             // true or the value from composer.K() differs from it.
-            if (composer.O || !f5.k.b(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 ai.onnxruntime.a_2.v(compoundKey, composer, compoundKey, setCompoundKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -286,7 +287,7 @@ public abstract class SettingsUi {
             }
             T.d_2.Y(composer, setMeasurePolicy, measurePolicy2);
             T.d_2.Y(composer, setLocalMap, localMap2);
-            if (composer.O || !f5.k.b(composer.K(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                 ai.onnxruntime.a_2.v(compoundKey2, composer, compoundKey2, setCompoundKey);
             }
             T.d_2.Y(composer, setModifier, materialized2);
@@ -331,17 +332,17 @@ public abstract class SettingsUi {
      * Native name of the language with the given code, or a fallback label when it is not listed.
      */
     public static final String languageName(String code, T.q_2 composer) {
-        // Codes are compared with f5.k.b against each pair's first element in list order, stopping
+        // Codes are compared with Intrinsics.areEqual against each pair's first element in list order, stopping
         // at the first hit. Example: "fr" returns "Français". A code missing from the list, such
         // as "pl", leaves match null, so the resource string below is returned instead.
         Object match;
-        f5.k.g(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         composer.V(-869215479);
         Iterator it = languages.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (f5.k.b(((Pair) next).first, code)) {
+                if (Intrinsics.areEqual(((Pair) next).first, code)) {
                     match = next;
                     break;
                 }
@@ -368,7 +369,7 @@ public abstract class SettingsUi {
         // key and resource as "system" or any other unknown mode.
         int groupKey;
         int resId;
-        f5.k.g(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         composer.V(2109397140);
         switch (mode.hashCode()) {
             case 3075958:

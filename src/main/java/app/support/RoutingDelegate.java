@@ -70,6 +70,7 @@ import java.util.regex.Pattern;
 
 import app.support.f_2;
 import app.support.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each interface method here depends on a different pairing of slot types, so one instance serves
@@ -113,8 +114,8 @@ public final class RoutingDelegate implements h0_2, A2.l_2, J3.h_2, N2.b_2, U1.k
     }
 
     public RoutingDelegate(p3.f_2 processor, i_2 workTaskExecutor) {
-        f5.k.g(processor, "processor");
-        f5.k.g(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         // executeForWorkSpec later reads these two slots back to build and submit its task.
         this.primary = processor;
         this.secondary = workTaskExecutor;
@@ -268,7 +269,7 @@ public final class RoutingDelegate implements h0_2, A2.l_2, J3.h_2, N2.b_2, U1.k
             // receives the failing command and this delegate.
             S4.n_2.z0(list, builder, new S0.j_2(command, 0, this), 60);
             String message = builder.toString();
-            f5.k.f(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             // The original exception is kept as the cause, so its stack trace survives the
             // wrapping.
             throw new RuntimeException(message, e);
@@ -404,8 +405,8 @@ public final class RoutingDelegate implements h0_2, A2.l_2, J3.h_2, N2.b_2, U1.k
     public boolean i(Object first, Object second) {
         B.y_2 mapper = (B.y_2) this.primary;
         // Two items count as equal when their keys, mapped through the same B.y_2 used by c, are
-        // equal under f5.k.b.
-        return f5.k.b(mapper.b(first), mapper.b(second));
+        // equal under Intrinsics.areEqual.
+        return Intrinsics.areEqual(mapper.b(first), mapper.b(second));
     }
 
     @Override
@@ -936,7 +937,7 @@ public final class RoutingDelegate implements h0_2, A2.l_2, J3.h_2, N2.b_2, U1.k
     }
 
     public void executeForWorkSpec(p3.k workSpecId, int code) {
-        f5.k.g(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         // The false argument and the given code are passed through unchanged to the task, which
         // runs on the executor rather than on the caller's thread.
         y3.h_2 task = new y3.h_2((p3.f_2) this.primary, workSpecId, false, code);

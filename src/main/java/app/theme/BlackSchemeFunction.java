@@ -3,7 +3,7 @@ package app.theme;
 import P.r0_2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class BlackSchemeFunction extends FunctionReferenceImpl implements 
     @Override
     public final Object invoke(Object obj) {
         r0_2 p0 = (r0_2) obj;
-        Intrinsics.g(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Reading the field makes sure PeachTheme is initialized.
         int unused = PeachTheme.unusedIndex;
         long black = Color.b;

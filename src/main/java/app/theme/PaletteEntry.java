@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A color scheme palette with a stable name, a display name resource and three lazily
@@ -22,7 +22,7 @@ public final class PaletteEntry {
     public final Lazy getBlackScheme;
 
     public PaletteEntry(String name, int nameResId, Function0 lightSchemeSupplier, Function0 darkSchemeSupplier, Function1 black) {
-        Intrinsics.g(black, "black");
+        Intrinsics.checkNotNullParameter(black, "black");
         this.name = name;
         this.nameResId = nameResId;
         this.getLightScheme = h5.a_2.J(lightSchemeSupplier);

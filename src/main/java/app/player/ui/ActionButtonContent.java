@@ -6,7 +6,7 @@ import app.dialog.DialogKt;
 import app.media.MainUiState;
 import com.velvetra.app.R;
 import e5.Function3;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonContent implements Function3 {
 
@@ -29,10 +29,10 @@ public final class ActionButtonContent implements Function3 {
                 z.j0_2 buttonScope = (z.j0_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int num = ((Number) obj3).intValue();
-                Intrinsics.g(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((num & 17) != 16 || !composer.y()) {
                     float rs_SettingEntryMainRowGap = ScreenComposablesKt.screenSpacing;
-                    b4_2.b(Intrinsics.b((String) state.getValue(), "cancelAll") ? B.q_2.e(composer, -1034691215, 2131820600, composer, false) : (Intrinsics.b((String) state.getValue(), "skip") ? B.q_2.e(composer, -1034688085, 2131821072, composer, false) : B.q_2.e(composer, -1034686067, 2131820599, composer, false)), null, ((P.r0_2) composer.k(P.t0_2.a)).w,
+                    b4_2.b(Intrinsics.areEqual((String) state.getValue(), "cancelAll") ? B.q_2.e(composer, -1034691215, 2131820600, composer, false) : (Intrinsics.areEqual((String) state.getValue(), "skip") ? B.q_2.e(composer, -1034688085, 2131821072, composer, false) : B.q_2.e(composer, -1034686067, 2131820599, composer, false)), null, ((P.r0_2) composer.k(P.t0_2.a)).w,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 } else {
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Function3 {
                 z.j0_2 rowScope = (z.j0_2) obj;
                 T.q_2 composer2 = (T.q_2) obj2;
                 int num2 = ((Number) obj3).intValue();
-                Intrinsics.g(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((num2 & 17) != 16 || !composer2.y()) {
                     // While busy the button shows a progress indicator instead of its icon.
                     if (((MainUiState) state.getValue()).downloading) {
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements Function3 {
                 s.t_2 visibilityScope = (s.t_2) obj;
                 T.q_2 composer3 = (T.q_2) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.g(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Column layout emitted inline.
                 z.w_2 columnPolicy = z.u_2.a(z.l_2.c, f0.b_2.w, composer3, 0);
                 int compoundKey = composer3.P;
@@ -94,7 +94,7 @@ public final class ActionButtonContent implements Function3 {
                 T.d_2.Y(composer3, D0.j_2.f, columnPolicy);
                 T.d_2.Y(composer3, D0.j_2.e, locals);
                 D0.h_2 setCompositeKey = D0.j_2.g;
-                if (composer3.O || !Intrinsics.b(composer3.K(), compoundKey)) {
+                if (composer3.O || !Intrinsics.areEqual(composer3.K(), compoundKey)) {
                     ai.onnxruntime.a_2.v(compoundKey, composer3, compoundKey, setCompositeKey);
                 }
                 T.d_2.Y(composer3, D0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * محتوى البطاقة: شارة بالرقم، ثم عمود فيه أيقونة مع عنوان وتحتهما نص ثانوي.
  */
@@ -35,7 +37,7 @@ public final class CardContent implements e5.f_2 {
 
         final int iFlags = ((Number) p2).intValue();
 
-        f5.k.g(row, "$this$Card");
+        Intrinsics.checkNotNullParameter(row, "$this$Card");
 
         if ((iFlags & 0x11) == 16 && cp.y()) {
 
@@ -85,7 +87,7 @@ public final class CardContent implements e5.f_2 {
 
             final D0.h_2 setCompositeKeyHash = D0.j_2.g;
 
-            if (cp.O || !f5.k.b(cp.K(), iComp2)) {
+            if (cp.O || !Intrinsics.areEqual(cp.K(), iComp2)) {
 
                 ai.onnxruntime.a_2.v(iComp2,
                         cp,
@@ -151,7 +153,7 @@ public final class CardContent implements e5.f_2 {
                     D0.j_2.e,
                     locals1);
 
-            if (cp.O || !f5.k.b(cp.K(), iComp1)) {
+            if (cp.O || !Intrinsics.areEqual(cp.K(), iComp1)) {
 
                 ai.onnxruntime.a_2.v(iComp1,
                         cp,
@@ -194,7 +196,7 @@ public final class CardContent implements e5.f_2 {
                     D0.j_2.e,
                     locals2);
 
-            if (cp.O || !f5.k.b(cp.K(), iComp)) {
+            if (cp.O || !Intrinsics.areEqual(cp.K(), iComp)) {
 
                 ai.onnxruntime.a_2.v(iComp,
                         cp,

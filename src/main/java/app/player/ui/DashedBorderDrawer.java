@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashedBorderDrawer implements e5.c_2 {
     public final long color;
@@ -12,7 +13,7 @@ public final class DashedBorderDrawer implements e5.c_2 {
     @Override
     public final Object a(Object drawScope1) {
         o0.d_2 drawScope = (o0.d_2) drawScope1;
-        f5.k.g(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float strokeWidth = drawScope.A((float) 1.5);
         float halfStroke = strokeWidth / 2;
         long offset = v0.c_2.e(halfStroke, halfStroke);

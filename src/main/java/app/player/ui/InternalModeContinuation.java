@@ -7,7 +7,7 @@ import V4.Continuation;
 import W4.CoroutineSingletons;
 import X4.SuspendLambda;
 import R4.Unit;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.Function2;
 
 public final class InternalModeContinuation extends SuspendLambda implements Function2 {

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.view.KeyEvent;
 import e5.Function0;
 import e5.Function1;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t5.g;
 import x0.t_2;
 
@@ -28,7 +28,7 @@ public final class KeyEventHandler implements Function1 {
             case 0: {
                 boolean handled;
                 KeyEvent keyEvent = ((v0.b_2) obj).a;
-                Intrinsics.g(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 if (v0.a_2.a(r4.f_2.b(keyEvent.getKeyCode()), v0.a_2.j)
                         || v0.a_2.a(r4.f_2.b(keyEvent.getKeyCode()), v0.a_2.n)) {
                     handled = true;

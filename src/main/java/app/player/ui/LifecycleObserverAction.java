@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverAction implements androidx.lifecycle.t_2 {
 
@@ -27,7 +27,7 @@ public final class LifecycleObserverAction implements androidx.lifecycle.t_2 {
             }
             case 1: {
                 P2.B_2 navController = (P2.B_2) this.owner;
-                Intrinsics.g(navController, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "this$0");
                 navController.r = event.a();
                 if (navController.c != null) {
                     Iterator it = ((ArrayList) S4.n_2.O0(navController.g)).iterator();
@@ -42,7 +42,7 @@ public final class LifecycleObserverAction implements androidx.lifecycle.t_2 {
             }
             default: {
                 X2.e_2 target = (X2.e_2) this.owner;
-                Intrinsics.g(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 if (event == androidx.lifecycle.n_2.ON_START) {
                     target.d = true;
                     break;

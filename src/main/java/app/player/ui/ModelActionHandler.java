@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelActionHandler implements e5.a_2 {
     public final int action;
@@ -42,7 +43,7 @@ public final class ModelActionHandler implements e5.a_2 {
                             null, null, null, null, false, false, false, false, null, null, null, null, false, null,
                             false, false, false, null, false, null, null, null, false, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, fileName, null, -1, 1610612735));
-                    if (f5.k.b(((app.media.MainUiState) state.getValue()).processingMode, "internal")) {
+                    if (Intrinsics.areEqual(((app.media.MainUiState) state.getValue()).processingMode, "internal")) {
                         state.j(null,
                                 app.media.MainUiState.copy$default((app.media.MainUiState) state.getValue(), null, 0, null, false, null, fileName, null, null, 0, null,
                                 null, null, false, false, false, false, null, null, false, null, null, false, null,

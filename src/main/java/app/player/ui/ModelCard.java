@@ -5,6 +5,7 @@ import P.l4_2;
 import P.m4_2;
 
 import app.player.common.LabelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelCard implements e5.f_2 {
     public final boolean selected;
@@ -28,7 +29,7 @@ public final class ModelCard implements e5.f_2 {
         z.x_2 scope = (z.x_2) scope1;
         T.q_2 composer = (T.q_2) composer1;
         int changed = ((Number) changed1).intValue();
-        f5.k.g(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.P();
         } else {
@@ -52,7 +53,7 @@ public final class ModelCard implements e5.f_2 {
             D0.h_2 setLocalMap = D0.j_2.e;
             T.d_2.Y(composer, setLocalMap, rowLocalMap);
             D0.h_2 setId = D0.j_2.g;
-            if (composer.O || !f5.k.b(composer.K(), rowCompoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompoundHash)) {
                 ai.onnxruntime.a_2.v(rowCompoundHash, composer, rowCompoundHash, setId);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -85,7 +86,7 @@ public final class ModelCard implements e5.f_2 {
             }
             T.d_2.Y(composer, setMeasurePolicy, columnPolicy);
             T.d_2.Y(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !f5.k.b(composer.K(), columnCompoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnCompoundHash)) {
                 ai.onnxruntime.a_2.v(columnCompoundHash, composer, columnCompoundHash, setId);
             }
             T.d_2.Y(composer, setModifier, columnContent);

@@ -8,6 +8,7 @@ import P.m4_2;
 import layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelSelectionContent implements e5.f_2 {
     public final int variant;
@@ -46,7 +47,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                     T.d_2.Y(qVar, D0.j_2.f, columnPolicy);
                     T.d_2.Y(qVar, D0.j_2.e, localMap);
                     D0.h_2 setHash = D0.j_2.g;
-                    if (qVar.O || !f5.k.b(qVar.K(), compositeHash)) {
+                    if (qVar.O || !Intrinsics.areEqual(qVar.K(), compositeHash)) {
                         ai.onnxruntime.a_2.v(compositeHash, qVar, compositeHash, setHash);
                     }
                     T.d_2.Y(qVar, D0.j_2.d, materialized);
@@ -65,7 +66,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                     float largeGap = 16;
                     z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, largeGap));
                     app.media.MainUiState v = this.uiState;
-                    boolean isInternal = f5.k.b(v.processingMode, "internal");
+                    boolean isInternal = Intrinsics.areEqual(v.processingMode, "internal");
                     T.S_2 empty = T.m_2.a;
                     app.media.MainViewModel viewModel = this.viewModel;
                     String selected = v.selectedModel;
@@ -74,7 +75,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         String title = O5.d_2.R(2131820932, qVar);
                         String subtitle = O5.d_2.R(2131820931, qVar);
                         String size = O5.d_2.R(2131821108, qVar);
-                        boolean isSelected = f5.k.b(selected, "Kim_Vocal_2.onnx");
+                        boolean isSelected = Intrinsics.areEqual(selected, "Kim_Vocal_2.onnx");
                         qVar.V(508109493);
                         boolean changed = qVar.h(viewModel);
                         Object cached = qVar.K();
@@ -89,7 +90,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         String title2 = O5.d_2.R(2131820916, qVar);
                         String subtitle2 = O5.d_2.R(2131820915, qVar);
                         String size2 = O5.d_2.R(2131821109, qVar);
-                        boolean isSelected2 = f5.k.b(selected, "UVR-MDX-NET-Inst_HQ_3.onnx");
+                        boolean isSelected2 = Intrinsics.areEqual(selected, "UVR-MDX-NET-Inst_HQ_3.onnx");
                         qVar.V(508125811);
                         boolean changed2 = qVar.h(viewModel);
                         Object cached2 = qVar.K();
@@ -130,7 +131,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                             if (strI == null) {
                                 strI = Z3.n_2.G(sizeBytes);
                             }
-                            boolean isSelected = f5.k.b(selected, q0Var.name);
+                            boolean isSelected = Intrinsics.areEqual(selected, q0Var.name);
                             qVar.V(-237380821);
                             boolean changed = qVar.h(viewModel) | qVar.f(q0Var);
                             Object cached = qVar.K();
@@ -162,7 +163,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         String karaokeTitle = O5.d_2.R(2131820920, qVar);
                         String karaokeSubtitle = O5.d_2.R(2131820919, qVar);
                         String karaokeSize = O5.d_2.R(2131821111, qVar);
-                        boolean karaokeSelected = f5.k.b(selected, "UVR_MDXNET_KARA_2.onnx");
+                        boolean karaokeSelected = Intrinsics.areEqual(selected, "UVR_MDXNET_KARA_2.onnx");
                         qVar.V(508191867);
                         boolean changed = qVar.h(viewModel);
                         Object cached = qVar.K();
@@ -190,7 +191,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         String melTitle = O5.d_2.R(2131820922, qVar);
                         String melSubtitle = O5.d_2.R(2131820921, qVar);
                         String melSize = O5.d_2.R(2131821106, qVar);
-                        boolean melSelected = f5.k.b(selected, "vocals_mel_band_roformer.ckpt");
+                        boolean melSelected = Intrinsics.areEqual(selected, "vocals_mel_band_roformer.ckpt");
                         qVar.V(508231234);
                         boolean changed2 = qVar.h(viewModel);
                         Object cached2 = qVar.K();
@@ -205,7 +206,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         String bsTitle = O5.d_2.R(2131820914, qVar);
                         String bsSubtitle = O5.d_2.R(2131820913, qVar);
                         String bsSize = O5.d_2.R(2131821113, qVar);
-                        boolean bsSelected = f5.k.b(selected, "model_bs_roformer_ep_317_sdr_12.9755.ckpt");
+                        boolean bsSelected = Intrinsics.areEqual(selected, "model_bs_roformer_ep_317_sdr_12.9755.ckpt");
                         qVar.V(508249134);
                         boolean changed3 = qVar.h(viewModel);
                         Object cached3 = qVar.K();
@@ -299,7 +300,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                 T.d_2.Y(qVar2, D0.j_2.f, columnPolicy);
                 T.d_2.Y(qVar2, D0.j_2.e, localMap);
                 D0.h_2 setHash = D0.j_2.g;
-                if (qVar2.O || !f5.k.b(qVar2.K(), compositeHash)) {
+                if (qVar2.O || !Intrinsics.areEqual(qVar2.K(), compositeHash)) {
                     ai.onnxruntime.a_2.v(compositeHash, qVar2, compositeHash, setHash);
                 }
                 T.d_2.Y(qVar2, D0.j_2.d, materialized);

@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.media.MainUiState;
 import app.media.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerPage implements e5.g {
     public final float pageMinHeight;
@@ -33,7 +34,7 @@ public final class PagerPage implements e5.g {
         int page = ((Number) pageArg).intValue();
         T.q_2 composer = (T.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f5.k.g(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         FillElement fill = androidx.compose.foundation.layout.c_2.a;
         f0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(fill, this.pageMinHeight, 0.0F, 2);
         B0.I_2 boxPolicy = z.p_2.e(f0.b_2.k, false);
@@ -53,7 +54,7 @@ public final class PagerPage implements e5.g {
         D0.h_2 setLocalMap = D0.j_2.e;
         T.d_2.Y(composer, setLocalMap, compositionLocalMap);
         D0.h_2 updateKey = D0.j_2.g;
-        if (composer.O || !f5.k.b(composer.K(), compositionId)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositionId)) {
             ai.onnxruntime.a_2.v(compositionId, composer, compositionId, updateKey);
         }
         D0.h_2 setModifier = D0.j_2.d;
@@ -81,7 +82,7 @@ public final class PagerPage implements e5.g {
         }
         T.d_2.Y(composer, setMeasurePolicy, columnPolicy);
         T.d_2.Y(composer, setLocalMap, compositionLocalMap2);
-        if (composer.O || !f5.k.b(composer.K(), compositionId2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositionId2)) {
             ai.onnxruntime.a_2.v(compositionId2, composer, compositionId2, updateKey);
         }
         T.d_2.Y(composer, setModifier, materialized2);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.layout.LayoutMode;
 import app.player.model.PaneUi;
 import app.player.model.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaneLayoutContent implements e5.f_2 {
     public final boolean showOverlay;
@@ -35,7 +36,7 @@ public final class PaneLayoutContent implements e5.f_2 {
         z.b0_2 padding = (z.b0_2) arg;
         T.q_2 composer = (T.q_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        f5.k.g(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer.f(padding) ? 4 : 2;
         }
@@ -69,7 +70,7 @@ public final class PaneLayoutContent implements e5.f_2 {
                 T.d_2.Y(composer, D0.j_2.f, columnPolicy);
                 T.d_2.Y(composer, D0.j_2.e, columnLocals);
                 D0.h_2 setKey = D0.j_2.g;
-                if (composer.O || !f5.k.b(composer.K(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     ai.onnxruntime.a_2.v(columnKey, composer, columnKey, setKey);
                 }
                 T.d_2.Y(composer, D0.j_2.d, columnMaterialized);
@@ -109,7 +110,7 @@ public final class PaneLayoutContent implements e5.f_2 {
                     D0.h_2 setLocals = D0.j_2.e;
                     T.d_2.Y(composer, setLocals, boxLocals);
                     D0.h_2 setKey = D0.j_2.g;
-                    if (composer.O || !f5.k.b(composer.K(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                         ai.onnxruntime.a_2.v(boxKey, composer, boxKey, setKey);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -129,7 +130,7 @@ public final class PaneLayoutContent implements e5.f_2 {
                     }
                     T.d_2.Y(composer, setPolicy, rowPolicy);
                     T.d_2.Y(composer, setLocals, rowLocals);
-                    if (composer.O || !f5.k.b(composer.K(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         ai.onnxruntime.a_2.v(rowKey, composer, rowKey, setKey);
                     }
                     T.d_2.Y(composer, setModifier, rowMaterialized);
@@ -149,7 +150,7 @@ public final class PaneLayoutContent implements e5.f_2 {
                     }
                     T.d_2.Y(composer, setPolicy, leftPolicy);
                     T.d_2.Y(composer, setLocals, leftLocals);
-                    if (composer.O || !f5.k.b(composer.K(), leftKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), leftKey)) {
                         ai.onnxruntime.a_2.v(leftKey, composer, leftKey, setKey);
                     }
                     T.d_2.Y(composer, setModifier, leftMaterialized);
@@ -175,7 +176,7 @@ public final class PaneLayoutContent implements e5.f_2 {
                     }
                     T.d_2.Y(composer, setPolicy, rightPolicy);
                     T.d_2.Y(composer, setLocals, rightLocals);
-                    if (composer.O || !f5.k.b(composer.K(), rightKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rightKey)) {
                         ai.onnxruntime.a_2.v(rightKey, composer, rightKey, setKey);
                     }
                     T.d_2.Y(composer, setModifier, rightMaterialized);
@@ -217,7 +218,7 @@ public final class PaneLayoutContent implements e5.f_2 {
                 D0.h_2 setLocals = D0.j_2.e;
                 T.d_2.Y(composer, setLocals, outerLocals);
                 D0.h_2 setKey = D0.j_2.g;
-                if (composer.O || !f5.k.b(composer.K(), outerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), outerKey)) {
                     ai.onnxruntime.a_2.v(outerKey, composer, outerKey, setKey);
                 }
                 D0.h_2 setModifier = D0.j_2.d;
@@ -236,7 +237,7 @@ public final class PaneLayoutContent implements e5.f_2 {
                 }
                 T.d_2.Y(composer, setPolicy, innerPolicy);
                 T.d_2.Y(composer, setLocals, innerLocals);
-                if (composer.O || !f5.k.b(composer.K(), innerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                     ai.onnxruntime.a_2.v(innerKey, composer, innerKey, setKey);
                 }
                 T.d_2.Y(composer, setModifier, innerMaterialized);

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.player.model.PaneUi;
 import app.player.model.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaneLayoutRenderer implements e5.h_2 {
     public final PlayerViewModel viewModel;
@@ -25,7 +26,7 @@ public final class PaneLayoutRenderer implements e5.h_2 {
         boolean zBooleanValue = (Boolean) expandedArg;
         T.q_2 composer = (T.q_2) composerArg;
         int iIntValue = num.intValue();
-        f5.k.g(paneUi, "paneUi");
+        Intrinsics.checkNotNullParameter(paneUi, "paneUi");
         e5.f_2 content = (e5.f_2) this.paneContent.getValue();
         int shifted = iIntValue << 12;
         PlayerScreenKt.PaneContent(paneUi, this.viewModel, this.onFirstAction, this.onSecondAction, this.onThirdAction, padding, zBooleanValue, content, composer,

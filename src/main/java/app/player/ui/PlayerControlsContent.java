@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerControlsContent implements e5.f_2 {
     public final T.c0_2 durationMs;
@@ -35,7 +36,7 @@ public final class PlayerControlsContent implements e5.f_2 {
         f0.q_2 contentModifier = (f0.q_2) arg;
         T.q_2 composer = (T.q_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        f5.k.g(contentModifier, "contentModifier");
+        Intrinsics.checkNotNullParameter(contentModifier, "contentModifier");
         if ((iIntValue & 6) == 0) {
             iIntValue |= composer.f(contentModifier) ? 4 : 2;
         }

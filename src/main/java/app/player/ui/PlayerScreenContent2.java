@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.layout.LayoutSize;
 import app.player.model.PaneUi;
 import app.player.model.PlayerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerScreenContent2 implements e5.e_2 {
     public final int caseIndex;
@@ -97,7 +98,7 @@ public final class PlayerScreenContent2 implements e5.e_2 {
                     T.d_2.Y(composer, D0.j_2.f, columnPolicy);
                     T.d_2.Y(composer, D0.j_2.e, localMap);
                     D0.h_2 setKey = D0.j_2.g;
-                    if (composer.O || !f5.k.b(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         ai.onnxruntime.a_2.v(compoundKey, composer, compoundKey, setKey);
                     }
                     T.d_2.Y(composer, D0.j_2.d, materialized);

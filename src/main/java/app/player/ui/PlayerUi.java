@@ -36,6 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerUi {
 
@@ -105,7 +106,7 @@ public abstract class PlayerUi {
             D0.h_2 setLocals = D0.j_2.e;
             T.d_2.Y(composer, setLocals, columnLocals);
             D0.h_2 setKey = D0.j_2.g;
-            if (composer.O || !f5.k.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 ai.onnxruntime.a_2.v(columnKey, composer, columnKey, setKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -126,7 +127,7 @@ public abstract class PlayerUi {
             }
             T.d_2.Y(composer, setPolicy, headerPolicy);
             T.d_2.Y(composer, setLocals, headerLocals);
-            if (composer.O || !f5.k.b(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 ai.onnxruntime.a_2.v(headerKey, composer, headerKey, setKey);
             }
             T.d_2.Y(composer, setModifier, headerModifier);
@@ -159,7 +160,7 @@ public abstract class PlayerUi {
                 }
                 T.d_2.Y(composer, setPolicy, placeholderPolicy);
                 T.d_2.Y(composer, setLocals, placeholderLocals);
-                if (composer.O || !f5.k.b(composer.K(), placeholderKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), placeholderKey)) {
                     ai.onnxruntime.a_2.v(placeholderKey, composer, placeholderKey, setKey);
                 }
                 T.d_2.Y(composer, setModifier, placeholderNodeModifier);
@@ -206,7 +207,7 @@ public abstract class PlayerUi {
             }
             T.d_2.Y(composer, setPolicy, controlsPolicy);
             T.d_2.Y(composer, setLocals, controlsLocals);
-            if (composer.O || !f5.k.b(composer.K(), controlsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), controlsKey)) {
                 ai.onnxruntime.a_2.v(controlsKey, composer, controlsKey, setKey);
             }
             T.d_2.Y(composer, setModifier, controlsModifier);
@@ -241,7 +242,7 @@ public abstract class PlayerUi {
             }
             T.d_2.Y(composer, setPolicy, centerPolicy);
             T.d_2.Y(composer, setLocals, centerLocals);
-            if (composer.O || !f5.k.b(composer.K(), centerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), centerKey)) {
                 ai.onnxruntime.a_2.v(centerKey, composer, centerKey, setKey);
             }
             T.d_2.Y(composer, setModifier, centerNodeModifier);
@@ -281,7 +282,7 @@ public abstract class PlayerUi {
             }
             T.d_2.Y(composer, setPolicy, menuPolicy);
             T.d_2.Y(composer, setLocals, menuLocals);
-            if (composer.O || !f5.k.b(composer.K(), menuKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), menuKey)) {
                 ai.onnxruntime.a_2.v(menuKey, composer, menuKey, setKey);
             }
             T.d_2.Y(composer, setModifier, menuModifier);
@@ -399,7 +400,7 @@ public abstract class PlayerUi {
             D0.h_2 setLocals = D0.j_2.e;
             T.d_2.Y(composer, setLocals, columnLocals);
             D0.h_2 setKey = D0.j_2.g;
-            if (composer.O || !f5.k.b(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 ai.onnxruntime.a_2.v(columnKey, composer, columnKey, setKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -464,7 +465,7 @@ public abstract class PlayerUi {
             }
             T.d_2.Y(composer, setPolicy, buttonsPolicy);
             T.d_2.Y(composer, setLocals, buttonsLocals);
-            if (composer.O || !f5.k.b(composer.K(), buttonsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKey)) {
                 ai.onnxruntime.a_2.v(buttonsKey, composer, buttonsKey, setKey);
             }
             T.d_2.Y(composer, setModifier, buttonsModifier);
@@ -503,7 +504,7 @@ public abstract class PlayerUi {
 
     public static final void showVideoScreen(String url, String title, e5.a_2 onBack, String source,
             e5.e_2 onResult, T.q_2 composer, int changed) {
-        f5.k.g(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1845523241);
         int dirty;
         if ((changed & 6) == 0) {
@@ -565,7 +566,7 @@ public abstract class PlayerUi {
             }
             ExoPlayer player = (ExoPlayer) cachedPlayer;
             composer.q(false);
-            f5.k.d(player);
+            Intrinsics.checkNotNull(player);
             composer.V(-1583863186);
             Object cachedError = composer.K();
             T.S_2 structuralPolicy = T.S_2.p;
@@ -999,7 +1000,7 @@ public abstract class PlayerUi {
             D0.h_2 setLocals = D0.j_2.e;
             T.d_2.Y(composer, setLocals, boxLocals);
             D0.h_2 setKey = D0.j_2.g;
-            if (composer.O || !f5.k.b(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 ai.onnxruntime.a_2.v(boxKey, composer, boxKey, setKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -1089,7 +1090,7 @@ public abstract class PlayerUi {
                 }
                 T.d_2.Y(composer, setPolicy, captionPolicy);
                 T.d_2.Y(composer, setLocals, captionLocals);
-                if (composer.O || !f5.k.b(composer.K(), captionKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), captionKey)) {
                     ai.onnxruntime.a_2.v(captionKey, composer, captionKey, setKey);
                 }
                 T.d_2.Y(composer, setModifier, captionNodeModifier);
@@ -1118,8 +1119,8 @@ public abstract class PlayerUi {
 
     public static final void openWithExternalApp(Context context, Uri uri) {
         String mimeType;
-        f5.k.g(context, "context");
-        if (f5.k.b(uri.getScheme(), "content")) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             mimeType = context.getContentResolver().getType(uri);
         } else {
             mimeType = null;
@@ -1127,9 +1128,9 @@ public abstract class PlayerUi {
         if (mimeType == null) {
             MimeTypeMap singleton = MimeTypeMap.getSingleton();
             String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
-            f5.k.f(fileExtensionFromUrl, "getFileExtensionFromUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(fileExtensionFromUrl, "getFileExtensionFromUrl(...)");
             String lowerCase = fileExtensionFromUrl.toLowerCase(Locale.ROOT);
-            f5.k.f(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             mimeType = singleton.getMimeTypeFromExtension(lowerCase);
             if (mimeType == null) {
                 mimeType = "video/*";
@@ -1137,13 +1138,13 @@ public abstract class PlayerUi {
         }
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, mimeType);
-        if (f5.k.b(uri.getScheme(), "content")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             intent.addFlags(1);
             intent.setClipData(ClipData.newRawUri("", uri));
         }
         Intent chooserIntent = Intent.createChooser(intent, null);
         chooserIntent.addFlags(268435456);
-        if (f5.k.b(uri.getScheme(), "content")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "content")) {
             chooserIntent.addFlags(1);
         }
         try {

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * واجهة الرسم التي تُمرَّر إلى Canvas: تقبل DrawScope مستقبِلاً (إرجاع Unit).
@@ -45,7 +46,7 @@ public final class ProgressDotsDrawer implements e5.c_2 {
 
         final o0.d_2 drawScope = (o0.d_2) p0;
 
-        f5.k.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         final List list = values;
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.cookies.PcmStreamWriter;
 import app.widgets.DialogKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * شريط تبويبات داخل BoxWithConstraints: خلفية بعرض تبويبة واحدة تتبع حالة التمرير،
@@ -36,7 +37,7 @@ public final class SelectableTabRow implements e5.f_2 {
         final z.t_2 boxWithConstraints = (z.t_2) p0;
         final T.q_2 c2 = (T.q_2) p1;
         final int iFlags = ((Number) p2).intValue();
-        f5.k.g(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         if ((((iFlags & 6) == 0 ? iFlags | (c2.f(boxWithConstraints) ? 4 : 2) : iFlags) & 0x13) == 18
                 && c2.y()) { c2.P(); }
         else {
@@ -87,7 +88,7 @@ public final class SelectableTabRow implements e5.f_2 {
             T.d_2.Y(c2, D0.j_2.e,
                     compositionLocalMap);
             D0.h_2 nNode16 = D0.j_2.g;
-            if (c2.O || !f5.k.b(c2.K(), Integer.valueOf(nAnimRootClone))) {
+            if (c2.O || !Intrinsics.areEqual(c2.K(), Integer.valueOf(nAnimRootClone))) {
                 ai.onnxruntime.a_2.v(nAnimRootClone, c2, Integer.valueOf(nAnimRootClone), nNode16);
             }
             T.d_2.Y(c2, D0.j_2.d, iMax);
@@ -147,7 +148,7 @@ public final class SelectableTabRow implements e5.f_2 {
                 T.d_2.Y(c2, D0.j_2.e, r18);
                 D0.h_2 nNode18 =
                         D0.j_2.g;
-                if (c2.O || !f5.k.b(c2.K(), Integer.valueOf(nTemp18))) {
+                if (c2.O || !Intrinsics.areEqual(c2.K(), Integer.valueOf(nTemp18))) {
                     ai.onnxruntime.a_2.v(nTemp18, c2, Integer.valueOf(nTemp18), nNode18);
                 }
                 T.d_2.Y(c2,

@@ -11,6 +11,7 @@ import layout.HorizontalAlignElement;
 
 import app.media.UiActionRunnable;
 import app.player.permissions.PermissionRowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent implements e5.f_2 {
     public final Integer padding;
@@ -36,7 +37,7 @@ public final class SettingsContent implements e5.f_2 {
         z.b0_2 paddingValues = (z.b0_2) paddingValues1;
         T.q_2 composer = (T.q_2) composer1;
         int changed = ((Number) changed1).intValue();
-        f5.k.g(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.P();
         } else {
@@ -63,7 +64,7 @@ public final class SettingsContent implements e5.f_2 {
             D0.h_2 setLocalMap = D0.j_2.e;
             T.d_2.Y(composer, setLocalMap, localMap);
             D0.h_2 setId = D0.j_2.g;
-            if (composer.O || !f5.k.b(composer.K(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash)) {
                 ai.onnxruntime.a_2.v(compoundHash, composer, compoundHash, setId);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -90,7 +91,7 @@ public final class SettingsContent implements e5.f_2 {
             }
             T.d_2.Y(composer, setMeasurePolicy, columnPolicy2);
             T.d_2.Y(composer, setLocalMap, localMap2);
-            if (composer.O || !f5.k.b(composer.K(), compoundHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundHash2)) {
                 ai.onnxruntime.a_2.v(compoundHash2, composer, compoundHash2, setId);
             }
             T.d_2.Y(composer, setModifier, columnContent);

@@ -17,6 +17,7 @@ import app.settings.ThemeTokens;
 import app.ui.screens.SettingsScreenContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambda: mode 0 is the top bar action, mode 1 the settings scaffold body,
@@ -40,7 +41,7 @@ public final class SettingsLambda implements e5.f_2 {
                     z.j0_2 topAppBarScope = (z.j0_2) receiver;
                     T.q_2 composer = (T.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f5.k.g(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -70,12 +71,12 @@ public final class SettingsLambda implements e5.f_2 {
                     z.x_2 scaffoldScope = (z.x_2) receiver;
                     T.q_2 composer = (T.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f5.k.g(scaffoldScope, "$this$SettingsScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SettingsScaffold");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
                         composer.V(-988164347);
-                        boolean internal = f5.k.b(((MainUiState) ((T.c0_2) this.expanded).getValue()).processingMode, "internal");
+                        boolean internal = Intrinsics.areEqual(((MainUiState) ((T.c0_2) this.expanded).getValue()).processingMode, "internal");
                         f0.n_2 modifier = f0.n_2.a;
                         if (!internal) {
                             Z3.n_2.i(O5.d_2.R(2131820646, composer), 0L, composer, 0, 2);
@@ -112,7 +113,7 @@ public final class SettingsLambda implements e5.f_2 {
                             T.d_2.Y(composer, D0.j_2.f, columnPolicy);
                             T.d_2.Y(composer, D0.j_2.e, localMap);
                             D0.h_2 updateKey = D0.j_2.g;
-                            if (composer.O || !f5.k.b(composer.K(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                                 ai.onnxruntime.a_2.v(compositeKey, composer, compositeKey, updateKey);
                             }
                             T.d_2.Y(composer, D0.j_2.d, materialized);
@@ -179,7 +180,7 @@ public final class SettingsLambda implements e5.f_2 {
                     z.x_2 cardScope = (z.x_2) receiver;
                     T.q_2 composer = (T.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    f5.k.g(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -206,7 +207,7 @@ public final class SettingsLambda implements e5.f_2 {
                         D0.h_2 setLocalMap = D0.j_2.e;
                         T.d_2.Y(composer, setLocalMap, localMap);
                         D0.h_2 updateKey = D0.j_2.g;
-                        if (composer.O || !f5.k.b(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             ai.onnxruntime.a_2.v(compositeKey, composer, compositeKey, updateKey);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -225,7 +226,7 @@ public final class SettingsLambda implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setMeasurePolicy, rowPolicy);
                         T.d_2.Y(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !f5.k.b(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             ai.onnxruntime.a_2.v(rowKey, composer, rowKey, updateKey);
                         }
                         T.d_2.Y(composer, setModifier, rowModifier);
@@ -242,7 +243,7 @@ public final class SettingsLambda implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setMeasurePolicy, textColumnPolicy);
                         T.d_2.Y(composer, setLocalMap, textColumnLocalMap);
-                        if (composer.O || !f5.k.b(composer.K(), textColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                             ai.onnxruntime.a_2.v(textColumnKey, composer, textColumnKey, updateKey);
                         }
                         T.d_2.Y(composer, setModifier, textColumnModifier);
@@ -282,7 +283,7 @@ public final class SettingsLambda implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setMeasurePolicy, buttonRowPolicy);
                         T.d_2.Y(composer, setLocalMap, buttonRowLocalMap);
-                        if (composer.O || !f5.k.b(composer.K(), buttonRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                             ai.onnxruntime.a_2.v(buttonRowKey, composer, buttonRowKey, updateKey);
                         }
                         T.d_2.Y(composer, setModifier, buttonRowModifier);

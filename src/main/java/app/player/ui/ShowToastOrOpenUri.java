@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 import e5.Function0;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowToastOrOpenUri implements Function0 {
 
@@ -30,13 +30,13 @@ public final class ShowToastOrOpenUri implements Function0 {
             }
             case 1: {
                 Uri uri = Uri.parse(this.text);
-                Intrinsics.f(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 PlayerUi.openWithExternalApp(this.context, uri);
                 break;
             }
             default: {
                 Uri uri = Uri.parse(this.text);
-                Intrinsics.f(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 PlayerUi.openWithExternalApp(this.context, uri);
                 break;
             }

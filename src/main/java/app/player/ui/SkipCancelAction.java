@@ -9,7 +9,7 @@ import app.media.ProcessState;
 import app.serialization2.LibraryUiHelpers;
 import com.velvetra.app.ProcessingService;
 import e5.Function0;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w5.X_2;
 
 public final class SkipCancelAction implements Function0 {
@@ -36,9 +36,9 @@ public final class SkipCancelAction implements Function0 {
             case 0: {
                 float rs_SettingEntryMainRowGap = ScreenComposablesKt.screenSpacing;
                 String str = (String) mutableStateBatch.getValue();
-                if (Intrinsics.b(str, "skip")) {
+                if (Intrinsics.areEqual(str, "skip")) {
                     containerViewModel.skipCurrent();
-                } else if (Intrinsics.b(str, "cancelAll")) {
+                } else if (Intrinsics.areEqual(str, "cancelAll")) {
                     // Take the running job out of the registry and stop it.
                     ServiceBundle serviceBundle = (ServiceBundle) containerViewModel.jobRegistry.activeBundle
                             .getAndSet(null);

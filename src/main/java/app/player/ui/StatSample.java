@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatSample {
     public final Float cpuPct;
     public final Float appMb;
@@ -26,7 +28,7 @@ public final class StatSample {
             return false;
         }
         StatSample statSample = (StatSample) obj;
-        return f5.k.b(this.cpuPct, statSample.cpuPct) && f5.k.b(this.appMb, statSample.appMb) && Float.compare(this.freeMb, statSample.freeMb) == 0 && f5.k.b(this.thermal, statSample.thermal) && f5.k.b(this.thermalStatus, statSample.thermalStatus) && f5.k.b(this.gpuPct, statSample.gpuPct);
+        return Intrinsics.areEqual(this.cpuPct, statSample.cpuPct) && Intrinsics.areEqual(this.appMb, statSample.appMb) && Float.compare(this.freeMb, statSample.freeMb) == 0 && Intrinsics.areEqual(this.thermal, statSample.thermal) && Intrinsics.areEqual(this.thermalStatus, statSample.thermalStatus) && Intrinsics.areEqual(this.gpuPct, statSample.gpuPct);
     }
 
     @Override

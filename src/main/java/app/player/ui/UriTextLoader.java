@@ -7,7 +7,7 @@ import app.media.MainViewModel;
 import app.media.SaveResultToUri;
 import com.velvetra.app.R;
 import e5.Function1;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w5.X_2;
 
 import java.io.BufferedReader;
@@ -47,7 +47,7 @@ public final class UriTextLoader implements Function1 {
         if (uri != null) {
             MainViewModel containerViewModel = this.viewModel;
             Context context = this.context;
-            Intrinsics.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String str = ((MainUiState) containerViewModel.uiState.getValue()).jobId;
             if (str != null) {
                 X_2 stateFlow = containerViewModel.uiState;
@@ -82,7 +82,7 @@ public final class UriTextLoader implements Function1 {
                 containerViewModel.onTextLoaded(string);
             } catch (Exception e) {
                 String string2 = context.getString(R.string.file_read_error);
-                Intrinsics.f(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 containerViewModel.showError(string2);
             }
         }

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.Iterator;
 import e5.Function1;
-import f5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WaveCanvasDraw implements Function1 {
 
@@ -18,7 +18,7 @@ public final class WaveCanvasDraw implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         o0.d_2 drawScope = (o0.d_2) obj;
-        Intrinsics.g(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float fWidth = l0.f_2.d(drawScope.e());
         float height = l0.f_2.b(drawScope.e());
         float strokeWidth = fWidth * 0.12f;

@@ -6,6 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import app.cookies.LoginWebViewClient;
 import app.media.UiCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Mode 0 creates the login WebView; any other mode copies two flags into the states. */
 public final class WebViewSetup implements e5.c_2 {
@@ -25,7 +26,7 @@ public final class WebViewSetup implements e5.c_2 {
             case 0:
                 {
                     Context ctx = (Context) obj;
-                    f5.k.g(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     WebView webView = new WebView(ctx);
                     UiCallback callback = new UiCallback(this.firstState, 2);
                     WebSettings settings = webView.getSettings();
@@ -46,7 +47,7 @@ public final class WebViewSetup implements e5.c_2 {
             default:
                 {
                     k0.r_2 result = (k0.r_2) obj;
-                    f5.k.g(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     Boolean first = result.b();
                     this.firstState.setValue(first);
                     Boolean second = result.a();

@@ -7,6 +7,8 @@
  */
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconRowLambda extends f5.l_2 implements e5.e_2 {
     public final int kind;
     public final Typography state;
@@ -58,7 +60,7 @@ public final class IconRowLambda extends f5.l_2 implements e5.e_2 {
                     T.d_2.Y(composer, D0.j_2.f, measurePolicyType);
                     T.d_2.Y(composer, D0.j_2.e, currentCompositionLocalMap);
                     D0.h_2 nodeUpdateKey = D0.j_2.g;
-                    if (composer.O || !f5.k.b(composer.K(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                         ai.onnxruntime.a_2.v(i, composer, i, nodeUpdateKey);
                     }
                     T.d_2.Y(composer, D0.j_2.d, materializeModifier);
@@ -115,7 +117,7 @@ public final class IconRowLambda extends f5.l_2 implements e5.e_2 {
                     T.d_2.Y(composer, D0.j_2.f, measurePolicyType);
                     T.d_2.Y(composer, D0.j_2.e, currentCompositionLocalMap2);
                     D0.h_2 nodeUpdateKey2 = D0.j_2.g;
-                    if (composer.O || !f5.k.b(composer.K(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                         ai.onnxruntime.a_2.v(i2, composer, i2, nodeUpdateKey2);
                     }
                     T.d_2.Y(composer, D0.j_2.d, materializeModifier2);

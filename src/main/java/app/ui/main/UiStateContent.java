@@ -1,6 +1,7 @@
 package app.ui.main;
 
 import app.media.MainUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content drawn from the ui state; kind 3: the bitrate menu's trailing check (ComposeLambdaHolder case 6) on the chosen bitrate. */
 public final class UiStateContent implements e5.e_2 {
@@ -19,7 +20,7 @@ public final class UiStateContent implements e5.e_2 {
         T.q_2 composer = (T.q_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.P();
-        } else if (f5.k.b(state.bitrate, value)) {
+        } else if (Intrinsics.areEqual(state.bitrate, value)) {
             app.player.ui.ContentSlot.CHECK_ICON.g(composer, 0);
         }
         return R4.o_2.a;

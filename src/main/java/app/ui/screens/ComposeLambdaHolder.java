@@ -63,6 +63,7 @@ import z.j0_2;
 import z.u_2;
 import z.w_2;
 import z.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies; kind selects which one runs.
 public final class ComposeLambdaHolder implements e5.f_2 {
@@ -100,7 +101,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     O_2 scope = (O_2) p0;
                     T.q_2 composer = (T.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    f5.k.g(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -119,7 +120,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     O_2 scope = (O_2) p0;
                     T.q_2 composer = (T.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    f5.k.g(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -135,7 +136,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     b0_2 padding = (b0_2) p0;
                     T.q_2 composer = (T.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    f5.k.g(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((6 & flags) == 0 ? flags | (composer.f(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.y()) {
                         composer.P();
                     } else {
@@ -155,7 +156,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         T.d_2.Y(composer, D0.j_2.f, columnPolicy);
                         T.d_2.Y(composer, D0.j_2.e, localMap);
                         D0.h_2 keyUpdate = D0.j_2.g;
-                        if (composer.O || !f5.k.b(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             ai.onnxruntime.a_2.v(compoundKey, composer, compoundKey, keyUpdate);
                         }
                         T.d_2.Y(composer, D0.j_2.d, materialized);
@@ -178,7 +179,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                                 String host = uri.getHost();
                                 if (host != null) {
                                     String lowerHost = host.toLowerCase(Locale.ROOT);
-                                    f5.k.f(lowerHost, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                                     String path = uri.getPath();
                                     if (path == null) {
                                         path = "";
@@ -209,7 +210,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     x_2 scope = (x_2) p0;
                     T.q_2 composer = (T.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    f5.k.g(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -232,7 +233,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         T.d_2.Y(composer, setLocals, localMap);
                         D0.h_2 keyUpdate = D0.j_2.g;
-                        if (composer.O || !f5.k.b(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             ai.onnxruntime.a_2.v(compoundKey, composer, compoundKey, keyUpdate);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -255,7 +256,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setPolicy, columnPolicy);
                         T.d_2.Y(composer, setLocals, localMap2);
-                        if (composer.O || !f5.k.b(composer.K(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                             ai.onnxruntime.a_2.v(compoundKey2, composer, compoundKey2, keyUpdate);
                         }
                         T.d_2.Y(composer, setModifier, materialized2);
@@ -276,7 +277,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     x_2 scope = (x_2) p0;
                     T.q_2 composer = (T.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    f5.k.g(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -302,7 +303,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         T.d_2.Y(composer, setLocals, localMap);
                         D0.h_2 keyUpdate = D0.j_2.g;
-                        if (composer.O || !f5.k.b(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             ai.onnxruntime.a_2.v(compoundKey, composer, compoundKey, keyUpdate);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -322,7 +323,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setPolicy, boxPolicy);
                         T.d_2.Y(composer, setLocals, localMap2);
-                        if (composer.O || !f5.k.b(composer.K(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                             ai.onnxruntime.a_2.v(compoundKey2, composer, compoundKey2, keyUpdate);
                         }
                         T.d_2.Y(composer, setModifier, materialized2);
@@ -342,7 +343,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setPolicy, columnPolicy);
                         T.d_2.Y(composer, setLocals, localMap3);
-                        if (composer.O || !f5.k.b(composer.K(), compoundKey3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey3)) {
                             ai.onnxruntime.a_2.v(compoundKey3, composer, compoundKey3, keyUpdate);
                         }
                         T.d_2.Y(composer, setModifier, materialized3);
@@ -356,7 +357,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         if (fileSize != null && fileSize.longValue() > 0) {
                             long longValue = fileSize.longValue();
                             String sizeText = Formatter.formatShortFileSize((Context) stateValue, longValue);
-                            f5.k.f(sizeText, "formatShortFileSize(...)");
+                            Intrinsics.checkNotNullExpressionValue(sizeText, "formatShortFileSize(...)");
                             M0.N sizeStyle = ((l4_2) composer.k(typographyKey)).l;
                             b4_2.b(sizeText, null, ((r0_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
                         }
@@ -382,7 +383,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     x_2 scope = (x_2) p0;
                     T.q_2 composer = (T.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    f5.k.g(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -405,7 +406,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                             T.d_2.Y(composer, D0.j_2.f, columnPolicy);
                             T.d_2.Y(composer, D0.j_2.e, localMap);
                             D0.h_2 keyUpdate = D0.j_2.g;
-                            if (composer.O || !f5.k.b(composer.K(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                                 ai.onnxruntime.a_2.v(compoundKey, composer, compoundKey, keyUpdate);
                             }
                             T.d_2.Y(composer, D0.j_2.d, materialized);
@@ -421,7 +422,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     x_2 scope = (x_2) p0;
                     T.q_2 composer = (T.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    f5.k.g(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
@@ -451,7 +452,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     b0_2 padding = (b0_2) p0;
                     T.q_2 composer = (T.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    f5.k.g(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((flags & 6) == 0 ? flags | (!composer.f(padding) ? 2 : four) : flags) & 0x13) == 18 && composer.y()) {
                         composer.P();
                     } else {
@@ -475,7 +476,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         T.d_2.Y(composer, setLocals, localMap);
                         D0.h_2 keyUpdate = D0.j_2.g;
-                        if (composer.O || !f5.k.b(composer.K(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                             ai.onnxruntime.a_2.v(compoundKey, composer, compoundKey, keyUpdate);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -495,7 +496,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setPolicy, columnPolicy2);
                         T.d_2.Y(composer, setLocals, localMap2);
-                        if (composer.O || !f5.k.b(composer.K(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey2)) {
                             ai.onnxruntime.a_2.v(compoundKey2, composer, compoundKey2, keyUpdate);
                         }
                         T.d_2.Y(composer, setModifier, materialized2);
@@ -512,13 +513,13 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     x_2 scope = (x_2) p0;
                     T.q_2 composer = (T.q_2) p1;
                     int flags = ((Number) p2).intValue();
-                    f5.k.g(scope, "$this$SettingsScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsScaffold");
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
                         composer.V(-1289043806);
                         U0_2 uiStateHolder = (T.c0_2) stateValue;
-                        if (!f5.k.b(((MainUiState) uiStateHolder.getValue()).processingMode, "internal")) {
+                        if (!Intrinsics.areEqual(((MainUiState) uiStateHolder.getValue()).processingMode, "internal")) {
                             Z3.n_2.i(O5.d_2.R(2131821056, composer), 0L, composer, 0, 2);
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                         }
@@ -537,7 +538,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         composer.V(-1289023893);
                         InProgress idle = InProgress.INSTANCE;
                         UpdateResult linkState = (UpdateResult) ownerValue;
-                        if (f5.k.b(linkState, idle)) {
+                        if (Intrinsics.areEqual(linkState, idle)) {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                             t2_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                             Z3.n_2.i(B.q_2.p(modifierCompanion, four, composer, 2131821152, composer), 0L, composer, 0, 2);

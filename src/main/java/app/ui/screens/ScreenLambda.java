@@ -68,6 +68,7 @@ import z.h0_2;
 import z.i0_2;
 import z.j0_2;
 import z.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callers choose the body with classId and must pass a captured object of the type that body casts
@@ -98,7 +99,7 @@ public final class ScreenLambda implements e5.f_2 {
                     H4.i_2 library = (H4.i_2) scope;
                     T.q_2 composer = (T.q_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    f5.k.g(library, "library");
+                    Intrinsics.checkNotNullParameter(library, "library");
                     // Worked trace: changed 16 has neither bit of 6, so composer.f(library)
                     // decides whether 4 or 2 is ORed in; with 2 the masked value is 18 and, if
                     // composer.y() holds, drawing is skipped, while with 4 it is 16 and the text
@@ -255,13 +256,13 @@ public final class ScreenLambda implements e5.f_2 {
                                         // The four generic family names map to fixed R0.e_2
                                         // values; any other family goes to the custom branch,
                                         // where a null or empty name gives a null font family.
-                                        if (f5.k.b(family, "cursive")) {
+                                        if (Intrinsics.areEqual(family, "cursive")) {
                                             fontFamily = R0.e_2.e;
-                                        } else if (f5.k.b(family, "monospace")) {
+                                        } else if (Intrinsics.areEqual(family, "monospace")) {
                                             fontFamily = R0.e_2.d;
-                                        } else if (f5.k.b(family, "sans-serif")) {
+                                        } else if (Intrinsics.areEqual(family, "sans-serif")) {
                                             fontFamily = R0.e_2.b;
-                                        } else if (f5.k.b(family, "serif")) {
+                                        } else if (Intrinsics.areEqual(family, "serif")) {
                                             fontFamily = R0.e_2.c;
                                         } else {
                                             String customFamily = typefaceSpan.getFamily();
@@ -273,8 +274,8 @@ public final class ScreenLambda implements e5.f_2 {
                                                 Typeface typeface = Typeface.create(customFamily, 0);
                                                 Typeface defaultTypeface = Typeface.DEFAULT;
                                                 // a family that resolves to the default typeface is treated as unset
-                                                if (f5.k.b(typeface, defaultTypeface)
-                                                        || f5.k.b(typeface, Typeface.create(defaultTypeface, 0))) {
+                                                if (Intrinsics.areEqual(typeface, defaultTypeface)
+                                                        || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
                                                     typeface = null;
                                                 }
                                                 if (typeface != null) {
@@ -320,7 +321,7 @@ public final class ScreenLambda implements e5.f_2 {
                     z.x_2 cardScope = (z.x_2) scope;
                     T.q_2 composer = (T.q_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    f5.k.g(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Trace: changed 16 with composer.y() true only calls composer.P(); changed 17
                     // or 0 always draws, since the test needs bit 16 set and bit 1 clear.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -351,7 +352,7 @@ public final class ScreenLambda implements e5.f_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         T.d_2.Y(composer, setLocals, rowLocals);
                         D0.h_2 setKey = D0.j_2.g;
-                        if (composer.O || !f5.k.b(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             ai.onnxruntime.a_2.v(rowKey, composer, rowKey, setKey);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -375,7 +376,7 @@ public final class ScreenLambda implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setPolicy, columnPolicy);
                         T.d_2.Y(composer, setLocals, columnLocals);
-                        if (composer.O || !f5.k.b(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             ai.onnxruntime.a_2.v(columnKey, composer, columnKey, setKey);
                         }
                         T.d_2.Y(composer, setModifier, columnModifier);
@@ -410,7 +411,7 @@ public final class ScreenLambda implements e5.f_2 {
                     t_2 visibilityScope = (t_2) scope;
                     T.q_2 composer = (T.q_2) composerObj;
                     ((Number) changedObj).intValue();
-                    f5.k.g(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     f0.n_2 modifier = f0.n_2.a;
                     float padding = 12;
                     // The column and every row use z.l_2.g(8), so gaps between rows and gaps
@@ -432,13 +433,13 @@ public final class ScreenLambda implements e5.f_2 {
                     T.d_2.Y(composer, D0.j_2.f, columnPolicy);
                     T.d_2.Y(composer, D0.j_2.e, columnLocals);
                     D0.h_2 setKey = D0.j_2.g;
-                    if (composer.O || !f5.k.b(composer.K(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         ai.onnxruntime.a_2.v(columnKey, composer, columnKey, setKey);
                     }
                     T.d_2.Y(composer, D0.j_2.d, columnModifier);
                     composer.V(-741586049);
                     T4.b_2 entries = (T4.b_2) value;
-                    f5.k.g(entries, "<this>");
+                    Intrinsics.checkNotNullParameter(entries, "<this>");
                     // Worked trace: size 5 gives pairCount 2 and remainder 1, so rows is sized 3;
                     // index takes 0, 2 and 4, building rows of 2, 2 and 1 items. Size 0 leaves
                     // rows empty and only the empty column is emitted.
@@ -482,7 +483,7 @@ public final class ScreenLambda implements e5.f_2 {
                         T.d_2.Y(composer, D0.j_2.f, rowPolicy);
                         T.d_2.Y(composer, D0.j_2.e, rowLocals);
                         D0.h_2 rowSetKey = D0.j_2.g;
-                        if (composer.O || !f5.k.b(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             ai.onnxruntime.a_2.v(rowKey, composer, rowKey, rowSetKey);
                         }
                         T.d_2.Y(composer, D0.j_2.d, rowModifier);
@@ -514,7 +515,7 @@ public final class ScreenLambda implements e5.f_2 {
                     z.x_2 cardScope = (z.x_2) scope;
                     T.q_2 composer = (T.q_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    f5.k.g(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same skip test as the video card: only changed values with bit 16 set and
                     // bit 1 clear can skip, and only when composer.y() holds.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -542,7 +543,7 @@ public final class ScreenLambda implements e5.f_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         T.d_2.Y(composer, setLocals, columnLocals);
                         D0.h_2 setKey = D0.j_2.g;
-                        if (composer.O || !f5.k.b(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             ai.onnxruntime.a_2.v(columnKey, composer, columnKey, setKey);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -563,7 +564,7 @@ public final class ScreenLambda implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setPolicy, headerPolicy);
                         T.d_2.Y(composer, setLocals, headerLocals);
-                        if (composer.O || !f5.k.b(composer.K(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                             ai.onnxruntime.a_2.v(headerKey, composer, headerKey, setKey);
                         }
                         T.d_2.Y(composer, setModifier, headerModifier);
@@ -595,7 +596,7 @@ public final class ScreenLambda implements e5.f_2 {
                         }
                         T.d_2.Y(composer, setPolicy, buttonRowPolicy);
                         T.d_2.Y(composer, setLocals, buttonRowLocals);
-                        if (composer.O || !f5.k.b(composer.K(), buttonRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                             ai.onnxruntime.a_2.v(buttonRowKey, composer, buttonRowKey, setKey);
                         }
                         T.d_2.Y(composer, setModifier, buttonRowModifier);

@@ -10,7 +10,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 
-import f5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MuremWidget extends AppWidgetProvider {
     public static final int $stable;
@@ -21,9 +21,9 @@ public final class MuremWidget extends AppWidgetProvider {
 
     @Override // android.appwidget.AppWidgetProvider
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        k.g(context, "context");
-        k.g(appWidgetManager, "appWidgetManager");
-        k.g(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         // An empty id array does nothing. Each widget is refreshed separately with the same
         // context and manager.
         for (int appWidgetId : appWidgetIds) {

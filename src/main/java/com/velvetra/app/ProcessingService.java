@@ -16,7 +16,7 @@ import com.velvetra.app.data.NotificationHelper;
 
 import f1.d_2;
 
-import f5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessingService extends Service {
     public static final int $stable;
@@ -47,7 +47,7 @@ public final class ProcessingService extends Service {
             status = "Processing…";
         }
         int progress = intent != null ? intent.getIntExtra("progress", 0) : 0;
-        if (k.b(intent != null ? intent.getStringExtra("action") : null, "stop")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getStringExtra("action") : null, "stop")) {
             stopForeground(1);
             stopSelf();
             // 2 is START_NOT_STICKY, so a stopped service is not recreated; the 1 returned below

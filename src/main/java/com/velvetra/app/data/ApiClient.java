@@ -16,7 +16,7 @@ import b6.b_2;
 
 import app.json.a_2;
 
-import f5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
@@ -40,7 +40,7 @@ public final class ApiClient {
     }
 
     public final ApiService getService(String baseUrl) {
-        k.g(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // The service is only rebuilt when the base URL changes.
         if (!baseUrl.equals(currentBaseUrl) || currentService == null) {
             String normalizedUrl = q_2.W(baseUrl, "/", false) ? baseUrl : baseUrl.concat("/");
@@ -107,7 +107,7 @@ public final class ApiClient {
             currentBaseUrl = baseUrl;
         }
         ApiService apiService = currentService;
-        k.d(apiService);
+        Intrinsics.checkNotNull(apiService);
         return apiService;
     }
 }

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import f5.f_2;
-import f5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -53,7 +53,7 @@ public final class HistoryStore {
     }
 
     public HistoryStore(Context context) {
-        k.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getSharedPreferences("history", 0);
         this.gson = new d_2();
         this.key = "items";
@@ -69,7 +69,7 @@ public final class HistoryStore {
     }
 
     public final void add(HistoryItem item) {
-        k.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         synchronized (LOCK) {
             String jobId = item.getJobId();
             if (savedJobIds.contains(jobId)) return;
@@ -78,7 +78,7 @@ public final class HistoryStore {
             // remembered here, and nothing is written.
             if (!mutable.isEmpty()) {
                 for (HistoryItem candidate : (ArrayList<HistoryItem>) mutable) {
-                    if (k.b(candidate.getJobId(), item.getJobId())) {
+                    if (Intrinsics.areEqual(candidate.getJobId(), item.getJobId())) {
                         savedJobIds.add(jobId);
                         return;
                     }
@@ -100,7 +100,7 @@ public final class HistoryStore {
     }
 
     public final void replace(List<HistoryItem> items) {
-        k.g(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         prefs.edit().putString(key, gson.f(items)).apply();
     }
 }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import com.google.gson.reflect.TypeToken;
 
-import f5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -21,7 +21,7 @@ import y4.j_2;
 
 public final class HistoryStoreKt {
     public static final List<HistoryItem> parseHistory(d_2 gson, String json) {
-        k.g(gson, "gson");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         List empty = w_2.k_2;
         if (json == null) return empty;
         Type type = TypeToken.getParameterized(List.class, HistoryItem.class).getType();

@@ -6,7 +6,7 @@ package com.velvetra.app.data;
 
 import S4.G_2;
 
-import f5.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Set;
@@ -17,18 +17,18 @@ public final class ResultFilesKt {
     private static final Set<String> MEDIA_EXTENSIONS = G_2.L(new String[]{"mp4", "m4a", "mp3"});
 
     public static final String displayTitle(String name) {
-        k.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String extension = j_2.A0(name, '.', "").toLowerCase(Locale.ROOT);
-        k.f(extension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         // Only mp4, m4a and mp3 names lose their extension text; any other name is returned
         // unchanged.
         return MEDIA_EXTENSIONS.contains(extension) ? j_2.C0(name, '.') : name;
     }
 
     public static final String resultMimeType(String name) {
-        k.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String extension = j_2.A0(name, '.', "").toLowerCase(Locale.ROOT);
-        k.f(extension, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
         // The comparison uses lowercase text, so "MP3" counts as mp3. Anything other than mp3 or
         // m4a is reported as video/mp4.
         return extension.equals("mp3") ? "audio/mpeg" : extension.equals("m4a") ? "audio/mp4" : "video/mp4";
