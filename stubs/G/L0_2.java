@@ -3,6 +3,8 @@
  * composer.insertMovableContent(content, parameter). */
 package G;
 
+import kotlin.Unit;
+
 public final class L0_2 implements e5.f_2 {
     private final T.V_2 content;
 
@@ -15,6 +17,6 @@ public final class L0_2 implements e5.f_2 {
         T.q_2 wrapper = (T.q_2) composer;
         wrapper.$w.insertMovableContent(content.$w, parameter);
         wrapper.sync();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

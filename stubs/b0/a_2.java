@@ -33,7 +33,7 @@ public final class a_2 implements e5.e_2, e5.f_2, e5.g {
         T.q_2 wrapper = (T.q_2) composer;
         $w.invoke(wrapper.$w, ((Number) changed).intValue());
         wrapper.sync();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class a_2 implements e5.e_2, e5.f_2, e5.g {
         T.q_2 wrapper = (T.q_2) composer;
         $w.invoke(receiver, wrapper.$w, ((Number) changed).intValue());
         wrapper.sync();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class a_2 implements e5.e_2, e5.f_2, e5.g {
         T.q_2 wrapper = (T.q_2) composer;
         ((kotlin.jvm.functions.Function4) $w).invoke(arg0, arg1, wrapper.$w, ((Number) changed).intValue());
         wrapper.sync();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final class Block implements Function2<Composer, Integer, Unit>, Function3<Object, Composer, Integer, Unit>,

@@ -31,6 +31,7 @@ import m0.I_2;
 
 import w.g1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Lambda whose body is selected by the tag in {@code l}. */
 public final class m_2 extends f5.l_2 implements e5.a_2 {
@@ -167,12 +168,12 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                         lines.e = lines.d;
                     } while (++index < lastCount);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 m0.N defaultValue = e0_2.O;
                 ((e0_2) this.m).N0((m0.r_2) this.n, (p0.b_2) this.o);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 View view = (E0.a_2) this.m;
@@ -180,7 +181,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                 e1_2 listener = (e1_2) this.o;
                 Intrinsics.checkNotNullParameter(listener, "listener");
                 t1.a_2.f(view).a.remove(listener);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 M0.q_2 outcome = (M0.q_2) ((M0.d_2) this.n).a;
@@ -195,7 +196,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                 } else if (outcome instanceof M0.o_2) {
                     outcome.getClass();
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 h5.a_2 factory = ((G5.f_2) this.m).b;
@@ -219,14 +220,14 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                         target.a.k(first.k - second.k);
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Q2_2 propertyState = (Q2_2) this.m;
                 if (((Boolean) ((e5.c_2) propertyState.c.d).a(R2_2.Hidden)).booleanValue()) {
                     t5.v_2.x((y5.c_2) this.n, null, null, new J1_2(propertyState, null), 3).F(new K1_2(propertyState, (e5.a_2) this.o, 0));
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Q2_2 propertyState2 = (Q2_2) this.m;
@@ -240,7 +241,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                 H_2 drawScope = (H_2) this.o;
                 I_2 outline = shape.k(drawScope.k_2.e(), drawScope.getLayoutDirection(), drawScope);
                 ((f5.v_2) this.m).k = outline;
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.k node = (w.k) this.m;
@@ -255,7 +256,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                     if (bounds == null ? false : !node.M0(bounds, node.F)) {
                         break;
                     }
-                    ((w.h_2) queue.n(queue.m - 1)).b.i(R4.o_2.a);
+                    ((w.h_2) queue.n(queue.m - 1)).b.i(Unit.INSTANCE);
                 }
                 if (node.E) {
                     l0.d_2 focusedBounds = node.L0();
@@ -264,7 +265,7 @@ public final class m_2 extends f5.l_2 implements e5.a_2 {
                     }
                 }
                 ((g1_2) this.n).e = w.k.K0(node, (w.d_2) this.o);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

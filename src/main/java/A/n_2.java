@@ -3,6 +3,7 @@ package A;
 import w.Z_2;
 
 import z.b0_2;
+import kotlin.Unit;
 
 /** Lambda that calls {@code O5.l_2.e} again with the captured arguments. */
 public final class n_2 extends f5.l_2 implements e5.e_2 {
@@ -47,6 +48,6 @@ public final class n_2 extends f5.l_2 implements e5.e_2 {
         final z.j_2 flingBehavior = this.t;
         final f0.h_2 alignment = this.u;
         O5.l_2.e(this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, flingBehavior, alignment, this.v, this.w, (T.q_2) composerImpl, changed, defaultChanged);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

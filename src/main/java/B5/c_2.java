@@ -1,6 +1,7 @@
 package B5;
 
 import P2.B_2;
+import kotlin.Unit;
 
 /**
  * Navigation callbacks of the screen content, chosen by the constructor's int. 1: open a route; in the expanded
@@ -32,6 +33,6 @@ public final class c_2 implements e5.c_2 {
         } else {
             B_2.n(navController, route, null, 6);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer
 private fun compose(composer: Any?, body: @Composable () -> Unit): Any {
     (body as Function2<Composer, Int, Unit>).invoke((composer as T.q_2).`$w`, 0)
     composer.sync()
-    return R4.o_2.a
+    return Unit
 }
 
 /** 3: a text label. */

@@ -21,7 +21,7 @@ private fun content(key: Int, body: @Composable () -> Unit) = b0.a_2(key, object
     override fun g(composer: Any?, changed: Any?): Any {
         (body as Function2<Composer, Int, Unit>).invoke((composer as T.q_2).`$w`, 0)
         composer.sync()
-        return R4.o_2.a
+        return Unit
     }
 }, true)
 
@@ -36,7 +36,7 @@ object g {
 class H0_2(private val viewModel: MainViewModel, private val text: T.c0_2, private val kind: Int) : e5.a_2 {
     override fun b(): Any {
         viewModel.processLink(text.value as String)
-        return R4.o_2.a
+        return Unit
     }
 }
 
@@ -49,6 +49,6 @@ class I0_2(private val text: T.c0_2, private val kind: Int) : e5.e_2 {
 class P_2(private val viewModel: MainViewModel, private val kind: Int) : e5.a_2 {
     override fun b(): Any {
         viewModel.uiState.value = (viewModel.uiState.value as MainUiState).copy(showInfoSheet = true)
-        return R4.o_2.a
+        return Unit
     }
 }

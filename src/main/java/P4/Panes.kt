@@ -16,7 +16,7 @@ object r_2 {
             val body: @androidx.compose.runtime.Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
             (body as Function2<Composer, Int, Unit>).invoke((composer as T.q_2).`$w`, 0)
             composer.sync()
-            return R4.o_2.a
+            return Unit
         }
     }, true)
 }

@@ -12,7 +12,7 @@ import D0.h_2;
 import D0.i_2;
 import D0.j_2;
 import M0.N;
-import R4.o_2;
+import kotlin.Unit;
 import T.d_2;
 import T.m0_2;
 import T.m_2;
@@ -107,7 +107,7 @@ public final class ContentLambda extends l_2 implements e_2 {
                         P_2.b(this.seed, modifier, content, composer, 0);
                         composer.q(true);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +151,7 @@ public final class ContentLambda extends l_2 implements e_2 {
                         P_2.b(this.seed, modifier, content, composer, 0);
                         composer.q(true);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

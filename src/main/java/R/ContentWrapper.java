@@ -5,7 +5,7 @@
  */
 package R;
 
-import R4.o_2;
+import kotlin.Unit;
 import T.d_2;
 import T.q_2;
 import e5.e_2;
@@ -28,6 +28,6 @@ public final class ContentWrapper extends l_2 implements e_2 {
         q_2 composer = (q_2) obj;
         int updatedFlags = d_2.c0(this.flags | 1);
         P_2.c(this.seed, this.content, composer, updatedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.player.ui.ModelOptionRow;
 
 import app.settings.Density;
 
-import R4.o_2;
+import kotlin.Unit;
 
 import T.S_2;
 
@@ -42,7 +42,7 @@ public final class CacheFactory implements e5.a_2 {
                 return 2;
             }
             case 5: {
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return T.d_2.Q(Boolean.FALSE, S_2.p);

@@ -1,6 +1,7 @@
 package callback;
 
 import com.velvetra.app.MainActivity;
+import kotlin.Unit;
 
 /** The home route's player opener (url, title, jobId): navigates to the player route (R8 merged it into app/coroutines/CoroutineContextHolder as case 1). */
 public final class CoroutineContextHolder implements e5.f_2 {
@@ -17,6 +18,6 @@ public final class CoroutineContextHolder implements e5.f_2 {
     @Override
     public final Object f(Object url, Object title, Object jobId) {
         P2.B_2.n((P2.B_2) first, MainActivity.buildPlayerUrl((MainActivity) second, (String) url, (String) title, (String) jobId), null, 6);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package collect;
 
+import kotlin.Unit;
+
 public final class ScreenContent extends f5.l_2 implements e5.e_2 {
 
     public final P2.B_2 navController;
@@ -62,6 +64,6 @@ public final class ScreenContent extends f5.l_2 implements e5.e_2 {
         // Bit 0 of flags is always set before T.d_2.c0 (flags 4 becomes 5, while 5 stays 5);
         // extraFlags goes through c0 with no change.
         O5.l_2.h(this.navController, this.key, this.modifier, this.renderer, this.label, this.firstFactory, this.secondFactory, this.thirdFactory, this.fourthFactory, this.fifthFactory, this.sixthFactory, composer, T.d_2.c0(this.flags | 1), T.d_2.c0(this.extraFlags));
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

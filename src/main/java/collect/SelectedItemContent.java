@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import T.U0_2;
 import T.c0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SelectedItemContent extends f5.l_2 implements e5.g {
 
@@ -54,6 +55,6 @@ public final class SelectedItemContent extends f5.l_2 implements e5.g {
             // passed on with composer and the constant 384.
             v0.c_2.c(mediaItem, this.stateHolder, b0.f_2.b(-1263531443, new B.w_2(mediaItem, 13, scope), composer), composer, 384);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package panels;
 
+import kotlin.Unit;
+
 /**
  * Kind 4: the content of the player's controls card under the video (the stacked layout of
  * app/player/ui/AdaptiveLayoutContent): the screen's controls (its content builder) across the card's width.
@@ -16,6 +18,6 @@ public final class PanelContentLambda implements e5.f_2 {
     @Override
     public Object f(Object columnScope, Object composer, Object changed) {
         contentBuilder.invoke(androidx.compose.foundation.layout.c_2.a, composer, 6);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

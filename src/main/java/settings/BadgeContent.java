@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Unit;
+
 /** The status row's badge (kind 0 of SettingsScreen; missing from the tree): its text, small, in the primary colour
  * while the row is highlighted. */
 final class BadgeContent implements e5.e_2 {
@@ -21,6 +23,6 @@ final class BadgeContent implements e5.e_2 {
         } else {
             composer.P();
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

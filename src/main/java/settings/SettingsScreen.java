@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsScreen implements e5.f_2 {
     public final int kind;
@@ -174,7 +175,7 @@ public final class SettingsScreen implements e5.f_2 {
                 } else {
                     composer.P();
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) obj2;
@@ -770,7 +771,7 @@ public final class SettingsScreen implements e5.f_2 {
                 } else {
                     composer.P();
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.media.CookieSiteUi;
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 /** The switch of a cookie site card (R8 merged such callbacks by kind; SettingsLambda makes kind 10): turns the site's
  * cookies on or off for yt-dlp. */
@@ -17,6 +18,6 @@ public final class DeleteAction implements e5.c_2 {
     @Override
     public Object a(Object checked) {
         viewModel.setSiteEnabled(site.site, (Boolean) checked);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

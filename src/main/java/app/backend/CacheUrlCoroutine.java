@@ -3,7 +3,7 @@ package app.backend;
 import X4.SuspendLambda;
 import V4.Continuation;
 import e5.Function2;
-import R4.Unit;
+import kotlin.Unit;
 import com.velvetra.app.data.ResultCache;
 
 public final class CacheUrlCoroutine extends SuspendLambda implements Function2 {

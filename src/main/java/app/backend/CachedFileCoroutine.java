@@ -3,7 +3,7 @@ package app.backend;
 import X4.SuspendLambda;
 import V4.Continuation;
 import e5.Function2;
-import R4.Unit;
+import kotlin.Unit;
 
 public final class CachedFileCoroutine extends SuspendLambda implements Function2 {
     public final String $fileName;

@@ -3,7 +3,7 @@ package app.backend;
 import X4.SuspendLambda;
 import V4.Continuation;
 import e5.Function1;
-import R4.Unit;
+import kotlin.Unit;
 
 public final class ConstantStringCoroutine extends SuspendLambda implements Function1 {
     public final String $value;

@@ -1,6 +1,7 @@
 package app.backend;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class FileSizeTask extends X4.i_2 implements e5.e_2 {
 
@@ -15,7 +16,7 @@ public final class FileSizeTask extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         t5.t_2 scope = (t5.t_2) p1;
-        return ((FileSizeTask) m((V4.c_2) p2, scope)).p(R4.o_2.a);
+        return ((FileSizeTask) m((V4.c_2) p2, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.backend;
 
 import com.velvetra.app.processing.InternalProcessingWorker;
+import kotlin.Unit;
 
 public final class MergeProgressMapper implements e5.c_2 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class MergeProgressMapper implements e5.c_2 {
 
     @Override
     public final Object a(Object value) {
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

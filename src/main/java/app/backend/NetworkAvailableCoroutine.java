@@ -3,7 +3,7 @@ package app.backend;
 import X4.SuspendLambda;
 import V4.Continuation;
 import e5.Function2;
-import R4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

@@ -7,6 +7,7 @@ import app.cookies.OnnxSession;
 import com.velvetra.app.processing.InternalProcessingWorker;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
 
@@ -36,7 +37,7 @@ public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
     public final Object g(Object p1, Object p2) {
         t5.t_2 scope = (t5.t_2) p1;
         OutputCleaner cleaner = (OutputCleaner) m((V4.c_2) p2, scope);
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         cleaner.p(unit);
         return unit;
     }
@@ -76,6 +77,6 @@ public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
             }
         }
 
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.io.File;
 
 import app.cookies.AudioExtractResult;
 import app.cookies.FetchResult;
+import kotlin.Unit;
 
 public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
 
@@ -45,7 +46,7 @@ public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
     public final Object g(Object p1, Object p2) {
         t5.t_2 scope = (t5.t_2) p1;
         return ((OutputCommitter) m((V4.c_2) p2, scope))
-                .p(R4.o_2.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.backend;
 import android.os.SystemClock;
 
 import com.velvetra.app.processing.InternalProcessingWorker;
+import kotlin.Unit;
 
 public final class SeparationProgressReporter implements e5.e_2 {
     public final InternalProcessingWorker worker;
@@ -46,6 +47,6 @@ public final class SeparationProgressReporter implements e5.e_2 {
         }
         n5.h_2 pattern = InternalProcessingWorker.BITRATE_PATTERN;
         this.worker.reportProgress("separating", i3, eta);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.backend;
 
 import com.velvetra.app.processing.InternalProcessingWorker;
+import kotlin.Unit;
 
 public final class TempFileCreator extends X4.i_2 implements e5.e_2 {
 
@@ -15,7 +16,7 @@ public final class TempFileCreator extends X4.i_2 implements e5.e_2 {
     public final Object g(Object p1, Object p2) {
         t5.t_2 scope = (t5.t_2) p1;
         return ((TempFileCreator) m((V4.c_2) p2, scope))
-                .p(R4.o_2.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.velvetra.app.processing.InternalProcessingWorker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class UriLoader extends X4.i_2 implements e5.e_2 {
     public final InternalProcessingWorker worker;
@@ -20,7 +21,7 @@ public final class UriLoader extends X4.i_2 implements e5.e_2 {
     public final Object g(Object p1, Object p2) {
         t5.t_2 scope = (t5.t_2) p1;
         return ((UriLoader) m((V4.c_2) p2, scope))
-                .p(R4.o_2.a);
+                .p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.backend;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class WorkDirCreator extends X4.i_2 implements e5.e_2 {
 
@@ -16,7 +17,7 @@ public final class WorkDirCreator extends X4.i_2 implements e5.e_2 {
     public final Object g(Object p1, Object p2) {
         t5.t_2 scope = (t5.t_2) p1;
         WorkDirCreator creator = (WorkDirCreator) m((V4.c_2) p2, scope);
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         creator.p(unit);
         return unit;
     }
@@ -34,7 +35,7 @@ public final class WorkDirCreator extends X4.i_2 implements e5.e_2 {
             File dirFile = this.workDir;
             c5.j_2.L(dirFile);
             if (this.workDir.mkdirs()) {
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             throw new IOException("cannot create work dir");
         } catch (Throwable thrown) {

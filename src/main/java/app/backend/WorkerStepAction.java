@@ -6,6 +6,7 @@ import app.serialization2.SelectableRow;
 
 import com.velvetra.app.data.HistoryItem;
 import com.velvetra.app.processing.InternalProcessingWorker;
+import kotlin.Unit;
 
 public final class WorkerStepAction implements e5.e_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class WorkerStepAction implements e5.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             default: {

@@ -2,6 +2,7 @@ package app.cookies;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class AudioDurationLambda extends X4.i_2 implements e5.e_2 {
     public final AudioContextHolder owner;
@@ -15,7 +16,7 @@ public final class AudioDurationLambda extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AudioDurationLambda) m((V4.c_2) obj2, (t5.t_2) obj)).p(R4.o_2.a);
+        return ((AudioDurationLambda) m((V4.c_2) obj2, (t5.t_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override

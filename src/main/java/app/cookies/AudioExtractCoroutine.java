@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
-import R4.o_2;
+import kotlin.Unit;
 import S4.p_2;
 import V4.c_2;
 import X4.i_2;
@@ -57,7 +57,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AudioExtractCoroutine) m((c_2) obj2, obj)).p(o_2.a);
+        return ((AudioExtractCoroutine) m((c_2) obj2, obj)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@
 package app.cookies;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class DeleteFileAction extends X4.i_2 implements e5.e_2 {
     public final File file;
@@ -17,7 +18,7 @@ public final class DeleteFileAction extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         t5.t_2 scope = (t5.t_2) obj;
-        return ((DeleteFileAction) m((V4.c_2) obj2, scope)).p(R4.o_2.a);
+        return ((DeleteFileAction) m((V4.c_2) obj2, scope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.cookies;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public final class DestroyProcessJob extends X4.i_2 implements e5.e_2 {
     public final Process $this_destroyJob;
@@ -13,7 +14,7 @@ public final class DestroyProcessJob extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         DestroyProcessJob destroyProcessJob = (DestroyProcessJob) m((V4.c_2) completion, (t5.t_2) scope);
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         destroyProcessJob.p(unit);
         return unit;
     }
@@ -32,7 +33,7 @@ public final class DestroyProcessJob extends X4.i_2 implements e5.e_2 {
             if (!this.$this_destroyJob.waitFor(2000L, TimeUnit.MILLISECONDS)) {
                 this.$this_destroyJob.destroyForcibly();
             }
-            return R4.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -1,6 +1,7 @@
 package app.cookies;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class FileLengthLambda extends X4.i_2 implements e5.e_2 {
     public final File file;
@@ -13,7 +14,7 @@ public final class FileLengthLambda extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         t5.t_2 coroutineScope = (t5.t_2) obj;
-        return ((FileLengthLambda) m((V4.c_2) obj2, coroutineScope)).p(R4.o_2.a);
+        return ((FileLengthLambda) m((V4.c_2) obj2, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.cookies;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class GuardedRunJob extends X4.i_2 implements e5.e_2 {
 
@@ -38,7 +39,7 @@ public final class GuardedRunJob extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object g(Object value, Object continuation) {
         t5.t_2 coroutineScope = (t5.t_2) value;
-        return ((GuardedRunJob) m((V4.c_2) continuation, coroutineScope)).p(R4.o_2.a);
+        return ((GuardedRunJob) m((V4.c_2) continuation, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 // R8 merged media3's codec adapter factory (r: DefaultMediaCodecAdapterFactory.createAdapter) and EmojiCompat's
 // font loader (a: MetadataRepoLoader.load) into this class; neither is built here (see README).
@@ -171,6 +172,6 @@ public final class MediaTools {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

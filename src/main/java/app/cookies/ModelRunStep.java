@@ -1,6 +1,7 @@
 package app.cookies;
 
 import ai.onnxruntime.OrtSession;
+import kotlin.Unit;
 
 // Step 0 stops a running inference, any other step runs it.
 public final class ModelRunStep implements e5.a_2 {
@@ -30,12 +31,12 @@ public final class ModelRunStep implements e5.a_2 {
                 } catch (IllegalStateException e) {
                     // run options already released, nothing left to stop
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 OnnxModelRunner onnxModelRunner2 = this.runner;
                 OrtSession session = onnxModelRunner2.session;
                 session.run(onnxModelRunner2.inputMap, S4.y_2.k_2, onnxModelRunner2.outputMap, onnxModelRunner2.runOptions).close();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,7 @@ import java.nio.FloatBuffer;
 import java.util.EnumSet;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OnnxModelRunner implements ModelSource {
     public final FloatBuffer inputBuffer;
@@ -117,7 +118,7 @@ public final class OnnxModelRunner implements ModelSource {
             throw new IllegalArgumentException("run must use the model's own buffers");
         }
         Object result = p3.t_2.i(new ModelRunStep(this, 0), new ModelRunStep(this, 1), continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : R4.o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final OrtSession createSession(File file, int threads, Backend backend) throws OrtException {

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PcmStreamWriter implements e5.c_2 {
     public final int switching_field;
@@ -70,7 +71,7 @@ public final class PcmStreamWriter implements e5.c_2 {
                         }
                     }
                     o3.F_2.h(reader, null);
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 default:
                     Y0.b_2 offset = (Y0.b_2) obj;
                     Intrinsics.checkNotNullParameter(offset, "$this$offset");

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ProcessTask implements e5.a_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ProcessTask implements e5.a_2 {
             switch (this.kind) {
                 case 0:
                     this.process.destroy();
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     InputStream inputStream = this.process.getInputStream();
                     Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
@@ -48,15 +49,15 @@ public final class ProcessTask implements e5.a_2 {
                     return text;
                 case 2:
                     this.process.destroy();
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     return Boolean.valueOf(this.process.waitFor(2000L, TimeUnit.MILLISECONDS));
                 case 4:
                     this.process.destroy();
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 default:
                     this.process.destroy();
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -4,6 +4,8 @@
  */
 package app.cookies;
 
+import kotlin.Unit;
+
 public final class ProgressMapper implements e5.c_2 {
     public final int kind;
     public final e5.c_2 callback;
@@ -21,13 +23,13 @@ public final class ProgressMapper implements e5.c_2 {
         switch (kind) {
             case 0:
                 this.callback.a(((Integer) obj).intValue() * 60 / 100);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.a(((Integer) obj).intValue() * 40 / 100 + 60);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a((String) obj);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

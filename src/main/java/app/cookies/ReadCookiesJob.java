@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
     public final SiteAuth site;
@@ -19,7 +20,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
     }
 
     @Override public Object g(Object $this$invoke, Object $completion) {
-        return ((ReadCookiesJob) m((V4.c_2) $completion, $this$invoke)).p(R4.o_2.a);
+        return ((ReadCookiesJob) m((V4.c_2) $completion, $this$invoke)).p(Unit.INSTANCE);
     }
 
     @Override public V4.c_2 m(V4.c_2 completion, Object value) {

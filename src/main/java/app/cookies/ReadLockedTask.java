@@ -1,6 +1,7 @@
 package app.cookies;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.Unit;
 
 public final class ReadLockedTask extends X4.i_2 implements e5.e_2 {
     public Object L$0;
@@ -16,7 +17,7 @@ public final class ReadLockedTask extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         ReadLockedTask create = (ReadLockedTask) m((V4.c_2) completion, (t5.t_2) scope);
-        return create.p(R4.o_2.a);
+        return create.p(Unit.INSTANCE);
     }
 
     @Override

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RequestRunnable implements e5.a_2 {
     public final int switching_field;
@@ -64,11 +65,11 @@ public final class RequestRunnable implements e5.a_2 {
                         ((MainViewModel) this.third).setInputText(str);
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 HistoryItem historyItem = (HistoryItem) this.third;
                 ((MainViewModel) this.first).exportResult((Context) this.second, historyItem.getJobId(), historyItem.getFilename());
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 T.U0_2 mutableState = (T.c0_2) this.third;
                 boolean z = ((MainUiState) mutableState.getValue()).state == ProcessState.Done;
@@ -101,7 +102,7 @@ public final class RequestRunnable implements e5.a_2 {
                     viewModel.clearCurrentResult();
                 }
                 viewModel.refreshStorageInfo();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 String jobId = ((MainUiState) mainViewModel.uiState.getValue()).jobId;
@@ -117,7 +118,7 @@ public final class RequestRunnable implements e5.a_2 {
                 if (url != null) {
                     ((e5.f_2) this.second).f(url, ((MainUiState) this.third).title, ((MainUiState) this.third).jobId);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 MainViewModel viewModel2 = (MainViewModel) this.first;
                 viewModel2.getClass();
@@ -151,7 +152,7 @@ public final class RequestRunnable implements e5.a_2 {
                         t5.v_2.x(viewModel2.scope, null, null, waitTask, 3);
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 T.c0_2 playing = (T.c0_2) this.third;
                 if (((Boolean) playing.getValue()).booleanValue()) {
@@ -164,7 +165,7 @@ public final class RequestRunnable implements e5.a_2 {
                 }
                 playing.setValue(Boolean.valueOf(!((Boolean) playing.getValue()).booleanValue()));
                 ((k0.o_2) this.second).b();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String site = ((CookieSiteUi) this.second).site;
                 ProgressMapper progressMapper = new ProgressMapper(2, (e5.c_2) this.third);
@@ -172,13 +173,13 @@ public final class RequestRunnable implements e5.a_2 {
                 viewModel3.getClass();
                 Intrinsics.checkNotNullParameter(site, "site");
                 t5.v_2.x(androidx.lifecycle.L.i(viewModel3), null, null, new CookieSiteTask(site, progressMapper, viewModel3, null), 3);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 e5.c_2 callback = (e5.c_2) this.first;
                 boolean zBooleanValue = ((Boolean) ((T.c0_2) this.second).getValue()).booleanValue();
                 T.c0_2 mutableState2 = (T.c0_2) this.third;
                 callback.a(zBooleanValue ? n5.j_2.F0((String) mutableState2.getValue()).toString() : null);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((T.c0_2) this.third).setValue(null);
                 String str4 = ((CookieProfile) this.second).name;
@@ -188,7 +189,7 @@ public final class RequestRunnable implements e5.a_2 {
                 if (!viewModel4.cookieProfiles.delete(str4)) {
                     viewModel4.showMessage(viewModel4.getString(2131820802));
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y3.n_2 progressUpdater = (y3.n_2) this.first;
                 progressUpdater.getClass();

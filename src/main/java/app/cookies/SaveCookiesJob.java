@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
     public final CookieStore store;
@@ -20,7 +21,7 @@ public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
     }
 
     @Override public Object g(Object $this$invoke, Object $completion) {
-        return ((SaveCookiesJob) m((V4.c_2) $completion, $this$invoke)).p(R4.o_2.a);
+        return ((SaveCookiesJob) m((V4.c_2) $completion, $this$invoke)).p(Unit.INSTANCE);
     }
 
     @Override public V4.c_2 m(V4.c_2 completion, Object value) {

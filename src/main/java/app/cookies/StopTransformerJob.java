@@ -2,6 +2,7 @@ package app.cookies;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class StopTransformerJob extends X4.i_2 implements e5.e_2 {
 
@@ -51,14 +52,14 @@ public final class StopTransformerJob extends X4.i_2 implements e5.e_2 {
                 transformer.p = null;
             }
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object scope, Object continuation) {
         t5.t_2 coroutineScope = (t5.t_2) scope;
         StopTransformerJob stopTransformerJob = (StopTransformerJob) m((V4.c_2) continuation, coroutineScope);
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         stopTransformerJob.p(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ class TaskAction(private val first: Any?, private val second: Any?, private val 
     override fun b(): Any {
         if (kind == 7) {
             (third as e5.c_2).a((second as app.media.CookieSiteUi).site)
-            return R4.o_2.a
+            return Unit
         }
         val viewModel = first as MainViewModel
         val item = second as HistoryItem
@@ -23,6 +23,6 @@ class TaskAction(private val first: Any?, private val second: Any?, private val 
         val url = viewModel.resultCache.cachedUri(item.jobId)?.toString()
             ?: viewModel.repositoryFor(item.jobId).resolveFileName(item.jobId)
         if (url != null) select(url, ResultFilesKt.displayTitle(item.filename), item.jobId)
-        return R4.o_2.a
+        return Unit
     }
 }

@@ -11,6 +11,7 @@ import android.media.MediaFormat;
 import android.util.Log;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class VideoTrackProbe extends X4.i_2 implements e5.e_2 {
     public final AudioContextHolder this$0;
@@ -25,7 +26,7 @@ public final class VideoTrackProbe extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         t5.t_2 scope = (t5.t_2) obj;
-        return ((VideoTrackProbe) m((V4.c_2) obj2, scope)).p(R4.o_2.a);
+        return ((VideoTrackProbe) m((V4.c_2) obj2, scope)).p(Unit.INSTANCE);
     }
 
     @Override

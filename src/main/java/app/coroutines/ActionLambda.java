@@ -4,7 +4,7 @@
  * navigation, recording accelerator failures, a player graphics layer, lifecycle observer
  * registration, player volume, a drag fraction, closing a flag before forwarding a string,
  * per-site cookie toggles, and removing a posted runnable. The two DisposableEffect cases return a
- * DispatchAction; every other case returns o_2.a.
+ * DispatchAction; every other case returns Unit.INSTANCE.
  */
 package app.coroutines;
 
@@ -30,7 +30,7 @@ import app.dispatch.DispatchAction;
 import P2.B_2;
 import P2.v_2;
 
-import R4.o_2;
+import kotlin.Unit;
 
 import T.c0_2;
 import T.f0_2;
@@ -68,7 +68,7 @@ public final class ActionLambda implements e5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 Throwable th = (Throwable) obj;

@@ -4,13 +4,13 @@
  * url, a title and a third string. Id 2 turns one download log line into an overall progress
  * figure. Any other id forwards its stored function, value and context to y5.a_2.a. first and
  * second are cast differently in each case, so the constructor arguments must match the id, and
- * every case returns o_2.a.
+ * every case returns Unit.INSTANCE.
  */
 package app.coroutines;
 
 import P2.B_2;
 
-import R4.o_2;
+import kotlin.Unit;
 
 import S4.F_2;
 
@@ -42,7 +42,7 @@ public final class CoroutineContextHolder implements e5.f_2 {
         switch (this.id) {
             case 0:
                 Throwable th = (Throwable) rawRomanizedSong;
-                o_2 unit = (o_2) rawOverviewResult;
+                Unit unit = (Unit) rawOverviewResult;
                 V4.h_2 context = (V4.h_2) whichLang;
                 AtomicReferenceFieldUpdater updater = MutexImpl.OWNER_UPDATER;
                 DelegatingContinuation delegatingContinuation = (DelegatingContinuation) this.second;
@@ -52,7 +52,7 @@ public final class CoroutineContextHolder implements e5.f_2 {
                 // so the two stay consistent.
                 updater.set(mutexImpl, value);
                 mutexImpl.unlock(delegatingContinuation.value);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) rawRomanizedSong;
                 String str2 = (String) rawOverviewResult;
@@ -61,7 +61,7 @@ public final class CoroutineContextHolder implements e5.f_2 {
                 Intrinsics.checkNotNullParameter(str2, "title");
                 String route = MainActivity.buildPlayerUrl((MainActivity) this.second, str, str2, str3);
                 B_2.n((B_2) this.first, route, null, 6);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 float floatValue = ((Float) rawRomanizedSong).floatValue();
                 ((Long) rawOverviewResult).longValue();
@@ -84,7 +84,7 @@ public final class CoroutineContextHolder implements e5.f_2 {
                     // match returns early without changing state or reporting anything.
                     n5.e_2 match = DownloadProgressState.DOWNLOAD_PROGRESS_REGEX.a(0, obj2);
                     if (match == null) {
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Capture group 1 is parsed as a double and clamped to 0..100. A group that is
                     // not a number makes parseDouble throw NumberFormatException.
@@ -107,12 +107,12 @@ public final class CoroutineContextHolder implements e5.f_2 {
                 int max = Math.max(i5, coerceInInt2);
                 downloadProgressState.speed = max;
                 ((DownloadProgressMapper) this.second).a(Integer.valueOf(max));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) rawRomanizedSong;
                 V4.h_2 context2 = (V4.h_2) whichLang;
                 y5.a_2.a((e5.c_2) this.first, this.second, context2);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.coroutines;
 
-import R4.o_2;
+import kotlin.Unit;
 
 import t5.x0_2;
 
@@ -52,7 +52,7 @@ public final class DelegatingContinuation implements t5.f_2, x0_2 {
 
     @Override
     public final void o(Object obj, e5.f_2 function3) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         AtomicReferenceFieldUpdater updater = MutexImpl.OWNER_UPDATER;
         MutexImpl mutexImpl = this.owner;
         updater.set(mutexImpl, this.value);
@@ -65,7 +65,7 @@ public final class DelegatingContinuation implements t5.f_2, x0_2 {
 
     @Override
     public final A4.e_2 q(Object obj, e5.f_2 function3) {
-        o_2 unit = (o_2) obj;
+        Unit unit = (Unit) obj;
         MutexImpl mutexImpl = this.owner;
         // As in o, the caller's function3 is ignored; the CoroutineContextHolder with id 0 sets
         // the owner and then unlocks if the resumed waiter is cancelled.

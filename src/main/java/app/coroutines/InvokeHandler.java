@@ -5,7 +5,7 @@
  */
 package app.coroutines;
 
-import R4.o_2;
+import kotlin.Unit;
 
 public final class InvokeHandler implements e5.f_2 {
 
@@ -22,14 +22,14 @@ public final class InvokeHandler implements e5.f_2 {
         Throwable th = (Throwable) obj;
         switch (this.id) {
             case 0:
-                o_2 unit = (o_2) obj2;
+                Unit unit = (Unit) obj2;
                 V4.h_2 context = (V4.h_2) obj3;
                 ((Segment) this.target).cleanUp();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 V4.h_2 context2 = (V4.h_2) obj3;
                 ((ActionLambda) this.target).a(th);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

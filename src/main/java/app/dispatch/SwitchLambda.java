@@ -46,6 +46,7 @@ import java.util.NoSuchElementException;
 
 import z.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
     public final int caseIndex;
@@ -124,7 +125,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                     }
                 }
                 ((T.c0_2) this.extra).getValue();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -178,7 +179,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                     registration.d.g();
                 }
                 ((E0.f0_2) this.extra).l.a.h();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -188,14 +189,14 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                 synchronized (ch.o) {
                     ch.q.remove(callback);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 Throwable th7 = (Throwable) arg0;
                 ((Choreographer) ((m0_2) this.captured).l)
                         .removeFrameCallback((l0_2) this.extra);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -214,7 +215,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                         composition.l.m(composable);
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -241,7 +242,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                         B0.T_2.e(layoutScope2, placeable, j);
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -326,7 +327,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                     graphicsLayer.k(pathAction);
                     graphicsLayer.d(true);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -350,7 +351,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                         B0.T_2.e(layoutScope3, placeable, j3);
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -380,7 +381,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                 if (idx != 0) {
                     pointerInputChange.a();
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -410,7 +411,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                         new K.T_2(menuState, textField2, 2));
                 boolean z3 = M0.M.c(textField2.j().b) != textField2.j().a.k_2.length();
                 v.h_2.b(menuScope, new G.q_2(4), z3, new K.T_2(menuState, textField2, 3));
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -423,7 +424,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                     drawScope2.h(V1_2.e(drawScope2, fD2));
                     drawScope2.n(m0.L.i(0.5F, (fJ + fB) / fB));
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -436,7 +437,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                 e5.a_2 onAction = (e5.a_2) this.extra;
                 N1_2 action = new N1_2(onAction, 1);
                 semantics.b(K0.i_2.b, new K0.a_2(null, action));
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -483,7 +484,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                 } else {
                     dH2.a();
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -502,7 +503,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                             drawScope.A(((Y0.e_2) dotState.getValue()).k) - f7, 0L,
                             o0.g.a, 108);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -510,7 +511,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                 q0_2 previous = (q0_2) this.extra;
                 z.B_2 combined = new z.B_2(previous, interaction);
                 ((R.D_2) this.captured).a.setValue(combined);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -548,7 +549,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                         currentGraph = controller.g();
                     } while (!Intrinsics.areEqual(current, currentGraph != null ? currentGraph.l : null));
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -583,7 +584,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                 o0.d_2 drawScope = (o0.d_2) arg0;
                 long brushSize = ((R3_2) this.extra).a();
                 m0.L.m(drawScope, (m0.I_2) this.captured, brushSize);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -677,7 +678,7 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                         ((Q0.b_2) cache.l).c(request);
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

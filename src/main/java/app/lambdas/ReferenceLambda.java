@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /** A one-argument function reference to a MainViewModel method (missing from the tree): the decompiled settings
  * rows make it as {@code new ReferenceLambda(1, viewModel, MainViewModel.class, "setAudioOnly", "setAudioOnly(Z)V", 0, 6)};
  * the last argument picks the method. */
@@ -13,7 +15,7 @@ public final class ReferenceLambda extends ViewModelReference implements e5.c_2 
         switch (this.kind) {
             case 6:
                 viewModel().setAudioOnly((Boolean) arg);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw unknownKind();
         }

@@ -1,5 +1,7 @@
 package app.mappers;
 
+import kotlin.Unit;
+
 /** Kind 25: the focus properties of the player's video box: it takes no focus (the screen handles the keys). */
 public final class StringMapper implements e5.c_2 {
     private final int kind;
@@ -11,6 +13,6 @@ public final class StringMapper implements e5.c_2 {
     @Override
     public Object a(Object properties) {
         ((k0.j_2) properties).c(false);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.media;
 
 import com.velvetra.app.MainActivity;
+import kotlin.Unit;
 
 public final class ActivityContentLambda implements e5.e_2 {
     public final int caseId;
@@ -11,7 +12,7 @@ public final class ActivityContentLambda implements e5.e_2 {
     }
     @Override
     public final Object g(Object arg0, Object arg1) {
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.activity;
         switch (caseId) {
             case 0: {

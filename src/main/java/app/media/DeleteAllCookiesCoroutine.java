@@ -3,6 +3,7 @@ package app.media;
 import android.util.Log;
 
 import app.cookies.CookieStore;
+import kotlin.Unit;
 
 /* Convenience Coroutine.
  *  Deletes all saved cookies, then shows the result and reloads the sites.
@@ -19,7 +20,7 @@ public final class DeleteAllCookiesCoroutine extends X4.i_2 implements e5.e_2 {
 	@Override
 	public final Object g(Object scope, Object completion) {
 		DeleteAllCookiesCoroutine coroutine = (DeleteAllCookiesCoroutine) this.m((V4.c_2) completion, scope);
-		R4.o_2 unit = R4.o_2.a;
+		Unit unit = Unit.INSTANCE;
 		coroutine.p(unit);
 		return unit;
 	}
@@ -51,6 +52,6 @@ public final class DeleteAllCookiesCoroutine extends X4.i_2 implements e5.e_2 {
 		MainViewModel viewModel = this.viewModel;
 		viewModel.showMessage(viewModel.stringRes(res));
 		MainViewModel.refreshCookieState(this.viewModel);
-		return R4.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

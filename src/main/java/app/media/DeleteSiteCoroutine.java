@@ -8,6 +8,7 @@ import app.cookies.CookieStore;
 import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /* Convenience Coroutine.
  *  Deletes the saved cookies of a single site.
@@ -26,7 +27,7 @@ public final class DeleteSiteCoroutine extends X4.i_2 implements e5.e_2 {
 	@Override
 	public final Object g(Object scope, Object completion) {
 		DeleteSiteCoroutine coroutine = (DeleteSiteCoroutine) this.m((V4.c_2) completion, scope);
-		R4.o_2 unit = R4.o_2.a;
+		Unit unit = Unit.INSTANCE;
 		coroutine.p(unit);
 		return unit;
 	}
@@ -83,6 +84,6 @@ public final class DeleteSiteCoroutine extends X4.i_2 implements e5.e_2 {
 		}
 
 		MainViewModel.refreshCookieState(this.viewModel);
-		return R4.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

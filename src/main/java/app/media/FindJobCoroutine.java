@@ -5,6 +5,7 @@ import app.cookies.SiteInfo;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /* Convenience coroutine for finding a saved cookie site by its name */
 
@@ -20,7 +21,7 @@ public final class FindJobCoroutine extends X4.i_2 implements e5.e_2 {
 
 	@Override
 	public final Object g(Object scope, Object completion) {
-		return ((FindJobCoroutine) this.m((V4.c_2) completion, scope)).p(R4.o_2.a);
+		return ((FindJobCoroutine) this.m((V4.c_2) completion, scope)).p(Unit.INSTANCE);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import com.velvetra.app.MainActivity;
 import com.velvetra.app.data.ErrorReport;
 
-import R4.Unit;
+import kotlin.Unit;
 import e5.Function0;
 import screens.ActionJob;
 

@@ -4,7 +4,7 @@ import P.s1_2;
 
 import com.velvetra.app.MainActivity;
 
-import R4.Unit;
+import kotlin.Unit;
 import e5.Function0;
 import e5.Function2;
 

@@ -14,6 +14,7 @@ import app.service.ProcessingNotifications;
 import app.ui.NavigationUi;
 import app.ui.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class JobStateHandler implements w5.h_2 {
    public final MainViewModel viewModel;
@@ -191,6 +192,6 @@ public final class JobStateHandler implements w5.h_2 {
          }
       }
 
-      return R4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import com.velvetra.app.data.HistoryItem;
 
-import R4.Unit;
+import kotlin.Unit;
 import V4.Continuation;
 import W4.CoroutineSingletons;
 import e5.Function2;

@@ -2,6 +2,7 @@ package app.media;
 
 import app.history.HistoryKt;
 import app.screens.SubpageKt;
+import kotlin.Unit;
 
 public final class NavComposable implements e5.g {
    public final int variant;
@@ -29,7 +30,7 @@ public final class NavComposable implements e5.g {
             e5.a_2 onNavigate = (e5.a_2) action;
             composer.q(false);
             HistoryKt.HistoryScreen(onNavigate, composer, 0);
-            return R4.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             T.q_2 composer = (T.q_2) composerObject;
@@ -45,7 +46,7 @@ public final class NavComposable implements e5.g {
             e5.a_2 onNavigate = (e5.a_2) action;
             composer.q(false);
             SubpageKt.Subpage(onNavigate, composer, 0);
-            return R4.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,6 +7,7 @@ import com.velvetra.app.MainActivity;
 import app.dispatch.GroupHelpers;
 import app.ui2.StringMapper;
 import app.ui.NavigationUi;
+import kotlin.Unit;
 
 public final class NavHostContent implements e5.e_2 {
    public final P2.B_2 navigator;
@@ -86,6 +87,6 @@ public final class NavHostContent implements e5.e_2 {
          NavigationUi.navHost(this.navigator, startRoute, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graphBuilder, composer, 115015680, 0);
       }
 
-      return R4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-import R4.Unit;
+import kotlin.Unit;
 import e5.Function0;
 
 public final class NavigationAction implements Function0 {

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 /* Convenience coroutine.
  *  Starts the next queue item, or discards when the queue is empty.
  */
@@ -15,7 +17,7 @@ public final class QueueCheckCoroutine extends X4.i_2 implements e5.e_2 {
 	@Override
 	public final Object g(Object scope, Object completion) {
 		QueueCheckCoroutine coroutine = (QueueCheckCoroutine) this.m((V4.c_2) completion, scope);
-		R4.o_2 unit = R4.o_2.a;
+		Unit unit = Unit.INSTANCE;
 		coroutine.p(unit);
 		return unit;
 	}
@@ -36,6 +38,6 @@ public final class QueueCheckCoroutine extends X4.i_2 implements e5.e_2 {
 			viewModel.discard();
 		}
 
-		return R4.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,7 @@ import com.velvetra.app.data.HistoryItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Puts the history's entries into the queue again (the history's "process all again" action of ScreenActions): a
@@ -27,7 +28,7 @@ public final class QueueJob extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((QueueJob) this.m((V4.c_2) continuation, scope)).p(R4.o_2.a);
+        return ((QueueJob) this.m((V4.c_2) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class QueueJob extends X4.i_2 implements e5.e_2 {
             }
         }
         this.viewModel.requeue(items);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.media;
 
 import P.s1_2;
 
-import R4.Unit;
+import kotlin.Unit;
 import e5.Function0;
 import e5.Function2;
 import player.ControlLambdas;

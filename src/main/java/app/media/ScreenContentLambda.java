@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements e5.e_2 {
     public final int caseId;
@@ -279,7 +280,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                 } else {
                     composer.P();
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer = (T.q_2) arg0;
@@ -301,7 +302,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     composer.q(false);
                     s1_2.j(onClickCallback, null, false, null, null, N4.g.y, composer, 196608, 30);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.q_2 composer = (T.q_2) arg0;
@@ -323,7 +324,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     composer.q(false);
                     s1_2.n(onDismissCallback, null, false, null, null, null, null, null, null, N4.g.E, composer, 805306368, 510);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 T.q_2 composer = (T.q_2) arg0;
@@ -334,7 +335,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     P.V0_2.a(p3.t_2.s(), null, androidx.compose.foundation.layout.c_2.i(f0.n_2.a, 16),
                             ((P.r0_2) composer.k(P.t0_2.a)).a, composer, 432, 0);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 T.q_2 composer = (T.q_2) arg0;
@@ -356,7 +357,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     s1_2.n(action, null, false, null, null, null, null, null, null,
                             b0.f_2.b(704824630, new N4.I0_2(textState, 0), composer), composer, 805306368, 510);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 T.q_2 composer = (T.q_2) arg0;
@@ -409,7 +410,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 T.q_2 composer = (T.q_2) arg0;
@@ -421,7 +422,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     b0.a_2 labelContent = b0.f_2.b(428167685, new I4.r_2(label, 3), composer);
                     s1_2.n((e5.a_2) owner, null, false, null, null, null, null, null, null, labelContent, composer, 805306368, 510);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 T.q_2 composer = (T.q_2) arg0;
@@ -434,7 +435,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                         s1_2.m((v3_2) extra, null, null, composer, 6);
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) arg0;
@@ -448,7 +449,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                         s1_2.j((e5.a_2) extra, null, false, null, null, backIcon, composer, 196608, 30);
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

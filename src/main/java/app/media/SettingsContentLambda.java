@@ -15,7 +15,7 @@ import P.b4_2;
 import P.s1_2;
 import P.t2_2;
 
-import R4.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements Function3 {
     public final Object invoke(Object input, Object composerArg, Object flagsArg) {
         int changedFlag = 4;
         T.S_2 empty = T.m_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object dependency = this.dependency;
         Object extra = this.extra;
         Object host = this.host;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import navigation.RouteController;
 
 import runtime.ObservableValue;
+import kotlin.Unit;
 
 /** The content of a settings route (TabNavGraphBuilder): the list of pages (settings/main) with its links, else the page
  * of {@code route} through the route dispatcher {@code pageContent} (app/ui/screens/SettingsScreenContent case 2, which
@@ -40,6 +41,6 @@ public final class SettingsNavRoute implements Function4 {
         } else {
             pageContent.invoke(route, composer, 0);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

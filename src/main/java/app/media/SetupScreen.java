@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import app.progress.ProgressKt;
 import app.ui.SettingsScreen;
+import kotlin.Unit;
 
 public final class SetupScreen implements e5.g {
    public final boolean firstRun;
@@ -50,6 +51,6 @@ public final class SetupScreen implements e5.g {
       e5.a_2 onDone = (e5.a_2) action;
       composer.q(false);
       ProgressKt.SetupProgress(onDone, composer, 0);
-      return R4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.media;
 
 import android.app.Application;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class ShowToastCoroutine extends X4.i_2 implements e5.e_2 {
     public final Application application;
@@ -15,7 +16,7 @@ public final class ShowToastCoroutine extends X4.i_2 implements e5.e_2 {
     public final Object g(final Object scope, final Object variableMap) {
         t5.t_2 coroutineScope = (t5.t_2) scope;
         ShowToastCoroutine createdCoroutine = (ShowToastCoroutine) m((V4.c_2) variableMap, coroutineScope);
-        R4.o_2 toast = R4.o_2.a;
+        Unit toast = Unit.INSTANCE;
         createdCoroutine.p(toast);
         return toast;
     }
@@ -29,6 +30,6 @@ public final class ShowToastCoroutine extends X4.i_2 implements e5.e_2 {
         o3.F_2.M(original);
         String message = this.message;
         Toast.makeText(application, message, 0).show();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 
 import app.cookies.CookieStore;
 import app.cookies.IndexEntry;
+import kotlin.Unit;
 
 public final class SiteCookieToggle extends X4.i_2 implements e5.e_2 {
    public final MainViewModel viewModel;
@@ -23,7 +24,7 @@ public final class SiteCookieToggle extends X4.i_2 implements e5.e_2 {
    @Override
    public final Object g(Object scope, Object continuation) {
       SiteCookieToggle task = (SiteCookieToggle) this.m((V4.c_2) continuation, scope);
-      R4.o_2 unit = R4.o_2.a;
+      Unit unit = Unit.INSTANCE;
       task.p(unit);
       return unit;
    }
@@ -69,6 +70,6 @@ public final class SiteCookieToggle extends X4.i_2 implements e5.e_2 {
       }
 
       MainViewModel.refreshCookieState(this.viewModel);
-      return R4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

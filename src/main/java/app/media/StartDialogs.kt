@@ -17,7 +17,7 @@ private fun e5.e_2.compose(composer: Any?, changed: Any?, content: @Composable (
     val wrapper = composer as T.q_2
     (content as Function2<Composer, Int, Unit>).invoke(wrapper.`$w`, (changed as Number).toInt())
     wrapper.sync()
-    return R4.o_2.a
+    return Unit
 }
 
 /** The dialog's report button: opens the prefilled crash report ([ErrorReport.open]), then clears the crash ([onDone]). */

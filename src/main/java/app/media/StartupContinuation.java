@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 public final class StartupContinuation extends X4.i_2 implements e5.e_2 {
    public final P2.B_2 navigator;
 
@@ -11,7 +13,7 @@ public final class StartupContinuation extends X4.i_2 implements e5.e_2 {
    @Override
    public final Object g(Object scope, Object continuation) {
       StartupContinuation task = (StartupContinuation) this.m((V4.c_2) continuation, scope);
-      R4.o_2 unit = R4.o_2.a;
+      Unit unit = Unit.INSTANCE;
       task.p(unit);
       return unit;
    }
@@ -25,6 +27,6 @@ public final class StartupContinuation extends X4.i_2 implements e5.e_2 {
    public final Object p(Object result) {
       o3.F_2.M(result);
       this.navigator.o();
-      return R4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

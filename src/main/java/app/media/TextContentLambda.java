@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.Unit;
+
 public final class TextContentLambda implements e5.e_2 {
     public final int caseId;
     public final e5.f_2 content;
@@ -21,7 +23,7 @@ public final class TextContentLambda implements e5.e_2 {
                     Integer changedFlags = 48;
                     content.f(text, composer2, changedFlags);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer2 = (T.q_2) composer;
@@ -32,7 +34,7 @@ public final class TextContentLambda implements e5.e_2 {
                     Integer changedFlags = 0;
                     content.f(text, composer2, changedFlags);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

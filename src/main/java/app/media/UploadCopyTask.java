@@ -12,6 +12,7 @@ import app.ui2.StringMapper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.Unit;
 
 public final class UploadCopyTask implements e5.a_2 {
    public final int variant;
@@ -46,7 +47,7 @@ public final class UploadCopyTask implements e5.a_2 {
                navigator.o();
             }
 
-            return R4.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             HistoryItem item = (HistoryItem) this.payload;
@@ -116,7 +117,7 @@ public final class UploadCopyTask implements e5.a_2 {
                }
             }
 
-            return R4.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

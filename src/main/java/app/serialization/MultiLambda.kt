@@ -16,7 +16,7 @@ class MultiLambda(private val kind: Int, private val arg: Any?) : e5.c_2 {
         9 -> SurfaceView(value as Context).also { (arg as ExoPlayer).setVideoSurfaceView(it) }
         else -> {
             (arg as T.f0_2).k((value as LayoutCoordinates).positionInWindow().y)
-            R4.o_2.a
+            Unit
         }
     }
 }

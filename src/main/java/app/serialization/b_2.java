@@ -25,7 +25,7 @@ import O2.F_2;
 
 import P3.S_2;
 
-import R4.o_2;
+import kotlin.Unit;
 
 import S4.D_2;
 import S4.m_2;
@@ -91,14 +91,14 @@ public final class b_2 implements e5.c_2
 					E5.a_2.a(builder, "value",
 						S_2.m(serialName, E5.c_2.i, new d_2[0], new C3.c_2(2)));
 					
-					return o_2.a;
+					return Unit.INSTANCE;
 					
 				case 1:
 					g flagOwner = (g)captured;
 					
 					flagOwner.u = true;
 					
-					return o_2.a;
+					return Unit.INSTANCE;
 					
 				case 2:
 					int elementIndex = ((Integer)p1).intValue();
@@ -231,7 +231,7 @@ public final class b_2 implements e5.c_2
 					
 					processBuilder.redirectOutput(java.lang.ProcessBuilder.Redirect.to(outputFile));
 					
-					return o_2.a;
+					return Unit.INSTANCE;
 					
 				case 7:
 					N layerScope = (N)p1;
@@ -246,14 +246,14 @@ public final class b_2 implements e5.c_2
 					
 					layerScope.h(secondValue);
 					
-					return o_2.a;
+					return Unit.INSTANCE;
 					
 				case 8:
 					e5.a_2 action = (e5.a_2)captured;
 					
 					action.b();
 					
-					return o_2.a;
+					return Unit.INSTANCE;
 					
 				case 9:
 					Context context = (Context)p1;
@@ -277,7 +277,7 @@ public final class b_2 implements e5.c_2
 					
 					receiver.k(position);
 					
-					return o_2.a;
+					return Unit.INSTANCE;
 					
 				case 11:
 					j_2 semantics = (j_2)p1;
@@ -294,7 +294,7 @@ public final class b_2 implements e5.c_2
 					
 					u_2.d(semantics, contentDescription);
 					
-					return o_2.a;
+					return Unit.INSTANCE;
 					
 				case 12:
 					Object element = p1;

@@ -5,7 +5,7 @@ import runtime.ComposeUpdater;
 
 import app.dialog.DialogKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.Repository;
 

@@ -14,6 +14,7 @@ import P.t0_2;
 import T.V0_2;
 
 import app.window.WindowSizeClass;
+import kotlin.Unit;
 
 public final class AdaptiveContent implements e5.e_2 {
     public final WindowSizeClass $layoutMode;
@@ -64,6 +65,6 @@ public final class AdaptiveContent implements e5.e_2 {
                 composer.q(false);
             }
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

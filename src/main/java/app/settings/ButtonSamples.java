@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.velvetra.app.R;
+import kotlin.Unit;
 
 /** Composable lambdas that TypographyTokens and ThemeTokens hold (missing from the tree; R8 merged them under one
  * class), buttons' contents (RowScope receivers): the Termux card's labels (ScreenLambda's default body) install, start,
@@ -43,6 +44,6 @@ public final class ButtonSamples implements e5.f_2 {
             P.b4_2.b(O5.d_2.R(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

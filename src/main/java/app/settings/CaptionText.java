@@ -5,6 +5,7 @@ import P.l4_2;
 import P.m4_2;
 import P.r0_2;
 import P.t0_2;
+import kotlin.Unit;
 
 public final class CaptionText implements e5.Function2 {
    public final boolean selected;
@@ -36,6 +37,6 @@ public final class CaptionText implements e5.Function2 {
          b4_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
       }
 
-      return R4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

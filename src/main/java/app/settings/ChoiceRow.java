@@ -9,6 +9,7 @@ import P.Q0_2;
 import P.p0_2;
 import P.r0_2;
 import P.t0_2;
+import kotlin.Unit;
 
 public final class ChoiceRow implements e5.f_2 {
    public final int selectedIndex;
@@ -81,6 +82,6 @@ public final class ChoiceRow implements e5.f_2 {
          }
       }
 
-      return R4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@
  */
 package app.settings;
 
+import kotlin.Unit;
+
 public final class ClickableContent implements e5.e_2 {
     public final int classId;
     public final b0.a_2 $content;
@@ -27,7 +29,7 @@ public final class ClickableContent implements e5.e_2 {
                         // changedArg held.
                         this.$content.g(composer, 0);
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +39,7 @@ public final class ClickableContent implements e5.e_2 {
                     } else {
                         this.$content.g(composer2, 0);
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

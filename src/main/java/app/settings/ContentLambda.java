@@ -5,6 +5,7 @@ import components.ModelCards;
 import app.media.MainUiState;
 
 import app.cookies.ModelSpec;
+import kotlin.Unit;
 
 public final class ContentLambda implements e5.Function2 {
    public final MainUiState uiState;
@@ -31,6 +32,6 @@ public final class ContentLambda implements e5.Function2 {
       ((Integer)changedArg).intValue();
       int updatedChanged = T.d_2.c0(this.changed | 1);
       ModelCards.ModelCard(this.uiState, this.model, this.selected, this.onSelect, this.onDelete, this.onDownload, composer, updatedChanged);
-      return R4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

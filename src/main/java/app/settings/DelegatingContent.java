@@ -2,7 +2,7 @@ package app.settings;
 
 import app.media.MainViewModel;
 
-import R4.Unit;
+import kotlin.Unit;
 
 import e5.Function0;
 import e5.Function2;

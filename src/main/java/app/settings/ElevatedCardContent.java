@@ -32,6 +32,7 @@ import z.h0_2;
 import z.i0_2;
 import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ElevatedCardContent implements e5.Function3 {
    public final DownloadState state;
@@ -334,6 +335,6 @@ public final class ElevatedCardContent implements e5.Function3 {
          composer.q(true);
       }
 
-      return R4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

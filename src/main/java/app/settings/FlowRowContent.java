@@ -1,6 +1,6 @@
 package app.settings;
 
-import R4.Unit;
+import kotlin.Unit;
 
 import app.media.MainUiState;
 import app.media.MainViewModel;

@@ -11,7 +11,7 @@ import vector.Repository;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -7,6 +7,7 @@
 package app.settings;
 
 import P.b4_2;
+import kotlin.Unit;
 
 public final class LabelContent implements e5.e_2 {
     public final int classId;
@@ -34,7 +35,7 @@ public final class LabelContent implements e5.e_2 {
                         f0.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(f0.n_2.a, this.$topPadding, 0.0f, 0.0f, 0.0f, 14);
                         b4_2.b(this.$title, modifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class LabelContent implements e5.e_2 {
                         f0.q_2 modifierM2 = androidx.compose.foundation.layout.a_2.m(f0.n_2.a, this.$topPadding, 0.0f, 0.0f, 0.0f, 14);
                         b4_2.b(this.$title, modifierM2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

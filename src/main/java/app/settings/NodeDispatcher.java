@@ -9,6 +9,7 @@
 package app.settings;
 
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 public final class NodeDispatcher extends f5.i_2 implements e5.a_2 {
     /**
@@ -33,24 +34,24 @@ public final class NodeDispatcher extends f5.i_2 implements e5.a_2 {
             // them; a receiver that is not a MainViewModel fails the cast with ClassCastException.
             case 0:
                 ((MainViewModel) this.l).onAction();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((MainViewModel) this.l).onAction();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((MainViewModel) this.l).onAction();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             // Case 3 alone calls onSecondaryAction on the same receiver.
             case 3:
                 ((MainViewModel) this.l).onSecondaryAction();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             // Cases 4 and 5 both call e on a c.B_2 receiver.
             case 4:
                 ((c.B_2) this.l).e();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((c.B_2) this.l).e();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     // The manager supplies several sets: e is read here, d in the second pass, c
@@ -441,7 +442,7 @@ public final class NodeDispatcher extends f5.i_2 implements e5.a_2 {
                         P3.S_2.I("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -451,7 +452,7 @@ public final class NodeDispatcher extends f5.i_2 implements e5.a_2 {
                     if (focusOwner.f.L0() == k0.r_2.Inactive) {
                         focusOwner.c.b();
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@
 package app.settings;
 
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 public final class OwnerCollector extends X4.i_2 implements e5.e_2 {
     public final MainViewModel owner;
@@ -19,7 +20,7 @@ public final class OwnerCollector extends X4.i_2 implements e5.e_2 {
     public final Object g(final Object scopeArg, final Object continuationArg) {
         final t5.t_2 coroutineScope = (t5.t_2) scopeArg;
         final OwnerCollector collector = (OwnerCollector) this.m((V4.c_2) continuationArg, coroutineScope);
-        final R4.o_2 lambdaUnit = R4.o_2.a;
+        final Unit lambdaUnit = Unit.INSTANCE;
 
         collector.p(lambdaUnit);
         return lambdaUnit;
@@ -35,6 +36,6 @@ public final class OwnerCollector extends X4.i_2 implements e5.e_2 {
         final W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(result);
         owner.onLaunched();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import R4.Unit;
+import kotlin.Unit;
 
 import app.dispatch.StringResources;
 

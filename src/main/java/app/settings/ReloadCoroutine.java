@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 public final class ReloadCoroutine extends X4.i_2 implements e5.e_2 {
     public final MainViewModel viewModel;
@@ -14,7 +15,7 @@ public final class ReloadCoroutine extends X4.i_2 implements e5.e_2 {
     public final Object g(Object obj, Object obj2) {
         t5.t_2 coroutineScope = (t5.t_2) obj;
         ReloadCoroutine coroutine = (ReloadCoroutine) m((V4.c_2) obj2, coroutineScope);
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -29,6 +30,6 @@ public final class ReloadCoroutine extends X4.i_2 implements e5.e_2 {
         W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(obj);
         this.viewModel.reload();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.media.ScreenContentLambda;
 import app.ui.screens.ComposeLambdaHolder;
 import app.window.WindowSizeClass;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResponsiveScaffold implements e5.f_2 {
     public final Density $layoutMode;
@@ -89,6 +90,6 @@ public final class ResponsiveScaffold implements e5.f_2 {
             b0.a_2 body = b0.f_2.b(-1918666057, new ComposeLambdaHolder(this.$scrollState, detailWidth, this.$content, 7), composer);
             D2_2.a(modifier, topBar, null, snackbarHost, null, 0, 0L, 0L, this.$insets, body, composer, 805309488, 244);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

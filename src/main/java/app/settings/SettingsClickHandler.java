@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.velvetra.app.data.ErrorReport;
 
 import app.media.MainUiState;
+import kotlin.Unit;
 
 public final class SettingsClickHandler implements e5.a_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class SettingsClickHandler implements e5.a_2 {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://quran.com/31/6"));
                     context.startActivity(intent);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ErrorReport errorReport = ErrorReport.INSTANCE;
@@ -42,7 +43,7 @@ public final class SettingsClickHandler implements e5.a_2 {
                 String processingMode = ((MainUiState) state2.getValue()).processingMode;
                 String selectedModel = ((MainUiState) state2.getValue()).selectedModel;
                 errorReport.open(this.context, kind, null, processingMode, selectedModel);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

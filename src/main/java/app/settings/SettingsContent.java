@@ -42,7 +42,7 @@ import ui.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 import collections.Collections2;

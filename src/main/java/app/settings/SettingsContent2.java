@@ -12,6 +12,7 @@ import app.dispatch.StringResources;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsContent2 implements e5.f_2 {
     public final e5.a_2 onHelpClick;
@@ -254,6 +255,6 @@ public final class SettingsContent2 implements e5.f_2 {
             DialogKt.VerticalSpace(StringResources.resourceText(m, 16, composer, 2131820573, composer), composer, 0);
             DialogKt.Heading(StringResources.resourceText(m, f, composer, 2131820572, composer), 0, composer, 0, 2);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import D0.i_2;
 import D0.j_2;
 
 import R4.h_2;
-import R4.o_2;
+import kotlin.Unit;
 
 import e5.f_2;
 
@@ -134,7 +134,7 @@ public final class SettingsContent3 implements f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
 
                 x_2 scaffoldScope2 = (x_2) obj;
@@ -195,7 +195,7 @@ public final class SettingsContent3 implements f_2 {
                     composer2.q(false);
                     composer2.q(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
 
                 x_2 scaffoldScope3 = (x_2) obj;
@@ -259,7 +259,7 @@ public final class SettingsContent3 implements f_2 {
                     composer3.q(false);
                     composer3.q(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
 
                 x_2 scaffoldScope4 = (x_2) obj;
@@ -339,7 +339,7 @@ public final class SettingsContent3 implements f_2 {
                         e_2.b(composer4, c_2.c(f0.n_2.a, 12));
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.serialization2.SelectableRow;
+import kotlin.Unit;
 
 public final class SettingsItemContent implements e5.e_2 {
    public final String title;
@@ -29,6 +30,6 @@ public final class SettingsItemContent implements e5.e_2 {
       T.q_2 composer = (T.q_2) composerArg;
       int updatedChanged = T.d_2.c0(this.changedBits | 1);
       SelectableRow.Item(this.title, this.subtitle, this.selected, this.enabled, this.onClick, composer, updatedChanged);
-      return R4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

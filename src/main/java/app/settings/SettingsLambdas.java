@@ -12,7 +12,7 @@ import P.b4_2;
 import P.r0_2;
 import P.t0_2;
 
-import R4.Unit;
+import kotlin.Unit;
 
 import e5.Function2;
 

@@ -14,6 +14,7 @@ import T.U0_2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsListContent implements e5.f_2 {
     public final String label;
@@ -42,7 +43,7 @@ public final class SettingsListContent implements e5.f_2 {
         if ((_changed1 & 0x11) == 0x10) {
             if (composer2.y()) {
                 composer2.P();
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -54,7 +55,7 @@ public final class SettingsListContent implements e5.f_2 {
             r0_2 theme = (r0_2) composer2.k(t0_2.a);
             b4_2.b(emptyText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
             composer2.q(false);
-            return R4.o_2.a;
+            return Unit.INSTANCE;
         }
 
         composer2.V(-1108945432);
@@ -83,6 +84,6 @@ public final class SettingsListContent implements e5.f_2 {
                 (b0.a_2) innerLambda, composer2, 1573296, 57);
 
         composer2.q(false);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

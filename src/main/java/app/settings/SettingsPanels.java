@@ -64,7 +64,7 @@ import shape.Shape;
 import shape.ShapeKt;
 
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
 

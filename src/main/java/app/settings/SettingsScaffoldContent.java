@@ -39,6 +39,7 @@ import java.util.List;
 import z.h0_2;
 import z.i0_2;
 import z.j0_2;
+import kotlin.Unit;
 
 public final class SettingsScaffoldContent implements Function3 {
     public final T.c0_2 uiState;
@@ -247,6 +248,6 @@ public final class SettingsScaffoldContent implements Function3 {
             composer.q(false);
             DialogKt.SettingsItem(widgetThemeTitle, str2, function03, composer, 384);
         }
-        return R4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import z.h0_2;
 import z.i0_2;
 import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsScreen implements e5.f_2 {
    public final MainViewModel viewModel;
@@ -259,7 +260,7 @@ public final class SettingsScreen implements e5.f_2 {
          composer.q(true);
       }
 
-      return R4.o_2.a;
+      return Unit.INSTANCE;
    }
 
    /** stringResource(id, args) for the alias files (app.player.ui.TextContent) with the wrapper composer */

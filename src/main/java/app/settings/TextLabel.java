@@ -5,6 +5,7 @@ import app.cookies.TranscodeUtils;
 import P.b4_2;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class TextLabel implements e5.e_2 {
    public final int kind;
@@ -18,7 +19,7 @@ public final class TextLabel implements e5.e_2 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      R4.o_2 unit = R4.o_2.a;
+      Unit unit = Unit.INSTANCE;
       int value = this.value;
       switch(this.kind) {
       case 0:

@@ -1,6 +1,7 @@
 package app.settings;
 
 import components.ModelCards;
+import kotlin.Unit;
 
 public final class TextLambda implements e5.Function2 {
    public final String text;
@@ -19,6 +20,6 @@ public final class TextLambda implements e5.Function2 {
       ((Integer)changedArg).intValue();
       int updatedChanged = T.d_2.c0(this.changed | 1);
       ModelCards.CaptionChip(this.text, this.selected, composer, updatedChanged);
-      return R4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

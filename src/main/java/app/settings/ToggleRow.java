@@ -5,7 +5,7 @@ import runtime.ComposeUpdater;
 
 import app.dialog.DialogKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

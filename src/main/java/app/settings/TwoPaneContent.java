@@ -5,6 +5,8 @@
  */
 package app.settings;
 
+import kotlin.Unit;
+
 public final class TwoPaneContent implements e5.e_2 {
     public final float $elevation;
     public final b0.a_2 $first;
@@ -24,6 +26,6 @@ public final class TwoPaneContent implements e5.e_2 {
         int iC0 = T.d_2.c0(this.$$changed | 1);
         float elevation = this.$elevation;
         SectionLayout.placeSections(elevation, this.$first, this.$second, composer, iC0);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

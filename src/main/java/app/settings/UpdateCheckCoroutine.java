@@ -5,6 +5,7 @@ import app.media.MainViewModel;
 import app.media.ProbeUpdateRoutine;
 
 import app.cookies.Mp3Support;
+import kotlin.Unit;
 
 public final class UpdateCheckCoroutine extends X4.SuspendLambda implements e5.Function2 {
    public final boolean enabled;
@@ -19,7 +20,7 @@ public final class UpdateCheckCoroutine extends X4.SuspendLambda implements e5.F
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       t5.CoroutineScope scope = (t5.CoroutineScope)scopeArg;
-      return ((UpdateCheckCoroutine)this.m((V4.Continuation)completionArg, scope)).invokeSuspend(R4.Unit.INSTANCE);
+      return ((UpdateCheckCoroutine)this.m((V4.Continuation)completionArg, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -43,6 +44,6 @@ public final class UpdateCheckCoroutine extends X4.SuspendLambda implements e5.F
          }
       }
 
-      return R4.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

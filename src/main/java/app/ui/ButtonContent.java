@@ -1,7 +1,7 @@
 package app.ui;
 
 import animation.AnimatedVisibilityScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.ColorAlpha;
 import graphics.RectangleShapes;

@@ -17,7 +17,7 @@ import internal.Intrinsics;
 import text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 
 public final class CountLabel implements Function3 {
     public final int count;

@@ -9,7 +9,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import com.velvetra.app.data.HistoryItem;
 
 import common.WorkStates;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BackgroundJobs;
 import flow.StateFlowHolder;
 import foreground.ForegroundDispatcher;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import components.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import layout.ColumnContentScope;

@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ForwardingComposable implements Function2 {
     public final int mode;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import arrows.ArrowIcons;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.ColorAlpha;
 import graphics.SolidColor;

@@ -11,7 +11,7 @@ import common.CompositeKeyHashSetter;
 import common.NodeFactory;
 import components.ModelWidgets;
 import components.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

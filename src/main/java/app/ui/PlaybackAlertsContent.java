@@ -53,7 +53,7 @@ import ui.ModifierCompanion;
 import vector.ImageVectorBuilder;
 import vector.Painter;
 import vector.PathFill;
-import core.Unit;
+import kotlin.Unit;
 
 public final class PlaybackAlertsContent implements Function3 {
     public final boolean enabled;

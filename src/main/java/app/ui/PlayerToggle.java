@@ -6,7 +6,7 @@ import exo.ExoPlayerImpl;
 import functions.Function0;
 import player.BasePlayer;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 public final class PlayerToggle implements Function0 {
     public final int mode;

@@ -5,7 +5,7 @@ import app.screens.MainScreens;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 
 public final class RoutingComposable implements Function2 {
     public final int mode;

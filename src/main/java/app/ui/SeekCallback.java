@@ -8,7 +8,7 @@ import exo.ExoPlayerImpl;
 import functions.Function1;
 import runtime.MutableFloatState;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 public final class SeekCallback implements Function1 {
     public final ExoPlayer player;

@@ -42,7 +42,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.Painter;
-import core.Unit;
+import kotlin.Unit;
 
 public final class SettingCard implements Function3 {
     public final int count;

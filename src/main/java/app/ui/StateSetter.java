@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function0;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements Function0 {
     public final int mode;

@@ -27,7 +27,7 @@ import app.jobs.MainViewModel;
 import functions.Function0;
 import functions.Function3;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import collections.ArraysKt;
 import layout.Arrangement;
 import layout.CardScope;

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ThunkComposable implements Function2 {
     public final int mode;

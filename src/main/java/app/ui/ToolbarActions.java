@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import common.ExtraIcons;
 import common.PainterProvider;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import graphics.ColorAlpha;
 import graphics.SolidColor;

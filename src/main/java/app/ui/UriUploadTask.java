@@ -16,7 +16,7 @@ import text.Charsets;
 import text.StringsKt;
 import coroutines.BackgroundJobs;
 import flow.MutableStateFlow;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 
 import java.io.BufferedReader;

@@ -58,7 +58,7 @@ class AudioExtractTest {
     @Suppress("UNCHECKED_CAST")
     private suspend fun extract(uri: Uri, out: File, progress: MutableList<Int>): AudioExtractResult {
         val job = AudioExtractCoroutine(MediaTools(context, 0), uri, null, true, 192_000, out,
-            { value: Any? -> progress.add(value as Int); R4.o_2.a }, null)
+            { value: Any? -> progress.add(value as Int); Unit }, null)
         return withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> AudioExtractResult)
     }
 

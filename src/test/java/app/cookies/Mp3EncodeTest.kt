@@ -57,7 +57,7 @@ class Mp3EncodeTest {
         }
         val out = File(dir, "vocals.mp3")
         val percents = mutableListOf<Int>()
-        val sink = PcmStreamWriter(pcm, 1.0f) { percents.add(it as Int); R4.o_2.a }
+        val sink = PcmStreamWriter(pcm, 1.0f) { percents.add(it as Int); Unit }
         val result = ffmpegRunner(dir, context, mp3Args(192_000, out), 30_000L, sink)
 
         assertEquals("stderr: ${result.stderrTail}", 0, result.exitCode)
@@ -96,7 +96,7 @@ class Mp3EncodeTest {
         val pcm = File(dir, "vocals.pcm")
         PcmWriter(pcm).use { it.writeSamples(FloatArray(44100), FloatArray(44100), 44100) }
         val args = mp3Args(192_000, File(dir, "vocals.mp3")).map { if (it == "libmp3lame") "no_such_encoder" else it }
-        val result = ffmpegRunner(dir, context, args, 30_000L, PcmStreamWriter(pcm, 1.0f) { R4.o_2.a })
+        val result = ffmpegRunner(dir, context, args, 30_000L, PcmStreamWriter(pcm, 1.0f) { Unit })
         assertNotEquals(0, result.exitCode)
         assertTrue(result.stderrTail, result.stderrTail.contains("no_such_encoder"))
         assertTrue(File(dir, "ffmpeg.log").length() > 0)

@@ -83,7 +83,7 @@ class SeparationTest {
                 val sink = PeakTrackingSink(writer)
                 SpectrogramProcessor(params, session).renderChunks(pcm, 1f, sink, e5.e_2 { done, total ->
                     progress.add(done as Int to total as Int)
-                    R4.o_2.a
+                    Unit
                 })
                 peak = sink.peak
             }

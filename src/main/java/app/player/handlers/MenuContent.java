@@ -3,6 +3,7 @@ package app.player.handlers;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.ui.PlayerPiecesKt;
+import kotlin.Unit;
 
 /** Kind 3: the player's volume menu (PlayerPieces.kt's VolumeMenuContent: the volume in per cent over a slider that
  * sets the player's volume, kept in the given float state). */
@@ -20,6 +21,6 @@ public final class MenuContent implements e5.f_2 {
         T.q_2 composer = (T.q_2) composerArg;
         PlayerPiecesKt.VolumeMenuContent(player, volume.$w(), composer.$w, 0);
         composer.sync();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

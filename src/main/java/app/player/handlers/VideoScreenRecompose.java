@@ -1,6 +1,7 @@
 package app.player.handlers;
 
 import app.player.ui.PlayerUi;
+import kotlin.Unit;
 
 /** The restart block of {@link PlayerUi#showVideoScreen}: composes the player screen again with the same arguments. */
 public final class VideoScreenRecompose implements e5.e_2 {
@@ -23,6 +24,6 @@ public final class VideoScreenRecompose implements e5.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         PlayerUi.showVideoScreen(url, title, onBack, source, onResult, (T.q_2) composer, T.d_2.c0(changed | 1));
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

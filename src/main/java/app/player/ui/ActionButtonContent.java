@@ -7,6 +7,7 @@ import app.media.MainUiState;
 import com.velvetra.app.R;
 import e5.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionButtonContent implements Function3 {
 
@@ -22,7 +23,7 @@ public final class ActionButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.n_2 modifier = f0.n_2.a;
-        R4.Unit unit = R4.Unit.a;
+        Unit unit = Unit.INSTANCE;
         T.U0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.support.v4.media.session.b_2;
 import app.media.MainUiState;
 import app.media.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;

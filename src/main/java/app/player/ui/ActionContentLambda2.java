@@ -9,7 +9,7 @@ import K4.MainViewModel;
 import M4.SiteAge;
 import M4.SiteAuth;
 import T.q_2;
-import R4.Unit;
+import kotlin.Unit;
 import e5.Function0;
 import e5.Function2;
 import h5.HistoryKt;

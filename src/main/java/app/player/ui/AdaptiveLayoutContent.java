@@ -3,7 +3,7 @@ package app.player.ui;
 import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import callbacks.CallbackLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import fold.HingeBounds;
 import app.layout.LayoutMode;

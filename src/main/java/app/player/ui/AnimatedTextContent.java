@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import animation.AnimatedContentScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import intrinsics.Intrinsics;
 import material.ColorScheme;

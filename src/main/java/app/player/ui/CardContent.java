@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * محتوى البطاقة: شارة بالرقم، ثم عمود فيه أيقونة مع عنوان وتحتهما نص ثانوي.
@@ -299,6 +300,6 @@ public final class CardContent implements e5.f_2 {
 
             cDesc.q(true);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.List;
 
 import app.widgets.DialogKt;
+import kotlin.Unit;
 
 /**
  * يعيد استدعاء DialogKt.ProgressBars بالمعاملات نفسها عند إعادة التركيب.
@@ -40,6 +41,6 @@ public final class CardWrapper implements e5.e_2 {
         long l_color = this.borderColor;
         long textC = this.contentColor;
         DialogKt.ProgressBars(items, tabW1, function1, modifier, offsetStart, l_color, textC, composer, tabSelectedClone);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /** Restart blocks of the player's composables; kind 6: {@link PlayerUi#showPlaybackError} with the same arguments. */
 public final class ComposableRestart implements e5.e_2 {
     private final H1.P_2 error;
@@ -17,6 +19,6 @@ public final class ComposableRestart implements e5.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         PlayerUi.showPlaybackError(error, uri, onAction, (T.q_2) composer, T.d_2.c0(changed | 1));
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 public final class ConditionalResetAction implements e5.a_2 {
     public final boolean enabled;
@@ -18,6 +19,6 @@ public final class ConditionalResetAction implements e5.a_2 {
             viewModel.cancelProcessing();
             viewModel.clearSelection();
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

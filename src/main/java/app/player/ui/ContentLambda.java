@@ -6,7 +6,7 @@ import P.s1_2;
 import T.c0_2;
 import T.m_2;
 import T.q_2;
-import R4.Unit;
+import kotlin.Unit;
 import e5.Function0;
 import e5.Function2;
 

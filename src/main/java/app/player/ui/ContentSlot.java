@@ -5,6 +5,7 @@ import P.l4_2;
 import P.m4_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content slots; {@link #index} selects what {@link #g} renders.
@@ -54,7 +55,7 @@ public final class ContentSlot implements e5.e_2 {
         } else {
             P.V0_2.a(x3.f_2.A(), "Clear", androidx.compose.foundation.layout.c_2.i(f0.n_2.a, 18), 0L, scope, 432, 8);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object titleText(Object composerArg, Object changedArg) {
@@ -65,7 +66,7 @@ public final class ContentSlot implements e5.e_2 {
         } else {
             b4_2.b(O5.d_2.R(2131820835, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object noLabelIcon(Object composerArg, Object changedArg) {
@@ -76,7 +77,7 @@ public final class ContentSlot implements e5.e_2 {
         } else {
             P.V0_2.a(x3.f_2.B(), null, androidx.compose.foundation.layout.c_2.i(f0.n_2.a, 20), 0L, scope, 432, 8);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object clearLabel(Object composerArg, Object changedArg) {
@@ -87,7 +88,7 @@ public final class ContentSlot implements e5.e_2 {
         } else {
             P.V0_2.a(x3.f_2.A(), "Clear", androidx.compose.foundation.layout.c_2.i(f0.n_2.a, 18), 0L, scope, 432, 8);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resourceText(Object composerArg, Object changedArg) {
@@ -98,7 +99,7 @@ public final class ContentSlot implements e5.e_2 {
         } else {
             b4_2.b(O5.d_2.R(2131820780, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object noLabelIconButton(Object composerArg, Object changedArg) {
@@ -109,7 +110,7 @@ public final class ContentSlot implements e5.e_2 {
         } else {
             P.V0_2.a(x3.f_2.B(), null, androidx.compose.foundation.layout.c_2.i(f0.n_2.a, 20), 0L, scope, 432, 8);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object removeLabel(Object composerArg, Object changedArg) {
@@ -120,7 +121,7 @@ public final class ContentSlot implements e5.e_2 {
         } else {
             P.V0_2.a(x3.f_2.A(), "Remove", androidx.compose.foundation.layout.c_2.i(f0.n_2.a, 18), 0L, scope, 432, 8);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object overflowIcon(Object composerArg, Object changedArg) {
@@ -131,13 +132,13 @@ public final class ContentSlot implements e5.e_2 {
         } else {
             P.V0_2.a(x3.f_2.F(), null, androidx.compose.foundation.layout.c_2.i(f0.n_2.a, 16), 0L, scope, 432, 8);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         f0.n_2 modifier = f0.n_2.a;
-        R4.o_2 result = R4.o_2.a;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 T.q_2 scope = (T.q_2) composerArg;

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.graphics.DashPathEffect;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DashedBorderDrawer implements e5.c_2 {
     public final long color;
@@ -25,6 +26,6 @@ public final class DashedBorderDrawer implements e5.c_2 {
         m0.j_2 pathEffect = new m0.j_2(effect);
         o0.h_2 stroke = new o0.h_2(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
         o0.d_2.E(drawScope, color, offset, size, cornerRadius, stroke, 224);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

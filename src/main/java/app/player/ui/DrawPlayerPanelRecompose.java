@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The restart block of {@link PlayerUi#drawPlayerPanel}: composes it again with the same arguments. */
 public final class DrawPlayerPanelRecompose implements e5.e_2 {
@@ -43,6 +44,6 @@ public final class DrawPlayerPanelRecompose implements e5.e_2 {
         PlayerUi.drawPlayerPanel(modifier, player, title, position, duration, list, progress, leadingSelected,
                 centerSelected, onProgressChange, onLeadingClick, (T.q_2) composer, T.d_2.c0(changed | 1),
                 T.d_2.c0(changed1));
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.layout.LayoutMode;
+import kotlin.Unit;
 
 /** The restart block of {@link PlayerUi#drawVideoOverlay}: composes it again with the same arguments. */
 public final class DrawVideoOverlayRecompose implements e5.e_2 {
@@ -49,6 +50,6 @@ public final class DrawVideoOverlayRecompose implements e5.e_2 {
         PlayerUi.drawVideoOverlay(modifier, layoutMode, player, isLoading, controlsVisible, contentFlag, toggled, caption,
                 url, error, onErrorAction, onSurfaceClick, onBack, onToggle, (T.q_2) composer, T.d_2.c0(changed | 1),
                 T.d_2.c0(changed1));
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

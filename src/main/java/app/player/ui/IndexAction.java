@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 /**
  * A settings choice by index (R8 merged several; the one that callers use is kind 3, a thread count chip of
@@ -20,6 +21,6 @@ public final class IndexAction implements e5.a_2 {
     @Override
     public final Object b() {
         viewModel.setPerfThreads(index);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

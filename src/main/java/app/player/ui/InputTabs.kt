@@ -28,7 +28,7 @@ fun InputTabs(selected: Int, onSelect: (Int) -> Unit) {
     val tabs = listOf(R4.h_2(s0.e_2(Icons.Default.Edit), R.string.tab_link), R4.h_2(s0.e_2(Icons.Default.Add), R.string.tab_file))
     val colors = MaterialTheme.colorScheme
     BoxWithConstraints(Modifier.fillMaxWidth().height(48.dp).clip(CircleShape).background(colors.surfaceVariant)) {
-        SelectableTabRow(tabs, C.e_2(pager), colors.surface.value.toLong(), selected.toFloat(), e5.c_2 { onSelect(it as Int); R4.o_2.a })
+        SelectableTabRow(tabs, C.e_2(pager), colors.surface.value.toLong(), selected.toFloat(), e5.c_2 { onSelect(it as Int); Unit })
             .f(z.t_2(this), T.q_2.`$of`(currentComposer), 0)
     }
 }

@@ -6,7 +6,7 @@ import T.c0_2;
 import V4.Continuation;
 import W4.CoroutineSingletons;
 import X4.SuspendLambda;
-import R4.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import e5.Function2;
 

@@ -6,6 +6,7 @@ import e5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t5.g;
 import x0.t_2;
+import kotlin.Unit;
 
 public final class KeyEventHandler implements Function1 {
 
@@ -42,7 +43,7 @@ public final class KeyEventHandler implements Function1 {
             }
             case 1: {
                 Throwable th = (Throwable) obj;
-                R4.Unit unit = R4.Unit.a;
+                Unit unit = Unit.INSTANCE;
                 ((g) this.payload).i(unit);
                 return unit;
             }
@@ -52,7 +53,7 @@ public final class KeyEventHandler implements Function1 {
                 if (s != null) {
                     s.c = booleanValue;
                 }
-                return R4.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

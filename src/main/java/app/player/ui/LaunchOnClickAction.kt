@@ -24,7 +24,7 @@ class LaunchOnClickAction(
     private val scope: y5.c_2,
 ) : e5.a_2 {
     override fun b(): Any {
-        val view = webView.value as WebView? ?: return R4.o_2.a
+        val view = webView.value as WebView? ?: return Unit
         saving.value = true
         scope.`$w`.launch {
             val result = WebViewInjector.checkSiteAllowed(CookieStore(viewModel.getContext()), site, url.value as String? ?: site.startUrl, view)
@@ -35,6 +35,6 @@ class LaunchOnClickAction(
                 onDone.b()
             }
         }
-        return R4.o_2.a
+        return Unit
     }
 }

@@ -6,6 +6,7 @@ import app.media.MainViewModel;
 import e5.Function1;
 import e5.Function2;
 import e5.Function3;
+import kotlin.Unit;
 
 public final class ListContent implements Function2 {
 
@@ -55,7 +56,7 @@ public final class ListContent implements Function2 {
                 ScreenComposablesKt.InputSection((MainUiState) this.value, this.viewModel, this.content, this.label,
                         this.leading, this.enabled, this.trailing, this.selected, composer,
                         changedFlags);
-                return R4.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer2 = (T.q_2) obj;
@@ -64,7 +65,7 @@ public final class ListContent implements Function2 {
                 ScreenComposablesKt.QueueSection((List) this.value, this.viewModel, this.content, this.label,
                         this.leading, this.enabled, this.trailing, this.selected, composer2,
                         changedFlags);
-                return R4.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

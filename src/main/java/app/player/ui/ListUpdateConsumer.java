@@ -16,7 +16,7 @@ import y.k;
 import y.l_2;
 import y.m_2;
 import V4.Continuation;
-import R4.Unit;
+import kotlin.Unit;
 
 // Keeps the target list in sync with the interactions that are currently active
 public final class ListUpdateConsumer implements FlowCollector {

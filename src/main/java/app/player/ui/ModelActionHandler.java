@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ModelActionHandler implements e5.a_2 {
     public final int action;
@@ -21,7 +22,7 @@ public final class ModelActionHandler implements e5.a_2 {
             case 0: {
                 String fileName = model.name;
                 this.viewModel.selectModel(fileName);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String fileName = model.name;
@@ -33,7 +34,7 @@ public final class ModelActionHandler implements e5.a_2 {
                     // Only switch when the file name belongs to a known internal model
                     do {
                         if (!iterator.hasNext()) {
-                            return R4.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (!((app.cookies.ModelSpec) iterator.next()).name.equals(fileName));
                     viewModel.settings.setInternalModel(fileName);
@@ -53,12 +54,12 @@ public final class ModelActionHandler implements e5.a_2 {
                                 Integer.MAX_VALUE));
                     }
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String fileName = model.name;
                 this.viewModel.prepareModel(fileName);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

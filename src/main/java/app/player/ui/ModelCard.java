@@ -6,6 +6,7 @@ import P.m4_2;
 
 import app.player.common.LabelContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ModelCard implements e5.f_2 {
     public final boolean selected;
@@ -111,6 +112,6 @@ public final class ModelCard implements e5.f_2 {
             composer2.q(true);
             composer2.q(true);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

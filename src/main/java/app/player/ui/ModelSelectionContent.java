@@ -9,6 +9,7 @@ import layout.FillElement;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ModelSelectionContent implements e5.f_2 {
     public final int variant;
@@ -262,7 +263,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                     }
                     qVar.q(true);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 qVar2 = (T.q_2) obj2;
@@ -311,7 +312,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         b0.f_2.b(1742784728, new StatusCardContent(v, contentColor, this.viewModel), qVar2), qVar2, 196614, 24);
                 z.e_2.b(qVar2, androidx.compose.foundation.layout.c_2.c(nVar2, gap));
                 qVar2.q(true);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

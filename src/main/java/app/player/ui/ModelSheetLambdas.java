@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /** The model sheet's composable lambdas: the custom model field's label and placeholder, the apply button's text. */
 public final class ModelSheetLambdas {
     private ModelSheetLambdas() {
@@ -25,7 +27,7 @@ public final class ModelSheetLambdas {
             } else {
                 P.b4_2.b(O5.d_2.R(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
-            return R4.o_2.a;
+            return Unit.INSTANCE;
         }
 
     }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 /**
  * محتوى أزرار بطاقة الإشعار: الحالة 0 زر أيقونة، وغيرها زر نصي يستدعي dismissNotice.
@@ -35,7 +36,7 @@ public final class NoticeContent implements e5.e_2 {
                     P.s1_2.j(onClick, null, false, null, null, ComposableSingletons.noticeIconContent, composer,
                             196608, 30);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) o1;
@@ -58,7 +59,7 @@ public final class NoticeContent implements e5.e_2 {
                     P.s1_2.n((e5.a_2) reference, null, false, null, null, null, null, null, null,
                             ComposableSingletons.dismissButtonContent, composer, 805306368, 510);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

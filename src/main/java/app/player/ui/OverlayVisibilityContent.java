@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /** What shows over the video for a while after a tap: the play/pause sign of the player's state
  * (PlayerPieces.kt's PlayPauseSign). */
 public final class OverlayVisibilityContent implements e5.f_2 {
@@ -14,6 +16,6 @@ public final class OverlayVisibilityContent implements e5.f_2 {
         T.q_2 composer = (T.q_2) composerArg;
         PlayerPiecesKt.PlayPauseSign(playing, composer.$w, 0);
         composer.sync();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

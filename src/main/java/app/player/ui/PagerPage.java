@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.media.MainUiState;
 import app.media.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PagerPage implements e5.g {
     public final float pageMinHeight;
@@ -105,6 +106,6 @@ public final class PagerPage implements e5.g {
         }
         composer.q(true);
         composer.q(true);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

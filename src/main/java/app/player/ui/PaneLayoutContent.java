@@ -5,6 +5,7 @@ import app.player.layout.LayoutMode;
 import app.player.model.PaneUi;
 import app.player.model.PlayerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaneLayoutContent implements e5.f_2 {
     public final boolean showOverlay;
@@ -257,6 +258,6 @@ public final class PaneLayoutContent implements e5.f_2 {
                 composer.q(false);
             }
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

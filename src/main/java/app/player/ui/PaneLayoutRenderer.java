@@ -3,6 +3,7 @@ package app.player.ui;
 import app.player.model.PaneUi;
 import app.player.model.PlayerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PaneLayoutRenderer implements e5.h_2 {
     public final PlayerViewModel viewModel;
@@ -31,6 +32,6 @@ public final class PaneLayoutRenderer implements e5.h_2 {
         int shifted = iIntValue << 12;
         PlayerScreenKt.PaneContent(paneUi, this.viewModel, this.onFirstAction, this.onSecondAction, this.onThirdAction, padding, zBooleanValue, content, composer,
                 (iIntValue & 14) | 37376 | (shifted & 458752) | (shifted & 3670016));
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

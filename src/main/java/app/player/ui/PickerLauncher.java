@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.support.v4.media.session.b_2;
 import e5.Function0;
+import kotlin.Unit;
 
 public final class PickerLauncher implements Function0 {
 
@@ -26,6 +27,6 @@ public final class PickerLauncher implements Function0 {
                 break;
             }
         }
-        return R4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

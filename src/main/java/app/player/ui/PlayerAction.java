@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class PlayerAction implements e5.a_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class PlayerAction implements e5.a_2 {
                     P1.B_2 p = (P1.B_2) this.player;
                     p.S();
                     p.l();
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -30,7 +31,7 @@ public final class PlayerAction implements e5.a_2 {
                     state.setValue(!(Boolean) state.getValue());
                     int repeatMode = ((Boolean) state.getValue()).booleanValue() ? 1 : 0;
                     ((P1.B_2) this.player).Z(repeatMode);
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

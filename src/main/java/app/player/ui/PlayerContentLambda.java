@@ -3,7 +3,7 @@ package app.player.ui;
 import app.media.MainViewModel;
 import app.serialization2.SelectableRow;
 import com.velvetra.app.data.HistoryItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 import lambdas.ComposableLambda;

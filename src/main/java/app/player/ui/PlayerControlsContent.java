@@ -2,6 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlayerControlsContent implements e5.f_2 {
     public final T.c0_2 durationMs;
@@ -73,6 +74,6 @@ public final class PlayerControlsContent implements e5.f_2 {
             PlayerUi.drawPlayerPanel(contentModifier, exoPlayer, str, jLongValue, jLongValue2, this.segments, fFloatValue, zBooleanValue, zBooleanValue2, onSeek, onToggle, composer,
                     (iIntValue & 14) | 196608, 0);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

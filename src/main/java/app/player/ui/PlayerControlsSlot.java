@@ -4,6 +4,7 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.layout.LayoutMode;
+import kotlin.Unit;
 
 /**
  * The player screen's video part, as the movable content that the adaptive layout places (modifier, layout mode):
@@ -51,17 +52,17 @@ public final class PlayerControlsSlot implements e5.g {
         e5.a_2 onTap = () -> {
             tappedState.setValue(true);
             focusRequester.$w.requestFocus();
-            return R4.o_2.a;
+            return Unit.INSTANCE;
         };
         e5.a_2 onBack = () -> ((e5.a_2) currentOnBack.getValue()).b();
         e5.a_2 onToggle = () -> {
             fullscreenState.setValue(!(Boolean) fullscreenState.getValue());
-            return R4.o_2.a;
+            return Unit.INSTANCE;
         };
         PlayerUi.drawVideoOverlay((f0.q_2) modifier, (LayoutMode) mode, player, (Boolean) bufferingState.getValue(),
                 (Boolean) tappedState.getValue(), (Boolean) playingState.getValue(), fullscreen,
                 (String) captionState.getValue(), (String) currentUrl.getValue(), error, errorAction, onTap, onBack,
                 onToggle, composer, 0, 0);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

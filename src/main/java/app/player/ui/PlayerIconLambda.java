@@ -5,7 +5,7 @@
  * string resource or an icon passed to V0_2.a. Four icons (OpenInNew, Replay10, Forward10,
  * VolumeUp) are built from vector paths the first time they are needed and stored in static fields
  * on other classes, so later calls reuse the same Repository object. Every branch, whether it
- * draws or skips, returns the same o_2.a value.
+ * draws or skips, returns the same Unit.INSTANCE value.
  */
 package app.player.ui;
 
@@ -13,7 +13,7 @@ import G5.n_2;
 import P.V0_2;
 import P.r0_2;
 import P.t0_2;
-import R4.o_2;
+import kotlin.Unit;
 import T.q_2;
 import androidx.compose.foundation.layout.c_2;
 import app.core.AppContext;
@@ -71,7 +71,7 @@ public final class PlayerIconLambda implements e_2 {
       // Hoisted before the switch so every branch shares them: m is only used as the first
       // argument of c_2.i, and unit is the value returned by every branch.
       ModifierCompanion m = ModifierCompanion.instance;
-      o_2 unit = o_2.a;
+      Unit unit = Unit.INSTANCE;
       // (changed & 3) == 2 together with a skipping composer means nothing needs to be redrawn
       switch(this.classId) {
       case 0: {

@@ -8,6 +8,7 @@ import app.player.layout.LayoutSize;
 import app.player.model.PaneUi;
 import app.player.model.PlayerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class PlayerScreenContent2 implements e5.e_2 {
     public final int caseIndex;
@@ -32,7 +33,7 @@ public final class PlayerScreenContent2 implements e5.e_2 {
 
     @Override
     public final Object g(Object arg, Object changed) {
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callbacks = this.callbacks;
         Object uiModel = this.uiModel;
         Object state = this.state;

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class PlayerUi {
 
@@ -596,7 +597,7 @@ public abstract class PlayerUi {
             e5.c_2 viewEffect = (e5.c_2) cachedViewEffect;
             composer.q(false);
             T.d_2.d(player, view, viewEffect, composer);
-            R4.o_2 unit = R4.o_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.V(-1583828016);
             boolean activityChanged = composer.h(player) | composer.h(activity);
             Object cachedActivityEffect = composer.K();

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 /** A preset of the model sheet chosen (kinds 3 to 7: the server's models in the sheet's order). */
 public final class PresetModelAction implements e5.a_2 {
@@ -18,6 +19,6 @@ public final class PresetModelAction implements e5.a_2 {
     @Override
     public Object b() {
         viewModel.selectModel(MODELS[kind - 3]);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.media.MainUiState;
 import app.media.MainViewModel;
 import e5.Function2;
 import e5.Function3;
+import kotlin.Unit;
 
 public final class ProcessingContent implements Function2 {
 
@@ -48,7 +49,7 @@ public final class ProcessingContent implements Function2 {
         int changedFlags = T.d_2.c0(this.changed | 1);
         ScreenComposablesKt.MainContent(this.uiState, this.viewModel, this.first, this.second, this.third,
                 this.colors, this.enabled, this.content, composer, changedFlags);
-        return R4.Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * واجهة الرسم التي تُمرَّر إلى Canvas: تقبل DrawScope مستقبِلاً (إرجاع Unit).
@@ -124,6 +125,6 @@ public final class ProgressDotsDrawer implements e5.c_2 {
             o0.d_2.S(drawScope, trackColor, 5f,
                     v0.c_2.e(playheadX, centerY), null, 120);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

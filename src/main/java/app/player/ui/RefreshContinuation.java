@@ -4,7 +4,7 @@ import k0.o_2;
 import V4.Continuation;
 import W4.CoroutineSingletons;
 import X4.SuspendLambda;
-import R4.Unit;
+import kotlin.Unit;
 import e5.Function2;
 
 public final class RefreshContinuation extends SuspendLambda implements Function2 {

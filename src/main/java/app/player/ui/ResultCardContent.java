@@ -8,7 +8,7 @@ import app.actions.StateLambda;
 import app.media.MainUiState;
 import icons.SettingsScreen;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.Clips;
 import functions.Function0;
 import functions.Function3;

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.cookies.SiteAuth;
 import app.media.MainViewModel;
 import app.media.ScreenContent;
+import kotlin.Unit;
 
 public final class ScaffoldBody implements e5.e_2 {
     public final e5.a_2 onBack;
@@ -34,6 +35,6 @@ public final class ScaffoldBody implements e5.e_2 {
         } else {
             P.F_2.c(ComposeLambdaCache.titleContent, null, b0.f_2.b(-1043252093, new ScreenContent(this.onBack, 1), composer), b0.f_2.b(1249785018, new SettingsLambda(this.viewModel, this.siteAuth, this.expanded, this.settingsState, this.dialogState, this.onDone, this.scope), composer), 0.0F, null, null, null, composer, 3462, 242);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import e5.Function0;
 import e5.Function1;
 import e5.Function2;
 import e5.Function3;
+import kotlin.Unit;
 
 public final class ScreenContentWrapper implements Function2 {
 
@@ -51,14 +52,14 @@ public final class ScreenContentWrapper implements Function2 {
                 int changedFlags = T.d_2.c0(this.changed | 1);
                 ScreenComposablesKt.MainScaffold((MainViewModel) this.target, this.primaryAction,
                         this.secondaryAction, (Function3) this.extra, composer, changedFlags);
-                return R4.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer2 = (T.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = T.d_2.c0(this.changed | 1);
                 v0.c_2.a((MainViewModel) this.target, this.primaryAction, this.secondaryAction, (Function0) this.extra, composer2, changedFlags);
-                return R4.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer3 = (T.q_2) obj;
@@ -66,7 +67,7 @@ public final class ScreenContentWrapper implements Function2 {
                 int changedFlags = T.d_2.c0(this.changed | 1);
                 ProgressKt.CookieSiteRow((CookieSiteUi) this.target, (Function1) this.extra, this.primaryAction,
                         this.secondaryAction, composer3, changedFlags);
-                return R4.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

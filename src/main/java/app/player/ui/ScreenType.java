@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /** The labels of the playback error's buttons (ToolbarLambdas F to H): retry, open in another app, report; Default: the
  * cookie login's done button (ComposeLambdaCache, drawn by SettingsLambda's top bar action). */
 public final class ScreenType implements e5.f_2 {
@@ -20,6 +22,6 @@ public final class ScreenType implements e5.f_2 {
         T.q_2 composer = (T.q_2) composerArg;
         PlayerPiecesKt.ButtonLabel(label, composer.$w, 0);
         composer.sync();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

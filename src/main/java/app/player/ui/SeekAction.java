@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class SeekAction implements e5.a_2 {
     public final int kind;
@@ -18,13 +19,13 @@ public final class SeekAction implements e5.a_2 {
                 {
                     P1.B_2 holder = (P1.B_2) player;
                     holder.o(h5.a_2.k(holder.E() + 10000, holder.J()), 5);
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     P1.B_2 holder = (P1.B_2) player;
                     holder.o(h5.a_2.i(holder.E() - 10000, 0L), 5);
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +35,7 @@ public final class SeekAction implements e5.a_2 {
                     } else {
                         playerControl.l();
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class SeekHandler implements e5.c_2 {
     public final ExoPlayer player;
@@ -29,6 +30,6 @@ public final class SeekHandler implements e5.c_2 {
         k.o(fJ, 5);
         isSeeking.setValue(Boolean.FALSE);
         mutableState.setValue("");
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /** A tab's click in SelectableTabRow: hands the tab's index to the row's onSelect ([variant] is the lambda's case, 4 there). */
 public final class SelectableTabClick implements e5.a_2 {
     public final int index;
@@ -15,6 +17,6 @@ public final class SelectableTabClick implements e5.a_2 {
     @Override
     public final Object b() {
         onSelect.a(Integer.valueOf(index));
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import app.cookies.PcmStreamWriter;
 import app.widgets.DialogKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * شريط تبويبات داخل BoxWithConstraints: خلفية بعرض تبويبة واحدة تتبع حالة التمرير،
@@ -172,6 +173,6 @@ public final class SelectableTabRow implements e5.f_2 {
             c2.q(false);
             c2.q(true);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.media.MainUiState;
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 public final class SeparationLauncher implements e5.e_2 {
     public final MainUiState settings;
@@ -26,6 +27,6 @@ public final class SeparationLauncher implements e5.e_2 {
         ((Integer) changed1).intValue();
         int changed = T.d_2.c0(mode | 1);
         ScreenComposablesKt.SeparationLauncher(settings, viewModel, mediaSession, trackId, onComplete, composer, changed);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import layout.HorizontalAlignElement;
 import app.media.UiActionRunnable;
 import app.player.permissions.PermissionRowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsContent implements e5.f_2 {
     public final Integer padding;
@@ -236,6 +237,6 @@ public final class SettingsContent implements e5.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

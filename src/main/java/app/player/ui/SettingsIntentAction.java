@@ -3,6 +3,7 @@ package app.player.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class SettingsIntentAction implements e5.a_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class SettingsIntentAction implements e5.a_2 {
                     Context context = this.context;
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
                     context.startActivity(intent);
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -30,7 +31,7 @@ public final class SettingsIntentAction implements e5.a_2 {
                     Context context = this.context;
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
                     context.startActivity(intent);
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

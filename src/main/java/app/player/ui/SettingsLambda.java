@@ -18,6 +18,7 @@ import app.ui.screens.SettingsScreenContent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda: mode 0 is the top bar action, mode 1 the settings scaffold body,
@@ -64,7 +65,7 @@ public final class SettingsLambda implements e5.f_2 {
                         P.s1_2.h(onClickAction, buttonModifier, enabled, null, null, null, null, null, null,
                                 ComposeLambdaCache.lambda3, composer, 805306416, 504);
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -173,7 +174,7 @@ public final class SettingsLambda implements e5.f_2 {
                         composer.q(false);
                         Z3.n_2.i(StringResources.resourceText(modifier, 4, composer, 2131820624, composer), 0L, composer, 0, 2);
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -296,7 +297,7 @@ public final class SettingsLambda implements e5.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * The content of the player's controls sheet beside the video (kind 0) and below the hinge in the tabletop posture
  * (kind 1), in AdaptiveLayoutContent: the screen's controls (its content builder) across the sheet's width.
@@ -14,6 +16,6 @@ public final class SheetContentLambda implements e5.f_2 {
     @Override
     public Object f(Object columnScope, Object composer, Object changed) {
         contentBuilder.invoke(androidx.compose.foundation.layout.c_2.a, composer, 6);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 import e5.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ShowToastOrOpenUri implements Function0 {
 
@@ -41,6 +42,6 @@ public final class ShowToastOrOpenUri implements Function0 {
                 break;
             }
         }
-        return R4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

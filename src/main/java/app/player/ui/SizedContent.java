@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import e5.Function2;
+import kotlin.Unit;
 
 public final class SizedContent implements Function2 {
 
@@ -30,7 +31,7 @@ public final class SizedContent implements Function2 {
         int changedFlags = T.d_2.c0(this.changed | 1);
         float f3 = this.height;
         v0.c_2.d(this.modifier, this.width, this.color, f3, composer, changedFlags);
-        return R4.Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -11,6 +11,7 @@ import com.velvetra.app.ProcessingService;
 import e5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import w5.X_2;
+import kotlin.Unit;
 
 public final class SkipCancelAction implements Function0 {
 
@@ -29,7 +30,7 @@ public final class SkipCancelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        R4.Unit actionResult = R4.Unit.a;
+        Unit actionResult = Unit.INSTANCE;
         T.c0_2 mutableStateBatch = this.state;
         MainViewModel containerViewModel = this.viewModel;
         switch (this.kind) {

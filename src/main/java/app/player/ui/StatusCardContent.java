@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.media.MainUiState;
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 /**
  * The content of the home's status card (ModelSelectionContent's second kind lays out the card in the colours of
@@ -23,6 +24,6 @@ public final class StatusCardContent implements e5.f_2 {
         T.q_2 c = (T.q_2) composer;
         HomeScreenKt.StatusCardBody(state, viewModel, c.$w, 0);
         c.sync();
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import T.q_2;
-import R4.Unit;
+import kotlin.Unit;
 import e5.Function0;
 import e5.Function3;
 

@@ -13,6 +13,7 @@ import w5.X_2;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import kotlin.Unit;
 
 public final class UriTextLoader implements Function1 {
 
@@ -43,7 +44,7 @@ public final class UriTextLoader implements Function1 {
                 return saveResultToUri((Uri) obj);
         }
     }
-    private R4.Unit saveResultToUri(Uri uri) {
+    private Unit saveResultToUri(Uri uri) {
         if (uri != null) {
             MainViewModel containerViewModel = this.viewModel;
             Context context = this.context;
@@ -64,9 +65,9 @@ public final class UriTextLoader implements Function1 {
                 t5.v_2.x(containerViewModel.scope, null, null, saveResultToUriCoroutine, 3);
             }
         }
-        return R4.Unit.a;
+        return Unit.INSTANCE;
     }
-    private R4.Unit readTextFromUri(Uri uri) {
+    private Unit readTextFromUri(Uri uri) {
         if (uri != null) {
             String string;
             Context context = this.context;
@@ -86,6 +87,6 @@ public final class UriTextLoader implements Function1 {
                 containerViewModel.showError(string2);
             }
         }
-        return R4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.Iterator;
 import e5.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class WaveCanvasDraw implements Function1 {
 
@@ -47,7 +48,7 @@ public final class WaveCanvasDraw implements Function1 {
                     v0.c_2.e(barX, barStart * height), v0.c_2.e(barX, barEnd * height), strokeWidth, 1, 480);
             index = nextIndex;
         }
-        return R4.Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

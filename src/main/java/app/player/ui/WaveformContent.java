@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class WaveformContent implements e5.e_2 {
     public final ArrayList values;
@@ -25,6 +26,6 @@ public final class WaveformContent implements e5.e_2 {
         long color = this.color;
         f0.q_2 modifier = this.modifier;
         P3.WaveformChart.Waveform(values, maxValue, color, modifier, qVar, updatedChanged);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class WaveformDrawer implements e5.c_2 {
     public final ArrayList values;
@@ -102,6 +103,6 @@ public final class WaveformDrawer implements e5.c_2 {
                 o0.d_2.S(scope, waveColor, scope.A(3), lastPoint.a, null, 120);
             }
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

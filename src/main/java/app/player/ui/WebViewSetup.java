@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import app.cookies.LoginWebViewClient;
 import app.media.UiCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Mode 0 creates the login WebView; any other mode copies two flags into the states. */
 public final class WebViewSetup implements e5.c_2 {
@@ -52,7 +53,7 @@ public final class WebViewSetup implements e5.c_2 {
                     this.firstState.setValue(first);
                     Boolean second = result.a();
                     this.secondState.setValue(second);
-                    return R4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

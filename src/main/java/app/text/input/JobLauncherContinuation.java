@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import t5.Y_2;
 import t5.m0_2;
+import kotlin.Unit;
 
 public final class JobLauncherContinuation extends X4.i_2 implements e5.e_2 {
     public Object scope;
@@ -18,7 +19,7 @@ public final class JobLauncherContinuation extends X4.i_2 implements e5.e_2 {
         t5.t_2 coroutineScope = (t5.t_2) o1;
         V4.c_2 completion = (V4.c_2) o2;
         JobLauncherContinuation created = (JobLauncherContinuation) m(completion, coroutineScope);
-        return created.p(R4.o_2.a);
+        return created.p(Unit.INSTANCE);
     }
 	
 	@Override

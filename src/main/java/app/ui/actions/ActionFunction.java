@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+
 /** A no-argument function reference to a MainViewModel method, in the shape the decompiled composables make it:
  * {@code new ActionFunction(0, viewModel, MainViewModel.class, "dismissSnackError", "dismissSnackError()V", 0, 19)}; the
  * last argument picks the method (19: the settings scaffold's snackbar; 26 to 29: the Termux card's install, start, stop
@@ -31,6 +33,6 @@ public final class ActionFunction extends app.lambdas.ViewModelReference impleme
             default:
                 throw unknownKind();
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.media.MainViewModel;
+import kotlin.Unit;
 
 /** A bitrate menu item's click (ComposeLambdaHolder case 6; kind 0): sets the bitrate and closes the menu. */
 public final class SelectionAction implements e5.a_2 {
@@ -20,6 +21,6 @@ public final class SelectionAction implements e5.a_2 {
     public Object b() {
         viewModel.setBitrate(value);
         expanded.setValue(Boolean.FALSE);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class ComposableBlockLambda extends f5.l_2 implements e5.e_2 {
     /**
      * Selects the branch in g and is set only by the constructors. Any value other than 0, 1 or 2
@@ -85,14 +87,14 @@ public final class ComposableBlockLambda extends f5.l_2 implements e5.e_2 {
                 b0.a_2 composableLambda = (b0.a_2) this.first;
                 m0.Q_2 colorScheme = (m0.Q_2) this.third;
                 ButtonKt.drawButton((f0.q_2) this.second, colorScheme, (ButtonColors) this.fourth, (Density) this.fifth, composableLambda, composer, changedFlags);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer = (T.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int refChanged = T.d_2.c0(this.flags | 1);
                 ContentKt.drawBlock((b0.a_2) this.first, (b0.a_2) this.second, (b0.a_2) this.third, (b0.a_2) this.fourth, (b0.a_2) this.fifth, composer, refChanged);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -101,7 +103,7 @@ public final class ComposableBlockLambda extends f5.l_2 implements e5.e_2 {
                 f0.q_2 modifier = (f0.q_2) this.second;
                 e5.c_2 function1 = (e5.c_2) this.third;
                 androidx.compose.ui.viewinterop.a_2.b(function1, modifier, (e5.c_2) this.fourth, (e5.c_2) this.fifth, (e5.c_2) this.first, composer, changedFlags);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -110,7 +112,7 @@ public final class ComposableBlockLambda extends f5.l_2 implements e5.e_2 {
                 // Kind 3 from the fourth constructor lands here, as does any other value not
                 // handled above.
                 v.n_2.d((v.g) this.third, (e5.a_2) this.fourth, (f0.q_2) this.second, (v.b_2) this.fifth, (B.W_2) this.first, composer, changedFlags);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class DialogContentLambda extends f5.l_2 implements e5.f_2 {
     public final int kind;
     public final String title;
@@ -94,7 +96,7 @@ public final class DialogContentLambda extends f5.l_2 implements e5.f_2 {
                     // constant.
                     instance.drawDialog(this.title, content, this.dismissable, this.cancelable, this.shape, this.properties, this.visible, this.confirmButton, this.dismissButton, this.icon, this.text, this.content, this.buttons, this.extra, this.colors, null, composableLambda, composer, (intValue << 3) & 112, 14155776);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e5.e_2 content2 = (e5.e_2) contentArg;
@@ -111,7 +113,7 @@ public final class DialogContentLambda extends f5.l_2 implements e5.f_2 {
                     // for both trailing lambdas, so no nested control is built.
                     instance2.drawDialog(this.title, content2, this.dismissable, this.cancelable, this.shape, this.properties, this.visible, this.confirmButton, this.dismissButton, this.icon, this.text, this.content, this.buttons, this.extra, this.state, this.colors, null, null, composer2, (intValue2 << 3) & 112, 100663296);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class IconRowLambda extends f5.l_2 implements e5.e_2 {
     public final int kind;
@@ -73,7 +74,7 @@ public final class IconRowLambda extends f5.l_2 implements e5.e_2 {
                             composer, 8);
                     composer.q(true);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -84,7 +85,7 @@ public final class IconRowLambda extends f5.l_2 implements e5.e_2 {
                     // S.n_2 value. Neither wraps the row in a node.
                     ContentKt.drawRow(this.state.labelStyle, S.n_2.h, this.content, composer, 48);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -93,7 +94,7 @@ public final class IconRowLambda extends f5.l_2 implements e5.e_2 {
                 } else {
                     ContentKt.drawRow(this.state.headlineStyle, S.n_2.i, this.content, composer, 48);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -126,7 +127,7 @@ public final class IconRowLambda extends f5.l_2 implements e5.e_2 {
                     ContentKt.drawRow(this.state.bodyStyle, S.n_2.l, this.content, composer, 48);
                     composer.q(true);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class ListContentLambda extends f5.l_2 implements e5.e_2 {
     public final Theme state;
     public final f0.q_2 modifier;
@@ -36,6 +38,6 @@ public final class ListContentLambda extends f5.l_2 implements e5.e_2 {
         int changedFlags = T.d_2.c0(this.flags | 1);
         MiscKt.drawList(this.state, this.modifier, this.enabled, this.items, this.scrollState,
                 this.onClick, this.onLongClick, composer, changedFlags);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

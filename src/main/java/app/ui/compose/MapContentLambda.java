@@ -6,6 +6,7 @@
 package app.ui.compose;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MapContentLambda extends f5.l_2 implements e5.e_2 {
     public final M0.f_2 state;
@@ -76,6 +77,6 @@ public final class MapContentLambda extends f5.l_2 implements e5.e_2 {
                 this.easing, this.animationSpec, this.delay, this.count, this.enabled,
                 this.minValue, i, this.values, this.content, this.shape, composer,
                 changedFlags, changedFlags2);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

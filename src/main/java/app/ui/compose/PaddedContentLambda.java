@@ -4,6 +4,8 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class PaddedContentLambda extends f5.l_2 implements e5.e_2 {
     public final b0.a_2 paddingSource;
     public final f0.q_2 modifier;
@@ -42,6 +44,6 @@ public final class PaddedContentLambda extends f5.l_2 implements e5.e_2 {
         ContentKt.drawPadded(this.paddingSource, this.modifier,
                 this.leadingContent, this.trailingContent, this.bottomContent, content,
                 this.shape, this.startPadding, this.endPadding, composer, changedFlags);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

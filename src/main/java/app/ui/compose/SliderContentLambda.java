@@ -4,6 +4,8 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class SliderContentLambda extends f5.l_2 implements e5.e_2 {
     public final float value;
     public final e5.c_2 range;
@@ -45,6 +47,6 @@ public final class SliderContentLambda extends f5.l_2 implements e5.e_2 {
         e5.a_2 colors = this.colors;
         MiscKt.drawSlider(this.value, this.range, this.modifier, this.enabled,
                 this.steps, count, colors, this.interactions, this.track, composer, changedFlags);
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui.compose;
 
+import kotlin.Unit;
+
 public final class ToggleContentLambda extends f5.l_2 implements e5.e_2 {
     public final int kind;
     public final boolean checked, enabled;
@@ -39,7 +41,7 @@ public final class ToggleContentLambda extends f5.l_2 implements e5.e_2 {
                     CheckboxKt.instance.drawCheckbox(this.checked, this.enabled, this.colors,
                             null, this.interactions, this.textStyle, 0.0f, 0.0f, composer, 100663296, 200);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T.q_2 composer = (T.q_2) composerArg;
@@ -55,7 +57,7 @@ public final class ToggleContentLambda extends f5.l_2 implements e5.e_2 {
                     switchKt.drawSwitch(this.checked, this.enabled, this.colors, companion,
                             this.interactions, this.textStyle, width, height, composer, 114822144);
                 }
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui.main;
 
 import app.media.MainUiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Content drawn from the ui state; kind 3: the bitrate menu's trailing check (ComposeLambdaHolder case 6) on the chosen bitrate. */
 public final class UiStateContent implements e5.e_2 {
@@ -23,6 +24,6 @@ public final class UiStateContent implements e5.e_2 {
         } else if (Intrinsics.areEqual(state.bitrate, value)) {
             app.player.ui.ContentSlot.CHECK_ICON.g(composer, 0);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

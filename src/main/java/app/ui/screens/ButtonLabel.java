@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A button's label (ComposeLambdaHolder case 1; mode 0): the text. */
 public final class ButtonLabel implements e5.f_2 {
     public final String text;
@@ -18,6 +20,6 @@ public final class ButtonLabel implements e5.f_2 {
         } else {
             P.b4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

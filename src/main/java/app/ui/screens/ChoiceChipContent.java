@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.model.Choice;
+import kotlin.Unit;
 
 /** A choice chip's content (ComposeLambdaHolder case 0; mode 0): the choice's label. */
 public final class ChoiceChipContent implements e5.f_2 {
@@ -22,6 +23,6 @@ public final class ChoiceChipContent implements e5.f_2 {
         } else {
             P.b4_2.b(choice.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return R4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

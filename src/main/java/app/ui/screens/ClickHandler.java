@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Click handlers that set a remembered flag (missing from the tree; R8 merged them by kind): kind 8 opens the player's
  * menu and kind 9 dismisses it; the appearance page's sheets close through kinds 21 to 23 (theme, language, widget
  * theme) and open through kinds 24 to 26; kind 12 folds or unfolds a settings card and kind 18 opens the accounts page's
@@ -26,10 +28,10 @@ public final class ClickHandler implements e5.Function0 {
             case 22:
             case 23:
                 flag.setValue(Boolean.FALSE);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 flag.setValue(!(Boolean) flag.getValue());
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             case 8:
             case 18:
             case 24:
@@ -37,7 +39,7 @@ public final class ClickHandler implements e5.Function0 {
             case 26:
             case 29:
                 flag.setValue(Boolean.TRUE);
-                return R4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + kind);
         }

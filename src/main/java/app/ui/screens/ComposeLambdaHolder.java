@@ -64,6 +64,7 @@ import z.u_2;
 import z.w_2;
 import z.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Composable lambda bodies; kind selects which one runs.
 public final class ComposeLambdaHolder implements e5.f_2 {
@@ -91,7 +92,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
         S_2 empty = T.m_2.a;
         int four = 4;
         f0.n_2 modifierCompanion = f0.n_2.a;
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argumentValue = argument;
         Object ownerValue = owner;
         Object stateValue = state;

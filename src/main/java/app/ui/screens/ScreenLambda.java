@@ -69,6 +69,7 @@ import z.i0_2;
 import z.j0_2;
 import z.u_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callers choose the body with classId and must pass a captured object of the type that body casts
@@ -91,7 +92,7 @@ public final class ScreenLambda implements e5.f_2 {
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         f0.n_2 companion = f0.n_2.a;
-        R4.o_2 unit = R4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = captured;
         switch (classId) {
             case 0:

@@ -10,6 +10,7 @@ import android.content.Context;
 import o3.F_2;
 
 import t5.t_2;
+import kotlin.Unit;
 
 public final class ServerStartLambda extends X4.i_2 implements e5.e_2 {
     public final e5.c_2 action;
@@ -26,7 +27,7 @@ public final class ServerStartLambda extends X4.i_2 implements e5.e_2 {
         t_2 coroutineScope = (t_2) scope;
         // The scope is cast to t_2, but m ignores it, so only the continuation reaches the new
         // instance.
-        return ((ServerStartLambda) m((V4.c_2) continuation, coroutineScope)).p(R4.o_2.a);
+        return ((ServerStartLambda) m((V4.c_2) continuation, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override

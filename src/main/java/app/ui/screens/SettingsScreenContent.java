@@ -103,7 +103,7 @@ import node.NodeFactory;
 import node.ComposeNodeHolder;
 import node.NodeUpdateKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.EmptyMarker;
 import runtime.State;

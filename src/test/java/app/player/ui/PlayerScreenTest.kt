@@ -99,7 +99,7 @@ class PlayerScreenTest {
 
     /** Composes the decompiled screen (PlayerUi) for [file]. */
     private fun show(file: File, title: String) = compose.setContent {
-        PlayerUi.showVideoScreen(Uri.fromFile(file).toString(), title, { R4.o_2.a }, null, { _: Any?, _: Any? -> null },
+        PlayerUi.showVideoScreen(Uri.fromFile(file).toString(), title, { Unit }, null, { _: Any?, _: Any? -> null },
             T.q_2.`$of`(currentComposer), 0)
     }
 
