@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimatedContentScope;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorLocal;
 import material.ColorScheme;
 import material.Text;

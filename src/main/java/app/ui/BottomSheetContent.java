@@ -18,7 +18,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.NodeHashUpdater;
 
 import java.util.List;

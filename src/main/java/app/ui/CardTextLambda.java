@@ -6,7 +6,7 @@ import glyphs.PainterProvider;
 import graphics.ColorAlpha;
 import icons.Icons;
 import intrinsics.ComposeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;

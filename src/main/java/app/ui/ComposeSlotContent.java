@@ -16,7 +16,7 @@ import graphics.ColorConstants;
 
 import icons.AppIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.NodeHashUpdater;
 
 import layout.Arrangements;

@@ -3,7 +3,7 @@ package app.ui;
 import functions.Function3;
 import icons.Icons;
 import intrinsics.ComposeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;

@@ -18,7 +18,7 @@ import errors.UnmatchedBranchException;
 import functions.Function2;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.NodeHashUpdater;
 
 import layout.Arrangements;

@@ -19,7 +19,7 @@ import functions.Function1;
 import functions.Function3;
 import graphics.BasicShapes;
 import intrinsics.ComposeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;

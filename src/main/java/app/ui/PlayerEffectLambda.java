@@ -10,7 +10,7 @@ import functions.Function1;
 import geometry.Offset;
 import graphics.GraphicsLayerScope;
 import handlers.HandlerHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lifecycle.LifecycleObserverAdapter;
 import measure.IntSize;
 import player.ExoPlayerImpl;

@@ -21,7 +21,7 @@ import ui.ComposeModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import intrinsics.ComposeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobs.MainUiState;
 import app.jobs.MainViewModel;
 import functions.Function0;

@@ -11,7 +11,7 @@ import app.jobs.MainViewModel;
 import streams.OffsetUtils;
 import io.Closeables;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Charsets;
 import text.StringsKt;
 import coroutines.BackgroundJobs;

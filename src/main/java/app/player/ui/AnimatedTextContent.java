@@ -3,7 +3,7 @@ package app.player.ui;
 import animation.AnimatedContentScope;
 import kotlin.Unit;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.LocalTypography;

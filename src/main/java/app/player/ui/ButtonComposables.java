@@ -7,7 +7,7 @@ import functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.Icons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnScope;

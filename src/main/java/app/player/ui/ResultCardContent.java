@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

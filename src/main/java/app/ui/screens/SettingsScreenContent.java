@@ -92,7 +92,7 @@ import ui.ModifierCompanion;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;
