@@ -1,6 +1,6 @@
 /* Bridge: androidx.compose.runtime.internal.ComposableLambdaKt under the alias lambdas.ComposableLambdas:
  * composableLambda(key, block, composer) = rememberComposableLambda(key, tracked = true, block). The real block has the
- * block's arity (Compose checks it): a receiver block (functions.Function3, e5.f_2) gets a Function3 that hands on the
+ * block's arity (Compose checks it): a receiver block (kotlin.jvm.functions.Function3, e5.f_2) gets a Function3 that hands on the
  * composer wrapper and the receiver as the alias scope the alias files cast to (layout.FlowRowScope,
  * animation.AnimatedVisibilityScope); a functions.Function2 block gets a Function2. rememberLambda is build B's b0.f_2.b. */
 package lambdas;
@@ -64,7 +64,7 @@ public final class ComposableLambdas {
                     ? new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) receiver)
                     : receiver instanceof androidx.compose.animation.AnimatedVisibilityScope
                     ? new animation.AnimatedVisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) receiver) : receiver;
-            ((functions.Function3) block).invoke(scope, T.q_2.$of(composer), changed);
+            ((kotlin.jvm.functions.Function3) block).invoke(scope, T.q_2.$of(composer), changed);
             return Unit.INSTANCE;
         }
     }

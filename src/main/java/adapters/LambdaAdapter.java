@@ -3,7 +3,7 @@ package adapters;
 /** One-argument lambdas of the settings dispatcher (app/ui/screens/SettingsScreenContent; R8 merged them by kind):
  * kind 2 opens a route (the accounts page's login links) on the nav controller; kind 7 seeks the player to a fraction
  * of its duration (the seek slider). */
-public final class LambdaAdapter implements functions.Function1 {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function1 {
     private final Object first;
     private final int kind;
     private final Object second;

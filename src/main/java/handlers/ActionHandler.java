@@ -2,7 +2,7 @@ package handlers;
 
 /** Click actions of the settings cards (R8 merged them by kind): kind 10 opens the document picker of the accounts
  * page for a cookies.txt file (text/plain or any type). */
-public final class ActionHandler implements functions.Function0 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     private final holders.ItemHolder launcher;
 
     public ActionHandler(int kind, holders.ItemHolder launcher) {

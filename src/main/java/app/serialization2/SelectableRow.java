@@ -94,7 +94,7 @@ public final class SelectableRow {
     public static app.graphics.vector.Repository volumeUpIcon;
 
     /** Item in the alias files' spelling (an alias Function0 as its click) */
-    public static void selectableRow(String title, String subtitle, boolean selected, boolean enabled, functions.Function0 onClick,
+    public static void selectableRow(String title, String subtitle, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             T.q_2 composer, int changed) {
         Item(title, subtitle, selected, enabled, onClick::invoke, composer, changed);
     }

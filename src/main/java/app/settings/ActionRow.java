@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import vector.Repository;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 public final class ActionRow implements Function2 {

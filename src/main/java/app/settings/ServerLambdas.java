@@ -10,7 +10,7 @@ public final class ServerLambdas {
 
     public static final functions.Function2 label = new Text(R.string.server_url);
     public static final functions.Function2 placeholder = new Text(R.string.server_url_hint);
-    public static final functions.Function3 discoverContent = (scope, composer, changed) -> new Text(R.string.discover_server).invoke(composer, changed);
+    public static final kotlin.jvm.functions.Function3 discoverContent = (scope, composer, changed) -> new Text(R.string.discover_server).invoke(composer, changed);
 
     private static final class Text implements functions.Function2 {
         private final int id;

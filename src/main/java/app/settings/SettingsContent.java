@@ -34,8 +34,8 @@ import layout.SizeKt;
 
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ui.ModifierCompanion;
 

@@ -33,9 +33,9 @@ import node.NodeUpdateKey;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifierKt;

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsRow implements Function2 {
    public final String title;

@@ -7,7 +7,7 @@ import app.dialog.DialogKt;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 public final class ToggleRow implements Function2 {

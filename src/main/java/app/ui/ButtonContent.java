@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimatedVisibilityScope;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorAlpha;
 import graphics.RectangleShapes;
 import internal.ComposeHelper;

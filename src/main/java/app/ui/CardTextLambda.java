@@ -1,7 +1,7 @@
 package app.ui;
 
 import composable.ComposableLambdaFactory;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import glyphs.PainterProvider;
 import graphics.ColorAlpha;
 import icons.Icons;

@@ -2,7 +2,7 @@ package app.ui;
 
 import base.Unit;
 import components.ControlsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import painter.Painter;
 import runtime.Composer;

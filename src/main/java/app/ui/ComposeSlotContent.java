@@ -8,9 +8,9 @@ import base.Unit;
 
 import composition.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 

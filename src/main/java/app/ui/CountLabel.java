@@ -12,7 +12,7 @@ import layout.CardScope;
 
 import androidx.compose.foundation.layout.b_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import text.TextStyle;
 import ui.Modifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import config.DefaultConfig;
 
 public final class DefaultValueSupplier implements Function0 {

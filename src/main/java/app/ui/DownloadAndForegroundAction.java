@@ -13,7 +13,7 @@ import kotlin.Unit;
 import coroutines.BackgroundJobs;
 import flow.StateFlowHolder;
 import foreground.ForegroundDispatcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import internal.Intrinsics;
 import app.jobs.FetchResultFile;

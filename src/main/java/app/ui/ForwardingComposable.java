@@ -6,7 +6,7 @@ import app.jobs.MainUiState;
 import app.jobs.MainViewModel;
 import app.screens.MainScreens;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;

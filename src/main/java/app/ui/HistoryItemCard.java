@@ -14,9 +14,9 @@ import base.Unit;
 
 import com.velvetra.app.data.HistoryItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlpha;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaAction implements Function0 {
     public final int variant;

@@ -26,8 +26,8 @@ import app.icons.LegacyIcons;
 import app.jobs.ControllerAction;
 import app.screens.StringResources;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorAlpha;
 import graphics.SolidColor;
 import internal.ComposeHelper;

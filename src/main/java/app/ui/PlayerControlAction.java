@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import base.Unit;
 import common.BasePlayer;
 import exo.ExoPlayerImpl;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import util.CoerceUtil;
 
 public final class PlayerControlAction implements Function0 {

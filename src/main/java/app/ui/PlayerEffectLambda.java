@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import animate.AnimatedValue;
 import app.compose.content.DisposableHandle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.GraphicsLayerScope;
 import handlers.HandlerHolder;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import exo.ExoPlayerImpl;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import player.BasePlayer;
 import runtime.MutableState;
 import kotlin.Unit;

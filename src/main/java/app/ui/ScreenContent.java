@@ -6,7 +6,7 @@ import base.Unit;
 
 import composition.ComposableLambdas;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import material.AppBarColors;

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.util.CoerceUtil;
 
 import exo.ExoPlayerImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import kotlin.Unit;

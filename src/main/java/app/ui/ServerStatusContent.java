@@ -16,7 +16,7 @@ import base.Unit;
 
 import branding.AppLogo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import graphics.ColorAlpha;

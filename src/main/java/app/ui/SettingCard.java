@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import composable.ComposableLambdas;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.ComposeHelper;
 import internal.Intrinsics;
 import layout.Arrangement;

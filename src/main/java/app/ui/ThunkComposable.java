@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import app.util.CoerceUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;

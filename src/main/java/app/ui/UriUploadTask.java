@@ -10,7 +10,7 @@ import app.jobs.MainViewModel;
 
 import streams.OffsetUtils;
 import io.Closeables;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import text.Charsets;
 import text.StringsKt;

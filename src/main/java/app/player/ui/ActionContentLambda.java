@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 import app.media.MainUiState;
 import app.media.MainViewModel;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.player.ui;
 import animation.AnimatedVisibilityScope;
 import clipboard.ClipboardIcons;
 import dialogs.DialogKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.Icons;
@@ -75,7 +75,7 @@ public final class ButtonComposables implements Function3 {
         this.index = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.index) {

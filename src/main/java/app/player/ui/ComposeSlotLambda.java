@@ -2,7 +2,7 @@ package app.player.ui;
 
 import java.util.List;
 
-public final class ComposeSlotLambda implements functions.Function3 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
 
     public final int mode;
     public final Object value;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class LayoutAction implements functions.Function1 {
+public final class LayoutAction implements kotlin.jvm.functions.Function1 {
 
     public final int offset;
     public final Object target;

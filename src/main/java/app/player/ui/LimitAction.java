@@ -4,7 +4,7 @@ import app.media.MainViewModel;
 
 /** The performance page's load limit choice (missing from the tree): case 2 keeps the limit in percent and puts it into
  * the state. */
-public final class LimitAction implements functions.Function0 {
+public final class LimitAction implements kotlin.jvm.functions.Function0 {
     public final int percent;
     public final int kind;
     public final MainViewModel viewModel;

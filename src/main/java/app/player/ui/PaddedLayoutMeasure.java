@@ -1,6 +1,6 @@
 package app.player.ui;
 
-public final class PaddedLayoutMeasure implements functions.Function3 {
+public final class PaddedLayoutMeasure implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object measurableArg, Object constraintsArg) {
         layout.MeasureScope measureScope = (layout.MeasureScope) scope;

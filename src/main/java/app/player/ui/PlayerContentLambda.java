@@ -5,7 +5,7 @@ import app.serialization2.SelectableRow;
 import com.velvetra.app.data.HistoryItem;
 import kotlin.Unit;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;

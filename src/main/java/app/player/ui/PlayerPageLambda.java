@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

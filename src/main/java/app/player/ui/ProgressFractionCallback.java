@@ -2,10 +2,10 @@ package app.player.ui;
 
 public final class ProgressFractionCallback implements functions.Function2 {
 
-    public final functions.Function1 onFraction;
+    public final kotlin.jvm.functions.Function1 onFraction;
     public final pointer.PointerInputNode slider;
 
-    public ProgressFractionCallback(functions.Function1 onFraction, pointer.PointerInputNode slider) {
+    public ProgressFractionCallback(kotlin.jvm.functions.Function1 onFraction, pointer.PointerInputNode slider) {
         this.onFraction = onFraction;
         this.slider = slider;
     }

@@ -10,8 +10,8 @@ import icons.SettingsScreen;
 
 import kotlin.Unit;
 import draw.Clips;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;

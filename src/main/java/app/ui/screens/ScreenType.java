@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** The unfolded content of a settings card (kind 2): its list, one text line an item. */
-public final class ScreenType implements functions.Function3 {
+public final class ScreenType implements kotlin.jvm.functions.Function3 {
     private final lists.ItemList items;
 
     public ScreenType(int kind, lists.ItemList items) {

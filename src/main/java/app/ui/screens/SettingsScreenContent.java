@@ -94,9 +94,9 @@ import ui.VerticalAlignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeNode;
 import node.NodeFactory;
