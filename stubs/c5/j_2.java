@@ -1,4 +1,5 @@
-/* Bridge: kotlin.io.FilesKt under its obfuscated name. */
+/* Bridge: kotlin.io.FilesKt under its obfuscated name: readText and writeText, declared to throw the IOException
+ * that the callers catch. */
 package c5;
 
 import java.io.File;
@@ -19,10 +20,5 @@ public final class j_2 {
     /** writeText(text, charset) */
     public static void O(File file, String text, Charset charset) throws IOException {
         FilesKt.writeText(file, text, charset);
-    }
-
-    /** deleteRecursively() */
-    public static boolean L(File file) {
-        return FilesKt.deleteRecursively(file);
     }
 }

@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class SettingsScreen implements e5.f_2 {
     public final int kind;
@@ -203,14 +205,14 @@ public final class SettingsScreen implements e5.f_2 {
                         String server = backendState.serverUrl;
                         String host = Uri.parse(server).getHost();
                         if (host != null) {
-                            if (n5.j_2.n0(host)) {
+                            if (StringsKt.isBlank(host)) {
                                 host = null;
                             }
                             if (host != null) {
                                 server = host;
                             }
                         }
-                        if (n5.j_2.n0(server)) {
+                        if (StringsKt.isBlank(server)) {
                             str5 = B.q_2.e(composer, -51743887, 2131820907, composer, false);
                         } else {
                             composer.V(-51742528);
@@ -288,7 +290,7 @@ public final class SettingsScreen implements e5.f_2 {
                     String strH = selected == null ? null : O5.d_2.H(selected, composer);
                     composer.q(false);
                     if (strH == null) {
-                        strH = n5.j_2.u0(str7, ".onnx");
+                        strH = StringsKt.removeSuffix(str7, ".onnx");
                     }
                     // Number of models that are ready to use
                     int readyCount;
@@ -392,7 +394,7 @@ public final class SettingsScreen implements e5.f_2 {
                         str9 = null;
                     }
                     int i12 = performance.limit;
-                    String strA0 = S4.n_2.A0(S4.m_2.Z(new String[]{threadsLabel, strR, str9,
+                    String strA0 = S4.n_2.A0(ArraysKt.filterNotNull(new String[]{threadsLabel, strR, str9,
                             i12 < 100 ? O5.d_2.S(2131821003, new Object[]{Integer.valueOf(i12)}, composer) : null}),
                             " · ", null, null, null, 62);
                     composer.q(false);
@@ -459,7 +461,7 @@ public final class SettingsScreen implements e5.f_2 {
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        strA02 = S4.n_2.A0(S4.m_2.Z(new String[]{str15, SettingsLabels.versionAge(str15, composer)}), " · ", null, null, null, 62);
+                        strA02 = S4.n_2.A0(ArraysKt.filterNotNull(new String[]{str15, SettingsLabels.versionAge(str15, composer)}), " · ", null, null, null, 62);
                         composer.q(false);
                     }
                     String strG4 = SettingsRowsKt.summary(condensed, strA02, composer);
@@ -525,7 +527,7 @@ public final class SettingsScreen implements e5.f_2 {
                         String upperCase = outputState.outputFormat.toUpperCase(locale);
                         arrayList3.add(upperCase);
                     }
-                    arrayList3.add(O5.d_2.S(2131821051, new Object[]{n5.j_2.u0(outputState.bitrate, "k")}, composer));
+                    arrayList3.add(O5.d_2.S(2131821051, new Object[]{StringsKt.removeSuffix(outputState.bitrate, "k")}, composer));
                     arrayList3.add(O5.d_2.R(outputState.audioOnly ? 2131821050 : 2131821049, composer));
                     String strA03 = S4.n_2.A0(arrayList3, " · ", null, null, null, 62);
                     composer.q(false);

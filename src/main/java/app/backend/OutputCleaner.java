@@ -8,6 +8,7 @@ import com.velvetra.app.processing.InternalProcessingWorker;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 
 public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
 
@@ -65,7 +66,7 @@ public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
         }
 
         File workFile = this.workDir;
-        c5.j_2.L(workFile);
+        FilesKt.deleteRecursively(workFile);
 
         if (!this.committedRef.element) {
             File outputFile = (File) this.outputRef.element;

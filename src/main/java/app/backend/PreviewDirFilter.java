@@ -2,10 +2,11 @@ package app.backend;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.text.StringsKt;
 
 public final class PreviewDirFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
-        return file.isDirectory() && n5.q_2.c0(file.getName(), "preview-", false);
+        return file.isDirectory() && StringsKt.startsWith(file.getName(), "preview-", false);
     }
 }

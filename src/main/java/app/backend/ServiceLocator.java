@@ -8,6 +8,7 @@ import com.velvetra.app.data.SettingsStore;
 
 import R4.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ServiceLocator {
     public final Context appContext;
@@ -26,7 +27,7 @@ public final class ServiceLocator {
 
     public final ProcessingRepository forJob(String jobId) {
         ProcessingRepository remoteJobRepository;
-        if (n5.q_2.c0(jobId, "local-", false)) {
+        if (StringsKt.startsWith(jobId, "local-", false)) {
             remoteJobRepository = (LocalProcessingBackend) this.localServer.getValue();
         } else {
             SettingsStore settingsStore = this.settings;

@@ -3,6 +3,7 @@ package app.backend;
 import java.io.File;
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 
 public final class WorkDirCreator extends X4.i_2 implements e5.e_2 {
 
@@ -33,7 +34,7 @@ public final class WorkDirCreator extends X4.i_2 implements e5.e_2 {
             W4.a_2 flags = W4.a_2.COROUTINE_SUSPENDED;
             o3.F_2.M(p1);
             File dirFile = this.workDir;
-            c5.j_2.L(dirFile);
+            FilesKt.deleteRecursively(dirFile);
             if (this.workDir.mkdirs()) {
                 return Unit.INSTANCE;
             }

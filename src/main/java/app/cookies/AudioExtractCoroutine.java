@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
-import S4.p_2;
 import V4.c_2;
 import X4.i_2;
 import audio.AudioSink;
@@ -27,9 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import h5.a_2;
 import k5.b_2;
-import n5.q_2;
 import o3.F_2;
 import t5.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Decodes the first audio track of a media URI into a PCM file, resampling when needed
@@ -84,7 +84,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             }
             final boolean sameUri = Intrinsics.areEqual(uri, this.inputUri);
             b_2 trackRange = a_2.T(0, extractor.getTrackCount());
-            ArrayList<MediaFormat> mutableList = new ArrayList<>(p_2.j0(trackRange, 10));
+            ArrayList<MediaFormat> mutableList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(trackRange, 10));
             k5.c_2 it = trackRange.iterator();
             while (it.m) {
                 mutableList.add(extractor.getTrackFormat(it.a()));
@@ -99,7 +99,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                 MediaFormat next = iterator.next();
                 Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 String string = next.getString("mime");
-                if (string != null && q_2.c0(string, "audio/", false)) {
+                if (string != null && StringsKt.startsWith(string, "audio/", false)) {
                     audioIdx = index;
                     mediaFormat = next;
                     break;

@@ -1,16 +1,18 @@
 /*
  * Holds a fixed MIME set and small helpers: sanitizeName lower-cases with Locale.ROOT, passes the
- * text through INVALID_CHARS and n5.j_2.D0, and returns "unknown" for an empty result; a null s
+ * text through INVALID_CHARS and StringsKt.take, and returns "unknown" for an empty result; a null s
  * throws.
  */
 package app.cookies;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CodecUtils {
     public static final Set<String> HW_CODECS =
-            S4.G_2.L(new String[]{
+            SetsKt.setOf(new String[]{
                     "video/avc",           // H.264
                     "video/hevc",          // H.265
                     "video/mp4v-es",       // MPEG-4 Part 2
@@ -19,7 +21,7 @@ public abstract class CodecUtils {
 
     public static String sanitizeName(String s) {
         String lower = s.toLowerCase(Locale.ROOT);
-        String sanitized = n5.j_2.D0(40, INVALID_CHARS.f(lower, ""));
+        String sanitized = StringsKt.take(INVALID_CHARS.f(lower, ""), 40);
         return sanitized.length() == 0 ? "unknown" : sanitized;
     }
 
@@ -30,7 +32,7 @@ public abstract class CodecUtils {
         // API level 34 and above also accept "video/av01"; the MIME type is lower-cased first, so
         // "VIDEO/AVC" matches, and a null mimeType throws.
         Set<String> codecs = (apiLevel >= 34)
-                ? S4.G_2.K(HW_CODECS, "video/av01")
+                ? SetsKt.plus(HW_CODECS, "video/av01")
                 : HW_CODECS;
         return codecs.contains(mimeType.toLowerCase(Locale.ROOT));
     }

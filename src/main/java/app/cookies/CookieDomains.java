@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.TreeMap;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import kotlin.text.StringsKt;
 
 public final class CookieDomains {
 
@@ -37,12 +38,12 @@ public final class CookieDomains {
     }
 
     public static boolean isValidSite(String site) {
-        return !site.equals(".") && !site.equals("..") && !n5.j_2.f0(site, "..", false) && SITE_PATTERN.d(site);
+        return !site.equals(".") && !site.equals("..") && !StringsKt.contains(site, "..", false) && SITE_PATTERN.d(site);
     }
 
     public static String siteFromDomainField(String domainField, e5.c_2 lookup) {
-        String domain = n5.j_2.F0(n5.j_2.t0(domainField, "#HttpOnly_")).toString().toLowerCase(Locale.ROOT);
-        String host = n5.j_2.t0(domain, ".");
+        String domain = StringsKt.trim(StringsKt.removePrefix(domainField, "#HttpOnly_")).toString().toLowerCase(Locale.ROOT);
+        String host = StringsKt.removePrefix(domain, ".");
         if (host.length() == 0) {
             return null;
         }
@@ -71,7 +72,7 @@ public final class CookieDomains {
         TreeMap treeMap = new TreeMap();
         S4.D_2.M(treeMap, pairs);
         for (String line : (ArrayList<String>) CookieUtils.nonEmptyLines(str)) {
-            String site = siteFromDomainField(n5.j_2.B0(line, '\t'), lookup);
+            String site = siteFromDomainField(StringsKt.substringBefore(line, '\t', line), lookup);
             if (site == null) {
                 dropped++;
                 continue;

@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class CookieStore {
     public final File sitesDir;
@@ -110,7 +112,7 @@ public final class CookieStore {
                         Log.w("MuremCookies", banner);
                     } else {
                         List<String> lines = CookieUtils.nonEmptyLines(text);
-                        S4.t_2.m0(allLines, lines);
+                        CollectionsKt.addAll(allLines, lines);
                     }
                 }
 
@@ -268,7 +270,7 @@ public final class CookieStore {
             bySite.put(site, data);
         }
 
-        int capacity = S4.D_2.I(S4.p_2.j0(bySite.keySet(), 10));
+        int capacity = S4.D_2.I(CollectionsKt.collectionSizeOrDefault(bySite.keySet(), 10));
         LinkedHashMap bufferMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object key : bySite.keySet()) {
             String site = (String) key;
@@ -348,14 +350,14 @@ public final class CookieStore {
             for (File file : children) {
                 if (file.isFile()) {
                     String name = file.getName();
-                    boolean isTxt = n5.q_2.W(name, ".txt", false);
+                    boolean isTxt = StringsKt.endsWith(name, ".txt", false);
                     if (isTxt) {
                         txtFiles.add(file);
                     }
                 }
             }
 
-            int capacity = S4.p_2.j0(txtFiles, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(txtFiles, 10);
             int expected = S4.D_2.I(capacity);
             capacity = 16;
             int minCapacity = expected < capacity ? 16 : expected;
@@ -365,7 +367,7 @@ public final class CookieStore {
                 File file = (File) obj;
                 String name = file.getName();
                 String strip = ".txt";
-                String siteName = n5.j_2.u0(name, strip);
+                String siteName = StringsKt.removeSuffix(name, strip);
                 siteNameToFile.put(siteName, obj);
             }
 
@@ -392,7 +394,7 @@ public final class CookieStore {
             migrateLegacyFile();
             Map<String, IndexEntry> entries = readSiteEntries();
 
-            ArrayList sites = new ArrayList(S4.p_2.j0(entries.values(), 10));
+            ArrayList sites = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries.values(), 10));
             for (IndexEntry entry : entries.values()) {
                 R4.h_2 fileInfo = readSiteFile(entry.site);
                 int count = 0;
@@ -457,7 +459,7 @@ public final class CookieStore {
 
     public final void writeIndex(LinkedHashMap index) {
         Iterable entries = index.values();
-        int sitesCount = S4.p_2.j0(entries, 10);
+        int sitesCount = CollectionsKt.collectionSizeOrDefault(entries, 10);
         ArrayList serialized = new ArrayList(sitesCount);
         for (Object value : entries) {
             IndexEntry indexEntry = (IndexEntry) value;

@@ -10,10 +10,14 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public abstract class CookieUtils {
     public static final n5.h_2 headerRegex = new n5.h_2("^#\\s*(Netscape )?HTTP Cookie File", n5.i_2.IGNORE_CASE);
-    public static final Set booleanValues = S4.G_2.L(new String[]{"TRUE", "FALSE"});
+    public static final Set booleanValues = SetsKt.setOf(new String[]{"TRUE", "FALSE"});
     // The decompiled text lost these constants and the invisible characters below (a tab, a byte order mark):
     // restored from their use (a Netscape cookie line has seven tab-separated fields: domain, flag, path, secure,
     // expiry, name, value; the domain may start with a dot).
@@ -23,14 +27,14 @@ public abstract class CookieUtils {
 
     public static final LinkedHashSet collectValues(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Iterable iterableQ0 = n5.j_2.q0(text);
+        Iterable iterableQ0 = StringsKt.lines(text);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = iterableQ0.iterator();
         while (it.hasNext()) {
-            String strG0 = n5.j_2.t0(n5.j_2.G0((String) it.next(), '\r'), "#HttpOnly_");
+            String strG0 = StringsKt.removePrefix(StringsKt.trimEnd((String) it.next(), '\r'), "#HttpOnly_");
             String value = null;
-            if (!n5.q_2.c0(strG0, "#", false)) {
-                List listX0 = n5.j_2.x0(strG0, new char[]{'\t'});
+            if (!StringsKt.startsWith(strG0, "#", false)) {
+                List listX0 = StringsKt.split(strG0, new char[]{'\t'}, false, 0);
                 if (listX0.size() != 7) {
                     listX0 = null;
                 }
@@ -49,14 +53,14 @@ public abstract class CookieUtils {
     }
 
     public static final String cookieKey(String str, String str2) {
-        String lowerCase = n5.j_2.t0(str, ".").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.removePrefix(str, ".").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase + "\t" + str2;
     }
 
     public static final String lineKey(String line) {
-        List listX0 = n5.j_2.x0(n5.j_2.t0(line, "#HttpOnly_"), new char[]{'\t'});
-        String lowerCase = n5.j_2.t0((String) listX0.get(0), ".").toLowerCase(Locale.ROOT);
+        List listX0 = StringsKt.split(StringsKt.removePrefix(line, "#HttpOnly_"), new char[]{'\t'}, false, 0);
+        String lowerCase = StringsKt.removePrefix((String) listX0.get(0), ".").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Object obj = "";
         Object obj2 = 2 < listX0.size() ? listX0.get(2) : "";
@@ -88,7 +92,7 @@ public abstract class CookieUtils {
         }
         Collection collectionValues = linkedHashMap.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
-        S4.t_2.m0(lines, (Iterable) collectionValues);
+        CollectionsKt.addAll(lines, (Iterable) collectionValues);
         return S4.n_2.A0(lines, "\n", null, "\n", null, 58);
     }
 
@@ -102,16 +106,16 @@ public abstract class CookieUtils {
         }
         Collection lines = S4.o_2.g0(new String[]{"# Netscape HTTP Cookie File"});
         if (str != null) {
-            Iterator it_2 = n5.j_2.q0(n5.j_2.t0(str, "\uFEFF")).iterator();
+            Iterator it_2 = StringsKt.lines(StringsKt.removePrefix(str, "\uFEFF")).iterator();
             while (it_2.hasNext()) {
                 String str2 = (String) it_2.next();
-                String strG0 = n5.j_2.G0(str2, '\r');
-                if (!n5.j_2.n0(strG0)) {
-                    if (n5.q_2.c0(strG0, "#HttpOnly_", false)) {
-                        if (!isDuplicate(n5.j_2.t0(strG0, "#HttpOnly_"), linkedHashSet)) {
+                String strG0 = StringsKt.trimEnd(str2, '\r');
+                if (!StringsKt.isBlank(strG0)) {
+                    if (StringsKt.startsWith(strG0, "#HttpOnly_", false)) {
+                        if (!isDuplicate(StringsKt.removePrefix(strG0, "#HttpOnly_"), linkedHashSet)) {
                             lines.add(strG0);
                         }
-                    } else if (n5.q_2.c0(strG0, "#", false)) {
+                    } else if (StringsKt.startsWith(strG0, "#", false)) {
                         n5.h_2 h_2Var = headerRegex;
                         h_2Var.getClass();
                         if (!h_2Var.k_2.matcher(strG0).find()) {
@@ -135,14 +139,14 @@ public abstract class CookieUtils {
 
     public static final ArrayList nonEmptyLines(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Iterable iterableQ0 = n5.j_2.q0(n5.j_2.t0(text, "\uFEFF"));
+        Iterable iterableQ0 = StringsKt.lines(StringsKt.removePrefix(text, "\uFEFF"));
         ArrayList arrayList = new ArrayList();
         Iterator it = iterableQ0.iterator();
         while (it.hasNext()) {
-            String strG0 = n5.j_2.G0((String) it.next(), '\r');
-            if (!n5.j_2.n0(strG0)) {
+            String strG0 = StringsKt.trimEnd((String) it.next(), '\r');
+            if (!StringsKt.isBlank(strG0)) {
                 // Comments are dropped, HttpOnly cookie lines are kept.
-                String kept = (n5.q_2.c0(strG0, "#HttpOnly_", false) || !n5.q_2.c0(strG0, "#", false)) ? strG0 : null;
+                String kept = (StringsKt.startsWith(strG0, "#HttpOnly_", false) || !StringsKt.startsWith(strG0, "#", false)) ? strG0 : null;
                 if (kept != null) {
                     arrayList.add(kept);
                 }
@@ -152,7 +156,7 @@ public abstract class CookieUtils {
     }
 
     public static final boolean isDuplicate(String str, LinkedHashSet linkedHashSet) {
-        List listX0 = n5.j_2.x0(str, new char[]{'\t'});
+        List listX0 = StringsKt.split(str, new char[]{'\t'}, false, 0);
         return listX0.size() == 7 && linkedHashSet.contains(cookieKey((String) listX0.get(0), (String) listX0.get(5)));
     }
 
@@ -160,26 +164,26 @@ public abstract class CookieUtils {
         if (j > 1048576) {
             return new Rejected2(CookieRejectReason.TOO_LARGE);
         }
-        if (n5.j_2.n0(content)) {
+        if (StringsKt.isBlank(content)) {
             return new Rejected2(CookieRejectReason.EMPTY);
         }
-        if (n5.j_2.g0(content, '\u0000')) {
+        if (StringsKt.contains(content, '\u0000', false)) {
             return new Rejected2(CookieRejectReason.BINARY);
         }
         String[] initial = new String[0];
         TreeSet domains = new TreeSet();
-        S4.m_2.e0(initial, domains);
-        Iterator it = n5.j_2.q0(n5.j_2.t0(content, "\uFEFF")).iterator();
+        ArraysKt.toCollection(initial, domains);
+        Iterator it = StringsKt.lines(StringsKt.removePrefix(content, "\uFEFF")).iterator();
         int count = 0;
         int lineNumber = 0;
         boolean sawHeader = false;
         while (it.hasNext()) {
             lineNumber++;
-            String line = n5.j_2.G0((String) it.next(), '\r');
-            if (!n5.j_2.n0(line)) {
-                if (n5.q_2.c0(line, "#HttpOnly_", false)) {
-                    line = n5.j_2.t0(line, "#HttpOnly_");
-                } else if (n5.q_2.c0(line, "#", false)) {
+            String line = StringsKt.trimEnd((String) it.next(), '\r');
+            if (!StringsKt.isBlank(line)) {
+                if (StringsKt.startsWith(line, "#HttpOnly_", false)) {
+                    line = StringsKt.removePrefix(line, "#HttpOnly_");
+                } else if (StringsKt.startsWith(line, "#", false)) {
                     n5.h_2 h_2Var = headerRegex;
                     h_2Var.getClass();
                     if (h_2Var.k_2.matcher(line).find()) {
@@ -187,16 +191,16 @@ public abstract class CookieUtils {
                     }
                     continue;
                 }
-                List fields = n5.j_2.x0(line, new char[]{'\t'});
+                List fields = StringsKt.split(line, new char[]{'\t'}, false, 0);
                 String domain = null;
                 if (fields.size() == 7
                         && domainRegex.d((CharSequence) fields.get(0))
                         && booleanValues.contains(fields.get(1))
-                        && n5.q_2.c0((String) fields.get(2), "/", false)
+                        && StringsKt.startsWith((String) fields.get(2), "/", false)
                         && booleanValues.contains(fields.get(3))
                         && expiryRegex.d((CharSequence) fields.get(4))
                         && ((CharSequence) fields.get(5)).length() != 0) {
-                    domain = n5.j_2.t0((String) fields.get(0), ".").toLowerCase(Locale.ROOT);
+                    domain = StringsKt.removePrefix((String) fields.get(0), ".").toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(domain, "toLowerCase(...)");
                 }
                 if (domain == null) {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ErrorClassifier {
     public static final List UNSUPPORTED_PATTERNS = S4.o_2.f0(new R4.h_2[]{new R4.h_2(ErrorType.UNSUPPORTED, Z3.n_2.Q("Unsupported URL")), new R4.h_2(ErrorType.UNAVAILABLE, S4.o_2.f0(new String[]{"Video unavailable", "Private video", "This video is not available", "HTTP Error 404"})), new R4.h_2(ErrorType.BLOCKED, S4.o_2.f0(new String[]{"Sign in to confirm", "not a bot", "confirm your age", "age-restricted", "inappropriate for some users", "HTTP Error 403"})), new R4.h_2(ErrorType.LOGIN_REQUIRED, S4.o_2.f0(new String[]{"login required", "rate-limit reached", "exceeded the rate-limit", "empty media response", "You need to log in", "locked behind the login page"})), new R4.h_2(ErrorType.NETWORK, S4.o_2.f0(new String[]{"Unable to download webpage", "getaddrinfo", "timed out", "Connection refused", "Connection reset", "Network is unreachable"})), new R4.h_2(ErrorType.FORMAT, Z3.n_2.Q("Requested format is not available"))});
@@ -16,7 +17,7 @@ public abstract class ErrorClassifier {
 
     public static ErrorType classifyError(String stderr) {
         Intrinsics.checkNotNullParameter(stderr, "stderr");
-        if (n5.j_2.f0(stderr, "ENOSPC", true) || n5.j_2.f0(stderr, "No space left on device", true)) {
+        if (StringsKt.contains(stderr, "ENOSPC", true) || StringsKt.contains(stderr, "No space left on device", true)) {
             return ErrorType.NO_SPACE;
         }
         for (R4.h_2 entry : (List<R4.h_2>) UNSUPPORTED_PATTERNS) {
@@ -27,7 +28,7 @@ public abstract class ErrorClassifier {
             }
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (n5.j_2.f0(stderr, (String) it.next(), true)) {
+                if (StringsKt.contains(stderr, (String) it.next(), true)) {
                     return errorType;
                 }
             }
@@ -43,7 +44,7 @@ public abstract class ErrorClassifier {
         Intrinsics.checkNotNullParameter(version, "version");
         Pattern pattern = Pattern.compile("^(\\d{4})\\.(\\d{1,2})\\.(\\d{1,2})");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        String trimmed = n5.j_2.F0(version).toString();
+        String trimmed = StringsKt.trim(version).toString();
         Intrinsics.checkNotNullParameter(trimmed, "input");
         Matcher matcher = pattern.matcher(trimmed);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");

@@ -2,6 +2,7 @@ package app.cookies;
 
 import java.net.URI;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class InstagramSession {
     public static final SiteAuth SESSION_CONFIG = new SiteAuth(
@@ -13,7 +14,7 @@ public abstract class InstagramSession {
     public static SiteAuth parseSessionCookie(String url) {
         URI uri;
 
-        String trimmed = n5.j_2.F0(url).toString();
+        String trimmed = StringsKt.trim(url).toString();
         try {
             uri = new URI(trimmed);
         } catch (Exception unused) {
@@ -25,7 +26,7 @@ public abstract class InstagramSession {
 
         String scheme = uri.getScheme();
 
-        if (!n5.q_2.X(scheme, "https", true)) {
+        if (!StringsKt.equals(scheme, "https", true)) {
             return null;
         }
 
@@ -44,7 +45,7 @@ public abstract class InstagramSession {
         }
 
         String uriText = uri.toString();
-        return new SiteAuth(uriText, "." + n5.j_2.t0(validHost, "www."), null, Z3.n_2.Q(buildOrigin(uri, validHost)));
+        return new SiteAuth(uriText, "." + StringsKt.removePrefix(validHost, "www."), null, Z3.n_2.Q(buildOrigin(uri, validHost)));
     }
 
     public static String buildOrigin(URI uri, String host) {

@@ -1,10 +1,11 @@
 package app.cookies;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class JsonFieldReader {
     public static final JsonFieldReader INSTANCE = new JsonFieldReader();
-    public static final Set LIVE_FLAGS = S4.G_2.L(new String[]{"is_live", "is_upcoming", "post_live"});
+    public static final Set LIVE_FLAGS = SetsKt.setOf(new String[]{"is_live", "is_upcoming", "post_live"});
     public static y4.f_2 getField(y4.i_2 jsonObject, String name) {
         y4.f_2 jsonElement = (y4.f_2) jsonObject.k.get(name);
         if (jsonElement == null || !(jsonElement instanceof y4.k)) {

@@ -10,6 +10,7 @@ import app.media.UiCallback;
 
 import java.net.URI;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoginWebViewClient extends WebViewClient {
     public final UiCallback listener;
@@ -35,7 +36,7 @@ public final class LoginWebViewClient extends WebViewClient {
                 // not a valid URI: treated as blocked
             }
         }
-        boolean allowed = parsed != null && n5.q_2.X(parsed.getScheme(), "https", true)
+        boolean allowed = parsed != null && StringsKt.equals(parsed.getScheme(), "https", true)
                 && !(parsed.getHost() == null || parsed.getHost().length() == 0);
         return !allowed;
     }

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 // R8 merged media3's codec adapter factory (r: DefaultMediaCodecAdapterFactory.createAdapter) and EmojiCompat's
 // font loader (a: MetadataRepoLoader.load) into this class; neither is built here (see README).
@@ -51,7 +53,7 @@ public final class MediaTools {
         boolean canDecode = true;
         int sdk = Build.VERSION.SDK_INT;
         Set hwCodecs = CodecUtils.HW_CODECS;
-        ArrayList mimes = new ArrayList(S4.p_2.j0(list, 10));
+        ArrayList mimes = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (MediaFormat format : (ArrayList<MediaFormat>) list) {
             mimes.add(format.getString("mime"));
         }
@@ -68,7 +70,7 @@ public final class MediaTools {
             String mime = (String) it.next();
             if (mime != null) {
                 String lowerMime = mime.toLowerCase(Locale.ROOT);
-                if (n5.q_2.c0(lowerMime, "video/", false)) {
+                if (StringsKt.startsWith(lowerMime, "video/", false)) {
                     if (CodecUtils.isPassthroughSupported(sdk, mime)) {
                         break;
                     }
@@ -139,7 +141,7 @@ public final class MediaTools {
                 throw mediaTools.createError(2131820791, e);
             }
             k5.b_2 trackRange = h5.a_2.T(0, mediaExtractor.getTrackCount());
-            arrayList = new ArrayList(S4.p_2.j0(trackRange, 10));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(trackRange, 10));
             k5.c_2 trackIterator = trackRange.iterator();
             while (trackIterator.m) {
                 arrayList.add(mediaExtractor.getTrackFormat(trackIterator.a()));

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ModelCatalog {
     public static final ModelCatalog INSTANCE = new ModelCatalog();
@@ -78,7 +80,7 @@ public final class ModelCatalog {
 
         HashSet seenNames = new HashSet();
         HashSet seenLabels = new HashSet();
-        ArrayList specs = new ArrayList(S4.p_2.j0(models, 10));
+        ArrayList specs = new ArrayList(CollectionsKt.collectionSizeOrDefault(models, 10));
         for (ModelSpecJson modelSpecJson : (Iterable<ModelSpecJson>) models) {
             String name = modelSpecJson.getName();
             if (name == null) {
@@ -99,7 +101,7 @@ public final class ModelCatalog {
                         Boolean licenseNotice = modelSpecJson.getLicenseNotice();
                         boolean hasLicenseNotice = licenseNotice != null ? licenseNotice.booleanValue() : false;
                         String url = modelSpecJson.getUrl();
-                        String modelUrl = (url == null || !n5.q_2.c0(url, "https://", false)) ? null : url;
+                        String modelUrl = (url == null || !StringsKt.startsWith(url, "https://", false)) ? null : url;
                         if (modelUrl != null) {
                             Long size = modelSpecJson.getSize();
                             Long validSize = size != null ? (size.longValue() > 0L ? 1 : (size.longValue() == 0L ? 0 : -1)) > 0 ? size : null : null;

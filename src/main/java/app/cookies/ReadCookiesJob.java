@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
     public final SiteAuth site;
@@ -59,10 +61,10 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
             host = null;
         }
         String cookieDomain = service.cookieDomain;
-        String bareDomain = n5.j_2.t0(cookieDomain, ".");
+        String bareDomain = StringsKt.removePrefix(cookieDomain, ".");
         String buildOrigin;
-        if (parsed != null && host != null && n5.q_2.X(parsed.getScheme(), "https", true)
-                && (host.equals(bareDomain) || n5.q_2.W(host, ".".concat(bareDomain), false))) {
+        if (parsed != null && host != null && StringsKt.equals(parsed.getScheme(), "https", true)
+                && (host.equals(bareDomain) || StringsKt.endsWith(host, ".".concat(bareDomain), false))) {
             buildOrigin = InstagramSession.buildOrigin(parsed, host);
         } else {
             buildOrigin = null;
@@ -76,31 +78,31 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
             String cookieHeader = cookieManager.getCookie(cookieUrl);
             Intrinsics.checkNotNullParameter(cookieDomain, "domain");
             Iterable found;
-            if (cookieHeader != null && !n5.j_2.n0(cookieHeader)) {
-                String domain = n5.j_2.t0(n5.j_2.F0(cookieDomain).toString(), ".").toLowerCase(locale);
+            if (cookieHeader != null && !StringsKt.isBlank(cookieHeader)) {
+                String domain = StringsKt.removePrefix(StringsKt.trim(cookieDomain).toString(), ".").toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(domain, "toLowerCase(...)");
                 String dottedDomain = "." + domain;
-                if (!Intrinsics.areEqual(dottedDomain, ".") && CookieUtils.domainRegex.d(dottedDomain) && !n5.j_2.f0(dottedDomain, "..", false)) {
+                if (!Intrinsics.areEqual(dottedDomain, ".") && CookieUtils.domainRegex.d(dottedDomain) && !StringsKt.contains(dottedDomain, "..", false)) {
                     Set seenNames = new LinkedHashSet();
                     ArrayList parsedCookies = new ArrayList();
-                    for (String piece : (Iterable<String>) n5.j_2.x0(cookieHeader, new char[]{';'})) {
-                        String pair = n5.j_2.F0(piece).toString();
-                        int indexOf$default = n5.j_2.k0(pair, '=', 0, false, 6);
+                    for (String piece : (Iterable<String>) StringsKt.split(cookieHeader, new char[]{';'}, false, 0)) {
+                        String pair = StringsKt.trim(piece).toString();
+                        int indexOf$default = StringsKt.indexOf(pair, '=', 0, false);
                         CookieEntry cookieEntry = null;
                         if (indexOf$default > 0) {
                             String rawName = pair.substring(0, indexOf$default);
                             Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
-                            String name = n5.j_2.F0(rawName).toString();
+                            String name = StringsKt.trim(rawName).toString();
                             String rawValue = pair.substring(indexOf$default + 1);
                             Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
-                            String value = n5.j_2.F0(rawValue).toString();
+                            String value = StringsKt.trim(rawValue).toString();
                             boolean valid = name.length() != 0;
                             if (valid) {
                                 char[] forbidden = CookieUtils.separators;
                                 int length = forbidden.length;
                                 for (int index = 0; index < length; index++) {
                                     char c = forbidden[index];
-                                    if (n5.j_2.g0(name, c) || n5.j_2.g0(value, c)) { valid = false; break; }
+                                    if (StringsKt.contains(name, c, false) || StringsKt.contains(value, c, false)) { valid = false; break; }
                                 }
                             }
                             if (valid && seenNames.add(name)) {
@@ -116,7 +118,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
             } else {
                 found = empty;
             }
-            S4.t_2.m0(cookies, found);
+            CollectionsKt.addAll(cookies, found);
         }
         ArrayList unique = new ArrayList();
         LinkedHashSet seen = new LinkedHashSet();

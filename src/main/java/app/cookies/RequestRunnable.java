@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class RequestRunnable implements e5.a_2 {
     public final int switching_field;
@@ -178,7 +179,7 @@ public final class RequestRunnable implements e5.a_2 {
                 e5.c_2 callback = (e5.c_2) this.first;
                 boolean zBooleanValue = ((Boolean) ((T.c0_2) this.second).getValue()).booleanValue();
                 T.c0_2 mutableState2 = (T.c0_2) this.third;
-                callback.a(zBooleanValue ? n5.j_2.F0((String) mutableState2.getValue()).toString() : null);
+                callback.a(zBooleanValue ? StringsKt.trim((String) mutableState2.getValue()).toString() : null);
                 return Unit.INSTANCE;
             case 9:
                 ((T.c0_2) this.third).setValue(null);

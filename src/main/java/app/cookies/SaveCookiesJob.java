@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
     public final CookieStore store;
@@ -80,10 +82,10 @@ public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
                     }
                 }
                 int size = unique.size();
-                ArrayList domains = new ArrayList(S4.p_2.j0(entries, 10));
+                ArrayList domains = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
-                    domains.add(n5.j_2.t0(((CookieEntry) it.next()).domain, "."));
+                    domains.add(StringsKt.removePrefix(((CookieEntry) it.next()).domain, "."));
                 }
                 Summary captured = new Summary(size, S4.n_2.I0(S4.n_2.q0(domains)));
                 Log.i("MuremCookies", "captured cookies saved: " + size + " cookies for " + extractSite + " (site file: " + ((Valid) validateCookieFile).summary.count + " cookies)");

@@ -8,6 +8,7 @@ import java.io.RandomAccessFile;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TranscodeHelper {
 
@@ -59,7 +60,7 @@ public final class TranscodeHelper {
                 byte[] bytes = new byte[(int) (rf.length() - start)];
                 rf.seek(start);
                 rf.readFully(bytes);
-                tail = n5.j_2.E0(2000, new String(bytes, n5.a_2.a));
+                tail = StringsKt.takeLast(new String(bytes, n5.a_2.a), 2000);
             } catch (Throwable e) {
                 o3.F_2.h(rf, e);
                 throw e;
@@ -115,7 +116,7 @@ public final class TranscodeHelper {
         int depth = 0;
         while (cur != null && depth < 10) {
             String msg = cur.getMessage();
-            if (msg != null && (n5.j_2.f0(msg, "ENOSPC", true) || n5.j_2.f0(msg, "No space left on device", true))) {
+            if (msg != null && (StringsKt.contains(msg, "ENOSPC", true) || StringsKt.contains(msg, "No space left on device", true))) {
                 return new NoSpaceFailure(required);
             }
             Throwable cause = cur.getCause();

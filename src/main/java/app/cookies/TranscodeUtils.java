@@ -3,9 +3,10 @@ package app.cookies;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 public abstract class TranscodeUtils {
-    public static final Set presets = S4.G_2.L(new String[]{"fast", "balanced", "best"});
+    public static final Set presets = SetsKt.setOf(new String[]{"fast", "balanced", "best"});
     public static final List qualities = S4.o_2.f0(new Integer[]{100, 75, 50});
 
     // Number of overlapping 261120-sample chunks needed to cover the padded input

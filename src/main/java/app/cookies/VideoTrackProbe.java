@@ -12,6 +12,7 @@ import android.util.Log;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class VideoTrackProbe extends X4.i_2 implements e5.e_2 {
     public final AudioContextHolder this$0;
@@ -46,9 +47,9 @@ public final class VideoTrackProbe extends X4.i_2 implements e5.e_2 {
                 for (int i = 0; i < trackCount; i++) {
                     MediaFormat trackFormat = extractor.getTrackFormat(i);
                     String mime = trackFormat.getString("mime");
-                    // Tracks with no mime, or whose mime fails the n5.q_2.c0 test against
+                    // Tracks with no mime, or whose mime fails the StringsKt.startsWith test against
                     // "video/", are skipped.
-                    if (mime == null || !n5.q_2.c0(mime, "video/", false)) {
+                    if (mime == null || !StringsKt.startsWith(mime, "video/", false)) {
                         continue;
                     }
                     int rotation;

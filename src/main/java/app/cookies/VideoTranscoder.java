@@ -12,15 +12,15 @@ import java.io.File;
 import java.util.Set;
 
 import kotlin.Unit;
-import S4.G_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 public final class VideoTranscoder {
     /**
      * Only rotations in this set are passed to MediaMuxer as an orientation hint.
      */
-    public static final Set rotationAngles = G_2.L(new Integer[]{90, 180, 270});
+    public static final Set rotationAngles = SetsKt.setOf(new Integer[]{90, 180, 270});
     public final Context context;
 
     public VideoTranscoder(Context context) {

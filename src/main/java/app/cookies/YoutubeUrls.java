@@ -5,6 +5,7 @@
 package app.cookies;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class YoutubeUrls {
 
@@ -22,8 +23,8 @@ public abstract class YoutubeUrls {
 
     public static String normalizeUrl(String input) {
         if (input == null) return null;
-        String s = n5.j_2.F0(input).toString();
-        // Inputs outside 1..2048 characters after n5.j_2.F0 are rejected before any pattern runs.
+        String s = StringsKt.trim(input).toString();
+        // Inputs outside 1..2048 characters after StringsKt.trim are rejected before any pattern runs.
         if (s.length() == 0 || s.length() > 2048) return null;
 
         if (VIDEO_ID_PATTERN.d(s)) {

@@ -22,8 +22,8 @@ import com.velvetra.app.MainActivity;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import n5.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CoroutineContextHolder implements e5.f_2 {
 
@@ -68,13 +68,13 @@ public final class CoroutineContextHolder implements e5.f_2 {
                 String str4 = (String) whichLang;
                 DownloadProgressState downloadProgressState = (DownloadProgressState) this.first;
                 Intrinsics.checkNotNullParameter(str4, "line");
-                String obj2 = n5.j_2.F0(str4).toString();
+                String obj2 = StringsKt.trim(str4).toString();
                 // A "Destination:" line marks the start of a new item, so the item counter
                 // advances and the current percent resets to 0.
-                if (q_2.c0(obj2, "[download] Destination:", false)) {
+                if (StringsKt.startsWith(obj2, "[download] Destination:", false)) {
                     downloadProgressState.status++;
                     downloadProgressState.percent = 0.0d;
-                } else if (q_2.c0(obj2, "[download]", false) && n5.j_2.f0(obj2, "has already been downloaded", false)) {
+                } else if (StringsKt.startsWith(obj2, "[download]", false) && StringsKt.contains(obj2, "has already been downloaded", false)) {
                     // An item reported as already downloaded counts as a finished item at 100
                     // percent.
                     downloadProgressState.status++;

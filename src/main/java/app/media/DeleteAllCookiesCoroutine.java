@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.cookies.CookieStore;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 
 /* Convenience Coroutine.
  *  Deletes all saved cookies, then shows the result and reloads the sites.
@@ -39,7 +40,7 @@ public final class DeleteAllCookiesCoroutine extends X4.i_2 implements e5.e_2 {
 		synchronized (CookieStore.lock) {
 			boolean indexExists = store.sitesJsonFile.exists();
 			boolean indexOk = indexExists && !store.sitesJsonFile.delete() ? false : true;
-			boolean sitesOk = store.sitesDir.exists() && !c5.j_2.L(store.sitesDir) ? false : true;
+			boolean sitesOk = store.sitesDir.exists() && !FilesKt.deleteRecursively(store.sitesDir) ? false : true;
 			boolean cookiesOk = store.cookiesTxtFile.exists() && !store.cookiesTxtFile.delete() ? false : true;
 			if (indexOk && sitesOk && cookiesOk) {
 				allDeleted = true;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import e5.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DurationLoadJob extends X4.i_2 implements Function2 {
     public final MainViewModel viewModel;
@@ -44,7 +45,7 @@ public final class DurationLoadJob extends X4.i_2 implements Function2 {
             try {
                 retriever.setDataSource(viewModel.getContext(), uri);
                 String extractMetadata = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                durationMs = extractMetadata != null ? n5.q_2.e0(extractMetadata) : null;
+                durationMs = extractMetadata != null ? StringsKt.toLongOrNull(extractMetadata) : null;
             } catch (Exception e) {
                 try {
                     retriever.release();

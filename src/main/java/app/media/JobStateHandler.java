@@ -15,6 +15,7 @@ import app.ui.NavigationUi;
 import app.ui.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class JobStateHandler implements w5.h_2 {
    public final MainViewModel viewModel;
@@ -132,7 +133,7 @@ public final class JobStateHandler implements w5.h_2 {
 
          viewModel.onJobCompleted();
          PendingJob pending = viewModel.pendingJob;
-         if (Intrinsics.areEqual(pending != null ? pending.format : null, "mp3") && n5.q_2.W(filename, ".m4a", false)) {
+         if (Intrinsics.areEqual(pending != null ? pending.format : null, "mp3") && StringsKt.endsWith(filename, ".m4a", false)) {
             viewModel.showMessage(viewModel.stringRes(2131820937));
          }
 

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LinkParser {
   public static final n5.h_2 URL_PATTERN = new n5.h_2("https?://\\S+", n5.i_2.IGNORE_CASE);
@@ -13,8 +14,8 @@ public abstract class LinkParser {
   public static List<String> extractLinks(String text) {
     Intrinsics.checkNotNullParameter(text, "text");
     LinkedHashSet found = new LinkedHashSet();
-    for (String line : (List<String>) n5.j_2.q0(text)) {
-      String trimmed = n5.j_2.F0(line).toString();
+    for (String line : (List<String>) StringsKt.lines(text)) {
+      String trimmed = StringsKt.trim(line).toString();
       if (trimmed.length() == 0) {
         continue;
       }
@@ -28,11 +29,11 @@ public abstract class LinkParser {
         Intrinsics.checkNotNullExpressionValue(match, "group(...)");
         int end;
         // drop trailing punctuation that belongs to the surrounding sentence
-        for (end = match.length() - 1; end >= 0 && n5.j_2.g0(".,;:!?)]}>\"\'", match.charAt(end)); --end) {
+        for (end = match.length() - 1; end >= 0 && StringsKt.contains(".,;:!?)]}>\"\'", match.charAt(end), false); --end) {
         }
         CharSequence cleaned = match.subSequence(0, end + 1);
         String link = cleaned.toString();
-        if (link.length() <= 0x800 && n5.j_2.z0(link, "://", link).length() != 0) {
+        if (link.length() <= 0x800 && StringsKt.substringAfter(link, "://", link).length() != 0) {
           found.add(link);
         }
       }
@@ -53,8 +54,8 @@ public abstract class LinkParser {
     if (!merged.isEmpty()) {
       return new SingleLink2(((String)S4.n_2.t0(merged)));
     }
-    if (!n5.j_2.n0(fieldText)) {
-      return new SingleLink2(n5.j_2.F0(fieldText).toString());
+    if (!StringsKt.isBlank(fieldText)) {
+      return new SingleLink2(StringsKt.trim(fieldText).toString());
     }
     if (preferSurface) {
       return SurfaceRole.INSTANCE;

@@ -28,9 +28,7 @@ import P3.S_2;
 import kotlin.Unit;
 
 import S4.D_2;
-import S4.m_2;
 import S4.n_2;
-import S4.p_2;
 import S4.w_2;
 
 import T.f0_2;
@@ -55,6 +53,8 @@ import org.json.JSONObject;
 import p3.t_2;
 
 import t.G_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 // Several unrelated lambdas merged into one class; the tag picks
 // which body runs and captured holds its single captured value.
@@ -142,7 +142,7 @@ public final class b_2 implements e5.c_2
 					for (Object candidate: licenseLookups)
 						if (candidate != null) licenses.add(candidate);
 					
-					int licenseCapacity = D_2.I(p_2.j0(licenses, 12));
+					int licenseCapacity = D_2.I(CollectionsKt.collectionSizeOrDefault(licenses, 12));
 					HashSet licenseSet = new HashSet(licenseCapacity);
 					n_2.L0(licenses, licenseSet);
 					
@@ -288,7 +288,7 @@ public final class b_2 implements e5.c_2
 					parts[1] = ((y1_2)captured).c;
 					parts[2] = ((y1_2)captured).d;
 					
-					List nonNullParts = m_2.Z(parts);
+					List nonNullParts = ArraysKt.filterNotNull(parts);
 					
 					String contentDescription = n_2.A0(nonNullParts, ", ", null, null, null, 62);
 					

@@ -52,6 +52,8 @@ import z.h0_2;
 import z.i0_2;
 import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LibraryUiHelpers {
     public static s0.e_2 leadingIconCache;
@@ -606,7 +608,7 @@ public abstract class LibraryUiHelpers {
             String authors;
             resolved: {
                 if (developers != null) {
-                    ArrayList names = new ArrayList<>(S4.p_2.j0(developers, 10));
+                    ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(developers, 10));
                     Iterator iterator = developers.iterator();
                     while (iterator.hasNext()) {
                         names.add(((H4.c_2) iterator.next()).a);
@@ -624,7 +626,7 @@ public abstract class LibraryUiHelpers {
                 }
             }
             composer.V(-1210304516);
-            if (showAuthors && !n5.j_2.n0(authors)) {
+            if (showAuthors && !StringsKt.isBlank(authors)) {
                 M0.N authorsStyle = usedTypography.k_2;
                 b4_2.b(authors, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         authorsStyle, composer, 0, 0, 65530);
@@ -633,7 +635,7 @@ public abstract class LibraryUiHelpers {
             composer.V(-1210296210);
             if (showDescription) {
                 String description = library.d;
-                if (description != null && !n5.j_2.n0(description)) {
+                if (description != null && !StringsKt.isBlank(description)) {
                     M0.N descriptionStyle = usedTypography.l;
                     b4_2.b(description, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, descriptionStyle, composer, 0, 0, 65530);

@@ -14,6 +14,7 @@ import e5.Function1;
 import e5.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RadioSettingContent implements Function2 {
     public final boolean locked;
@@ -127,7 +128,7 @@ public final class RadioSettingContent implements Function2 {
                 T.c0_2 mutableState2 = this.textState;
                 String str = (String) mutableState2.getValue();
                 boolean isError = true;
-                if (n5.j_2.n0((String) mutableState2.getValue()) || this.locked) {
+                if (StringsKt.isBlank((String) mutableState2.getValue()) || this.locked) {
                     isError = false;
                 }
                 G.d0_2 keyboardOptions = new G.d0_2(5, 0, 123);

@@ -4,12 +4,12 @@ import app.ui2.StringMapper;
 
 import S4.n_2;
 import S4.o_2;
-import S4.p_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The ordered list of available palettes.
@@ -25,7 +25,7 @@ public abstract class Palettes {
 
     static {
         List<PaletteEntry> list = availablePalettes;
-        ArrayList arrayList = new ArrayList(p_2.j0(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((PaletteEntry) it.next()).name);

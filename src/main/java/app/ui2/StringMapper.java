@@ -45,6 +45,7 @@ import s.W_2;
 
 import t.G0_2;
 import t.e0_2;
+import kotlin.collections.CollectionsKt;
 
 public final class StringMapper implements Function1, e5.c_2 {
     @Override
@@ -117,7 +118,7 @@ public final class StringMapper implements Function1, e5.c_2 {
                     // Licenses are parsed first so that libraries can be linked to them through
                     // the map built next.
                     Iterable licenses = x3.f_2.x(root.getJSONObject("licenses"), new J4.a_2(0));
-                    int capacity = S4.D_2.I(S4.p_2.j0(licenses, 10));
+                    int capacity = S4.D_2.I(CollectionsKt.collectionSizeOrDefault(licenses, 10));
                     // The capacity from S4.D_2.I is raised to at least 16, so a small result such
                     // as 3 still gives 16.
                     Map linkedHashMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);

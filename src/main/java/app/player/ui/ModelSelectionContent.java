@@ -10,6 +10,8 @@ import layout.FillElement;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class ModelSelectionContent implements e5.f_2 {
     public final int variant;
@@ -143,7 +145,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                             e5.a_2 onClick = (e5.a_2) cached;
                             qVar.q(false);
                             ModelOptionCards.ModelOption(strH, strG, strI, isSelected, onClick,
-                                    S4.n_2.A0(S4.m_2.Z(new String[]{Z3.n_2.G(sizeBytes), O5.d_2.R(statusRes, qVar),
+                                    S4.n_2.A0(ArraysKt.filterNotNull(new String[]{Z3.n_2.G(sizeBytes), O5.d_2.R(statusRes, qVar),
                                     O5.d_2.P(v, q0Var, qVar)}), " \u00b7 ", null, null, null, 62), qVar, 0, 0);
                             i3 = i4;
                         }
@@ -256,7 +258,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         }
                         f5.i_2 onApply = (f5.i_2) cached5;
                         qVar.q(false);
-                        boolean canApply = !n5.j_2.n0(v.customModel);
+                        boolean canApply = !StringsKt.isBlank(v.customModel);
                         F.d_2 buttonShape = F.e_2.a(mediumGap);
                         P.s1_2.h((e5.a_2) onApply, fillWidth, canApply, buttonShape, null, null, null, null, null, ModelSheetLambdas.applyButtonContent, qVar, 805306416, 496);
                         qVar.q(false);

@@ -65,6 +65,8 @@ import z.w_2;
 import z.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 // Composable lambda bodies; kind selects which one runs.
 public final class ComposeLambdaHolder implements e5.f_2 {
@@ -187,7 +189,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                                     }
                                     // Google or Facebook sign-in pages
                                     if (lowerHost.equals("accounts.google.com") || (lowerHost.equals("facebook.com")
-                                            || n5.q_2.W(lowerHost, ".facebook.com", false)) && (n5.j_2.f0(path, "/dialog/oauth", false) || n5.j_2.f0(path, "/login", false))) {
+                                            || StringsKt.endsWith(lowerHost, ".facebook.com", false)) && (StringsKt.contains(path, "/dialog/oauth", false) || StringsKt.contains(path, "/login", false))) {
                                         long tint = ((r0_2) composer.k(t0_2.a)).l;
                                         J3_2.a(androidx.compose.foundation.layout.c_2.a, null, tint, 0L, 0.0F, 0.0F, null, ComposeLambdaCache.lambda4, composer, 12582918, 122);
                                     }
@@ -531,7 +533,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                             subtitle = B.q_2.e(composer, -1289035149, 2131821154, composer, false);
                         } else {
                             composer.V(-1289030504);
-                            subtitle = S4.n_2.A0(S4.m_2.Z(new String[]{O5.d_2.S(2131821153, new Object[]{reason}, composer), h5.a_2.W(reason, composer)}), " · ", null, null, null, 62);
+                            subtitle = S4.n_2.A0(ArraysKt.filterNotNull(new String[]{O5.d_2.S(2131821153, new Object[]{reason}, composer), h5.a_2.W(reason, composer)}), " · ", null, null, null, 62);
                             composer.q(false);
                         }
                         b4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).j, composer, 0, 0, 65534);

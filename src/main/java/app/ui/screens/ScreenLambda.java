@@ -70,6 +70,7 @@ import z.j0_2;
 import z.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Callers choose the body with classId and must pass a captured object of the type that body casts
@@ -119,7 +120,7 @@ public final class ScreenLambda implements e5.f_2 {
                             // Content's newlines go through a0 with "<br />" as the replacement
                             // argument so line breaks survive Html.fromHtml, which treats a bare
                             // newline as ordinary whitespace.
-                            html = n5.q_2.a0(content, "\n", "<br />");
+                            html = StringsKt.replace(content, "\n", "<br />", false);
                         } else {
                             html = null;
                         }

@@ -26,9 +26,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import n5.q_2;
 
 import y4.d_2;
+import kotlin.text.StringsKt;
 
 public final class ApiClient {
     public static final ApiClient INSTANCE = new ApiClient();
@@ -43,7 +43,7 @@ public final class ApiClient {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         // The service is only rebuilt when the base URL changes.
         if (!baseUrl.equals(currentBaseUrl) || currentService == null) {
-            String normalizedUrl = q_2.W(baseUrl, "/", false) ? baseUrl : baseUrl.concat("/");
+            String normalizedUrl = StringsKt.endsWith(baseUrl, "/", false) ? baseUrl : baseUrl.concat("/");
             d_2 gson = new d_2();
             ArrayList converterFactories = new ArrayList();
             ArrayList callAdapterFactories = new ArrayList();
