@@ -10,6 +10,7 @@ import T.m0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import z.k0_2
+import com.velvetra.app.R
 
 /**
  * Several two-argument lambdas merged into one class; [l] selects which body runs,
@@ -159,7 +160,7 @@ class w_2(
             if (((p2 as Number).toInt() and 3) == 2 && composer.y()) {
                 composer.P()
             } else {
-                val label = R.s_2.b(2131820881, composer)
+                val label = R.s_2.b(R.string.loading, composer)
                 val startPadding = P.h_2.a
                 val endPadding = P.h_2.b
                 val paddedModifier = androidx.compose.foundation.layout.c_2.l(m as f0.q_2, startPadding, 0.0f, endPadding, 10)

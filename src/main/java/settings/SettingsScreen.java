@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 public final class SettingsScreen implements e5.f_2 {
     public final int kind;
@@ -183,22 +184,22 @@ public final class SettingsScreen implements e5.f_2 {
                 T.q_2 composer = (T.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
-                    SettingsItems.SectionHeader(O5.d_2.R(2131821054, composer), composer, 0);
+                    SettingsItems.SectionHeader(O5.d_2.R(R.string.section_processing, composer), composer, 0);
                     f0.n_2 modifier = f0.n_2.a;
                     float headerSpacing = 4;
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, headerSpacing));
                     T.U0_2 uiState = (T.c0_2) this.source;
                     ProcessingSource backend = ProcessingSource.forMode(((MainUiState) uiState.getValue()).processingMode);
                     s0.e_2 painterS2 = new s0.e_2((backend != null ? backend.icon : ThemeOptions.thirdOption.icon).$w);
-                    String strR2 = O5.d_2.R(2131821022, composer);
+                    String strR2 = O5.d_2.R(R.string.processing, composer);
                     MainUiState backendState = (MainUiState) uiState.getValue();
                     composer.V(-1038281490);
                     String str4 = backendState.processingMode;
                     String str5;
                     if (Intrinsics.areEqual(str4, "internal")) {
-                        str5 = B.q_2.e(composer, -51752141, 2131820906, composer, false);
+                        str5 = B.q_2.e(composer, -51752141, R.string.backend_internal, composer, false);
                     } else if (Intrinsics.areEqual(str4, "termux")) {
-                        str5 = B.q_2.e(composer, -51749774, 2131820843, composer, false);
+                        str5 = B.q_2.e(composer, -51749774, R.string.backend_termux, composer, false);
                     } else {
                         composer.V(-1604187316);
                         // Show only the host of the server address when it has one
@@ -213,10 +214,10 @@ public final class SettingsScreen implements e5.f_2 {
                             }
                         }
                         if (StringsKt.isBlank(server)) {
-                            str5 = B.q_2.e(composer, -51743887, 2131820907, composer, false);
+                            str5 = B.q_2.e(composer, -51743887, R.string.backend_server, composer, false);
                         } else {
                             composer.V(-51742528);
-                            str5 = O5.d_2.S(2131821057, new Object[]{server}, composer);
+                            str5 = O5.d_2.S(R.string.backend_server_url, new Object[]{server}, composer);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -266,7 +267,7 @@ public final class SettingsScreen implements e5.f_2 {
                         painter3 = v0.c_2.d = builder.b();
                     }
                     s0.e_2 painterS3 = painter3;
-                    String strR3 = O5.d_2.R(2131821062, composer);
+                    String strR3 = O5.d_2.R(R.string.settings_models, composer);
                     MainUiState modelsState = (MainUiState) uiState.getValue();
                     composer.V(770721653);
                     String str7 = modelsState.internalModel;
@@ -306,7 +307,7 @@ public final class SettingsScreen implements e5.f_2 {
                             }
                         }
                     }
-                    String strS = app.ui.util.SettingsScreen.pluralStringResource(2131689483, readyCount, new Object[]{strH, readyCount}, composer);
+                    String strS = app.ui.util.SettingsScreen.pluralStringResource(R.plurals.settings_models_summary, readyCount, new Object[]{strH, readyCount}, composer);
                     composer.q(false);
                     boolean condensed = this.pathLookupFallback;
                     String strG = SettingsRowsKt.summary(condensed, strS, composer);
@@ -352,24 +353,24 @@ public final class SettingsScreen implements e5.f_2 {
                         painter4 = SettingsRowsKt.speedIcon = builder.b();
                     }
                     s0.e_2 painterS4 = painter4;
-                    String strR4 = O5.d_2.R(2131821064, composer);
+                    String strR4 = O5.d_2.R(R.string.settings_performance, composer);
                     MainUiState performanceState = (MainUiState) uiState.getValue();
                     composer.V(-1948261025);
                     PerformancePrefs performance = performanceState.performance;
                     String threadsLabel;
                     if (performance.threads == 0) {
-                        threadsLabel = B.q_2.e(composer, -1726837286, 2131821067, composer, false);
+                        threadsLabel = B.q_2.e(composer, -1726837286, R.string.settings_threads_auto, composer, false);
                     } else {
                         composer.V(-1726835468);
                         Object[] threadArgs = new Object[1];
                         int threads = performance.threads;
                         threadArgs[0] = threads;
-                        threadsLabel = app.ui.util.SettingsScreen.pluralStringResource(2131689485, threads, threadArgs, composer);
+                        threadsLabel = app.ui.util.SettingsScreen.pluralStringResource(R.plurals.threads_count, threads, threadArgs, composer);
                         composer.q(false);
                     }
                     String str11 = performance.quality;
-                    String strR = O5.d_2.R(Intrinsics.areEqual(str11, "fast") ? 2131821060
-                            : Intrinsics.areEqual(str11, "best") ? 2131821059 : 2131821058, composer);
+                    String strR = O5.d_2.R(Intrinsics.areEqual(str11, "fast") ? R.string.quality_fast
+                            : Intrinsics.areEqual(str11, "best") ? R.string.quality_best : R.string.quality_balanced, composer);
                     int sdk = Build.VERSION.SDK_INT;
                     int support = TranscodeHelper.resolveBackend(sdk, performance.accelerator).ordinal();
                     String str9;
@@ -381,12 +382,12 @@ public final class SettingsScreen implements e5.f_2 {
                                     composer.q(false);
                                     throw new A1.e_2();
                                 }
-                                str9 = B.q_2.e(composer, -1726814342, 2131820981, composer, false);
+                                str9 = B.q_2.e(composer, -1726814342, R.string.perf_summary_webgpu, composer, false);
                             } else {
-                                str9 = B.q_2.e(composer, -1726816775, 2131820978, composer, false);
+                                str9 = B.q_2.e(composer, -1726816775, R.string.perf_summary_nnapi, composer, false);
                             }
                         } else {
-                            str9 = B.q_2.e(composer, -1726819237, 2131820984, composer, false);
+                            str9 = B.q_2.e(composer, -1726819237, R.string.perf_summary_xnnpack, composer, false);
                         }
                     } else {
                         composer.V(-1991825839);
@@ -395,7 +396,7 @@ public final class SettingsScreen implements e5.f_2 {
                     }
                     int i12 = performance.limit;
                     String strA0 = S4.n_2.A0(ArraysKt.filterNotNull(new String[]{threadsLabel, strR, str9,
-                            i12 < 100 ? O5.d_2.S(2131821003, new Object[]{Integer.valueOf(i12)}, composer) : null}),
+                            i12 < 100 ? O5.d_2.S(R.string.perf_load_summary, new Object[]{Integer.valueOf(i12)}, composer) : null}),
                             " · ", null, null, null, 62);
                     composer.q(false);
                     String strG2 = SettingsRowsKt.summary(condensed, strA0, composer);
@@ -410,13 +411,13 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painterS4, strR4, strG2, boolValueOf3, (e5.a_2) onPerformanceClick, composer, 0, 0);
                     s0.e_2 painterS5 = SettingsItems.accountsIcon();
-                    String strR5 = O5.d_2.R(2131820649, composer);
+                    String strR5 = O5.d_2.R(R.string.cookies, composer);
                     MainUiState accountsState = (MainUiState) uiState.getValue();
                     composer.V(-607311247);
                     composer.V(572215451);
                     String str13;
                     if (accountsState.cookieSites.isEmpty()) {
-                        str13 = O5.d_2.R(2131820621, composer);
+                        str13 = O5.d_2.R(R.string.cookie_empty_title, composer);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -434,7 +435,7 @@ public final class SettingsScreen implements e5.f_2 {
                                 }
                             }
                         }
-                        str13 = app.ui.util.SettingsScreen.pluralStringResource(2131689482, enabledCount, new Object[]{enabledCount}, composer);
+                        str13 = app.ui.util.SettingsScreen.pluralStringResource(R.plurals.settings_cookies_summary, enabledCount, new Object[]{enabledCount}, composer);
                         composer.q(false);
                     }
                     String strG3 = SettingsRowsKt.summary(condensed, str13, composer);
@@ -449,14 +450,14 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painterS5, strR5, strG3, boolValueOf4, (e5.a_2) onAccountsClick, composer, 0, 0);
                     s0.e_2 painterT = o3.F_2.t();
-                    String strR6 = O5.d_2.R(2131821066, composer);
+                    String strR6 = O5.d_2.R(R.string.settings_ytdlp, composer);
                     MainUiState ytdlpState = (MainUiState) uiState.getValue();
                     composer.V(-377822148);
                     String str15 = ytdlpState.ytDlpVersion;
                     composer.V(1220509949);
                     String strA02;
                     if (str15 == null) {
-                        strA02 = O5.d_2.R(2131821068, composer);
+                        strA02 = O5.d_2.R(R.string.settings_ytdlp_missing, composer);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -476,7 +477,7 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painterT, strR6, strG4, boolValueOf5, (e5.a_2) onYtdlpClick, composer, 0, 0);
                     SettingsRowsKt.GroupDivider(0, composer);
-                    SettingsItems.SectionHeader(O5.d_2.R(2131821053, composer), composer, 0);
+                    SettingsItems.SectionHeader(O5.d_2.R(R.string.section_output, composer), composer, 0);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, headerSpacing));
                     s0.e_2 painter5 = android.support.v4.media.session.b_2.b;
                     if (painter5 == null) {
@@ -518,7 +519,7 @@ public final class SettingsScreen implements e5.f_2 {
                         android.support.v4.media.session.b_2.b = painter5;
                     }
                     s0.e_2 painter6 = painter5;
-                    String strR7 = O5.d_2.R(2131821063, composer);
+                    String strR7 = O5.d_2.R(R.string.settings_output, composer);
                     MainUiState outputState = (MainUiState) uiState.getValue();
                     composer.V(2038374220);
                     ArrayList arrayList3 = new ArrayList<>();
@@ -527,8 +528,8 @@ public final class SettingsScreen implements e5.f_2 {
                         String upperCase = outputState.outputFormat.toUpperCase(locale);
                         arrayList3.add(upperCase);
                     }
-                    arrayList3.add(O5.d_2.S(2131821051, new Object[]{StringsKt.removeSuffix(outputState.bitrate, "k")}, composer));
-                    arrayList3.add(O5.d_2.R(outputState.audioOnly ? 2131821050 : 2131821049, composer));
+                    arrayList3.add(O5.d_2.S(R.string.bitrate_kbps, new Object[]{StringsKt.removeSuffix(outputState.bitrate, "k")}, composer));
+                    arrayList3.add(O5.d_2.R(outputState.audioOnly ? R.string.output_audio_only_summary : R.string.output_with_video, composer));
                     String strA03 = S4.n_2.A0(arrayList3, " · ", null, null, null, 62);
                     composer.q(false);
                     Boolean boolValueOf6 = str6 != null ? Boolean.valueOf("settings/output".equals(str6)) : null;
@@ -542,7 +543,7 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painter6, strR7, strA03, boolValueOf6, (e5.a_2) onOutputClick, composer, 0, 0);
                     SettingsRowsKt.GroupDivider(0, composer);
-                    SettingsItems.SectionHeader(O5.d_2.R(2131821052, composer), composer, 0);
+                    SettingsItems.SectionHeader(O5.d_2.R(R.string.section_general, composer), composer, 0);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, headerSpacing));
                     s0.e_2 painter7 = android.support.v4.media.session.b_2.e;
                     if (painter7 == null) {
@@ -606,7 +607,7 @@ public final class SettingsScreen implements e5.f_2 {
                         android.support.v4.media.session.b_2.e = painter7;
                     }
                     s0.e_2 painter8 = painter7;
-                    String strR8 = O5.d_2.R(2131820581, composer);
+                    String strR8 = O5.d_2.R(R.string.appearance, composer);
                     MainUiState appearanceState = (MainUiState) uiState.getValue();
                     composer.V(-867242513);
                     boolean zF9 = Intrinsics.areEqual(SettingsUi.themeLabel(appearanceState.themeMode, composer), SettingsUi.themeLabel("system", composer));
@@ -618,7 +619,7 @@ public final class SettingsScreen implements e5.f_2 {
                     String str20 = appearanceState.language;
                     String str21;
                     if (zF9 && str20.length() == 0 && !z7) {
-                        str21 = O5.d_2.R(2131821102, composer);
+                        str21 = O5.d_2.R(R.string.system_default, composer);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -646,13 +647,13 @@ public final class SettingsScreen implements e5.f_2 {
                     composer.q(false);
                     SettingsItems.SettingsItem(painter8, strR8, str21, boolValueOf7, (e5.a_2) onAppearanceClick, composer, 0, 0);
                     s0.e_2 painterA = SettingsLabels.storageIcon();
-                    String strR9 = O5.d_2.R(2131821065, composer);
+                    String strR9 = O5.d_2.R(R.string.settings_storage, composer);
                     MainUiState storageState = (MainUiState) uiState.getValue();
                     composer.V(1762610123);
                     composer.V(-843689371);
                     String storageSummary;
                     if (((MainViewModel) this.red).getStorageEntries().isEmpty()) {
-                        storageSummary = O5.d_2.R(2131820941, composer);
+                        storageSummary = O5.d_2.R(R.string.nothing_saved, composer);
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -673,7 +674,7 @@ public final class SettingsScreen implements e5.f_2 {
                         int count = entries.size();
                         storageArgs[0] = entries.size();
                         storageArgs[1] = total;
-                        storageSummary = app.ui.util.SettingsScreen.pluralStringResource(2131689484, count, storageArgs, composer);
+                        storageSummary = app.ui.util.SettingsScreen.pluralStringResource(R.plurals.settings_storage_summary, count, storageArgs, composer);
                         composer.q(false);
                     }
                     Boolean boolValueOf8 = str6 != null ? Boolean.valueOf("settings/storage".equals(str6)) : null;
@@ -714,8 +715,8 @@ public final class SettingsScreen implements e5.f_2 {
                         SelectableRow.securityIcon = painter9;
                     }
                     s0.e_2 painter10 = painter9;
-                    String strR10 = O5.d_2.R(2131821009, composer);
-                    String strR11 = O5.d_2.R(2131821010, composer);
+                    String strR10 = O5.d_2.R(R.string.permissions, composer);
+                    String strR11 = O5.d_2.R(R.string.permissions_summary, composer);
                     composer.V(-17671641);
                     boolean securityChanged = composer.f(function1);
                     Object onSecurityClick = composer.K();
@@ -758,8 +759,8 @@ public final class SettingsScreen implements e5.f_2 {
                         o3.F_2.d = painter11;
                     }
                     s0.e_2 painter12 = painter11;
-                    String strR12 = O5.d_2.R(2131821061, composer);
-                    String strS2 = O5.d_2.S(2131821048, new Object[]{"4.3.1"}, composer);
+                    String strR12 = O5.d_2.R(R.string.settings_about, composer);
+                    String strS2 = O5.d_2.S(R.string.settings_version, new Object[]{"4.3.1"}, composer);
                     Boolean boolValueOf10 = str6 != null ? Boolean.valueOf("settings/about".equals(str6)) : null;
                     composer.V(-17661407);
                     boolean aboutChanged = composer.f(function1);

@@ -13,6 +13,7 @@ import app.cookies.YoutubeUrls;
 
 import java.util.Map;
 import java.util.Set;
+import com.velvetra.app.R;
 
 public final class EnqueueJobCoroutine extends SuspendLambda implements Function2 {
     public final LocalProcessingBackend this$0;
@@ -47,7 +48,7 @@ public final class EnqueueJobCoroutine extends SuspendLambda implements Function
         n5.h_2 videoIdPattern = YoutubeUrls.VIDEO_ID_PATTERN;
         String strNormalizeUrl = YoutubeUrls.normalizeUrl(this.url);
         if (strNormalizeUrl == null) {
-            throw new IllegalArgumentException(this.this$0.appContext.getString(2131820815));
+            throw new IllegalArgumentException(this.this$0.appContext.getString(R.string.error_invalid_url));
         }
         ProcessOptions processOptions = this.$options;
         this.this$0.checkModelAccepted(processOptions.model);

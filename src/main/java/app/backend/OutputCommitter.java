@@ -11,6 +11,7 @@ import java.io.File;
 import app.cookies.AudioExtractResult;
 import app.cookies.FetchResult;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
 
@@ -70,7 +71,7 @@ public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
             File activeFile = cache.commit(str, str1, this.outputFile);
             if (activeFile == null) {
                 Log.e("MuremInternal", str + ": commit failed");
-                throw worker.buildError(2131820811, null);
+                throw worker.buildError(R.string.error_save_failed, null);
             }
             this.committedRef.element = true;
             SharedPreferences prefs = this.prefs;

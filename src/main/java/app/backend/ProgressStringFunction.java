@@ -9,6 +9,7 @@ import t5.Job;
 import t5.JobSupport;
 import x5.SafeCollector;
 import y5.ScopeCoroutine;
+import com.velvetra.app.R;
 
 // Variant 0 builds the label for a progress kind; any other variant counts the
 // context elements of a flow collector and checks that emissions stay in its job.
@@ -37,12 +38,12 @@ public final class ProgressStringFunction implements Function2 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            string = context.getString(2131820831);
+                            string = context.getString(R.string.last_item);
                         } else {
-                            string = context.getString(2131820571);
+                            string = context.getString(R.string.aborting);
                         }
                     } else {
-                        string = context.getResources().getQuantityString(2131689472, intValue, count);
+                        string = context.getResources().getQuantityString(R.plurals.batch_remaining, intValue, count);
                     }
                     return string;
                 }

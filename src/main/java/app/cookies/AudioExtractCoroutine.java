@@ -30,6 +30,7 @@ import o3.F_2;
 import t5.v_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 /**
  * Decodes the first audio track of a media URI into a PCM file, resampling when needed
@@ -76,7 +77,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             try {
                 extractor.setDataSource(appContext, this.inputUri, null);
             } catch (IOException e) {
-                throw this.mediaTools.createError(2131820791, e);
+                throw this.mediaTools.createError(R.string.error_open_media, e);
             }
             Uri uri = this.referenceUri;
             if (uri == null) {
@@ -107,7 +108,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                 index++;
             }
             if (mediaFormat == null) {
-                throw this.mediaTools.createError(2131820808, null);
+                throw this.mediaTools.createError(R.string.error_no_audio_track, null);
             }
 
             VideoTrack videoTrackInfo = this.passthrough ? null : sameUri ? MediaTools.selectVideoTrack(this.mediaTools, mutableList) : MediaTools.selectVideoTrack(this.mediaTools, MediaTools.readTrackFormats(this.mediaTools, uri));
@@ -115,7 +116,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                 String codecMime = videoTrackInfo.mime;
                 if (videoTrackInfo.passthroughKind == TrackPlan.UNSUPPORTED) {
                     Log.w("AppInternal", "video track " + videoTrackInfo.index + " (" + codecMime + "): no MP4 passthrough and no decoder");
-                    String message = appContext.getString(2131820823, CodecNames.displayName(codecMime));
+                    String message = appContext.getString(R.string.error_video_codec, CodecNames.displayName(codecMime));
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     throw new TranscodeException(message, null);
                 }
@@ -141,13 +142,13 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             try {
                 codec = MediaCodec.createDecoderByType(mime);
             } catch (Exception e) {
-                throw this.mediaTools.createError(2131820792, e);
+                throw this.mediaTools.createError(R.string.error_decoder, e);
             }
             try {
                 codec.configure(mediaFormat, null, null, 0);
                 codec.start();
             } catch (Exception e) {
-                throw this.mediaTools.createError(2131820792, e);
+                throw this.mediaTools.createError(R.string.error_decoder, e);
             }
 
             int channelCount = mediaFormat.getInteger("channel-count");
@@ -297,7 +298,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             } catch (CancellationException e) {
                 throw e;
             } catch (IllegalStateException e) {
-                throw this.mediaTools.createError(2131820792, e);
+                throw this.mediaTools.createError(R.string.error_decoder, e);
             } catch (Throwable th) {
                 if (th instanceof IOException) {
                     throw MediaTools.createSizeError(this.mediaTools, copyBytes, (IOException) th);
@@ -305,7 +306,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                 throw th;
             }
             if (totalFrames == 0) {
-                throw this.mediaTools.createError(2131820808, null);
+                throw this.mediaTools.createError(R.string.error_no_audio_track, null);
             }
             float inputAmp = lpfState.element;
             if (duration <= 0) {

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 // R8 merged media3's codec adapter factory (r: DefaultMediaCodecAdapterFactory.createAdapter) and EmojiCompat's
 // font loader (a: MetadataRepoLoader.load) into this class; neither is built here (see README).
@@ -127,7 +128,7 @@ public final class MediaTools {
         if (sizeBytes > 0) {
             megabytes = (int) (sizeBytes / 1000000);
         }
-        String string = mediaTools.appContext.getString(2131820809, Integer.valueOf(megabytes));
+        String string = mediaTools.appContext.getString(R.string.error_no_space_mb, Integer.valueOf(megabytes));
         return new DownloadException(string, iOException, 0);
     }
 
@@ -138,7 +139,7 @@ public final class MediaTools {
             try {
                 mediaExtractor.setDataSource(mediaTools.appContext, uri, null);
             } catch (IOException e) {
-                throw mediaTools.createError(2131820791, e);
+                throw mediaTools.createError(R.string.error_open_media, e);
             }
             k5.b_2 trackRange = h5.a_2.T(0, mediaExtractor.getTrackCount());
             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(trackRange, 10));

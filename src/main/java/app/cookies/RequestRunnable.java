@@ -28,6 +28,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 public final class RequestRunnable implements e5.a_2 {
     public final int switching_field;
@@ -188,7 +189,7 @@ public final class RequestRunnable implements e5.a_2 {
                 viewModel4.getClass();
                 Intrinsics.checkNotNullParameter(str4, "name");
                 if (!viewModel4.cookieProfiles.delete(str4)) {
-                    viewModel4.showMessage(viewModel4.getString(2131820802));
+                    viewModel4.showMessage(viewModel4.getString(R.string.cookie_profile_delete_failed));
                 }
                 return Unit.INSTANCE;
             default:

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import V4.c_2;
 import app.audio.SampleConverter;
 import kotlin.jvm.functions.Function1;
+import com.velvetra.app.R;
 
 public final class TranscodeCoroutine extends X4.i_2 implements e5.e_2 {
     public final VideoTranscoder transcoder;
@@ -386,7 +387,7 @@ public final class TranscodeCoroutine extends X4.i_2 implements e5.e_2 {
                         }
                     }
                     Log.e("MuremInternal", "encode failed at " + stage.k, e);
-                    String message = videoTranscoder.context.getString(2131820794);
+                    String message = videoTranscoder.context.getString(R.string.error_encode);
                     throw new DownloadException(message, e, 0);
                 }
             } catch (Throwable e) {

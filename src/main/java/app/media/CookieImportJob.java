@@ -29,6 +29,7 @@ import app.cookies.Valid;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import com.velvetra.app.R;
 
 // Imports a cookies.txt picked by the user: reads at most 1 MiB, validates it, merges it per site into
 // the cookie store under the store's lock and reports the outcome as a message.
@@ -182,25 +183,25 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
     }
     String message;
     if(outcome instanceof Imported) {
-      message = this.viewModel.getString(0x7F110052);
+      message = this.viewModel.getString(R.string.cookie_import_done);
     }
     else if(outcome instanceof Rejection) {
       switch(((Rejection)outcome).reason.ordinal()) {
         case 0: {
-          message = this.viewModel.getString(0x7F110053);
+          message = this.viewModel.getString(R.string.cookie_import_too_large);
           break;
         }
         case 1: {
-          message = this.viewModel.getString(0x7F110056);
+          message = this.viewModel.getString(R.string.cookie_import_empty);
           break;
         }
         case 2: 
         case 3: {
-          message = this.viewModel.getString(0x7F110054);
+          message = this.viewModel.getString(R.string.cookie_import_invalid);
           break;
         }
         case 4: {
-          message = context.getString(0x7F110055, new Object[]{((Rejection)outcome).line});
+          message = context.getString(R.string.cookie_import_bad_line, new Object[]{((Rejection)outcome).line});
           Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
           break;
         }
@@ -213,7 +214,7 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
       if(!Intrinsics.areEqual(outcome, ImportFailed.INSTANCE)) {
         throw new A1.e_2();
       }
-      message = this.viewModel.getString(0x7F11006A);
+      message = this.viewModel.getString(R.string.cookies_import_failed);
     }
     MainViewModel.refreshCookieState(this.viewModel);
     this.viewModel.showMessage(message);

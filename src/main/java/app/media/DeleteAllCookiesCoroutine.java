@@ -5,6 +5,7 @@ import android.util.Log;
 import app.cookies.CookieStore;
 import kotlin.Unit;
 import kotlin.io.FilesKt;
+import com.velvetra.app.R;
 
 /* Convenience Coroutine.
  *  Deletes all saved cookies, then shows the result and reloads the sites.
@@ -49,7 +50,7 @@ public final class DeleteAllCookiesCoroutine extends X4.i_2 implements e5.e_2 {
 			Log.i("MuremCookies", "all cookies deleted: " + allDeleted);
 		}
 
-		int res = allDeleted ? 2131820647 : 2131820613;
+		int res = allDeleted ? R.string.cookies_all_deleted : R.string.cookie_change_failed;
 		MainViewModel viewModel = this.viewModel;
 		viewModel.showMessage(viewModel.stringRes(res));
 		MainViewModel.refreshCookieState(this.viewModel);

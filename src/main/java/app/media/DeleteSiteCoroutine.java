@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 /* Convenience Coroutine.
  *  Deletes the saved cookies of a single site.
@@ -80,7 +81,7 @@ public final class DeleteSiteCoroutine extends X4.i_2 implements e5.e_2 {
 
 		if (!deleted) {
 			MainViewModel viewModel = this.viewModel;
-			viewModel.showMessage(viewModel.stringRes(2131820613));
+			viewModel.showMessage(viewModel.stringRes(R.string.cookie_change_failed));
 		}
 
 		MainViewModel.refreshCookieState(this.viewModel);

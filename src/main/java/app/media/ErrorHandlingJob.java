@@ -9,6 +9,7 @@ import audio.AudioConverter;
 import e5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.ServiceHelpers;
+import com.velvetra.app.R;
 
 public final class ErrorHandlingJob extends X4.i_2 implements Function2 {
     public final AudioConverter $converter;
@@ -54,7 +55,7 @@ public final class ErrorHandlingJob extends X4.i_2 implements Function2 {
         if (message == null) {
             message = $fallbackMessage;
         }
-        if (Intrinsics.areEqual(message, viewModel.getContext().getString(2131820793))) {
+        if (Intrinsics.areEqual(message, viewModel.getContext().getString(R.string.error_offline))) {
             viewModel.showInfo(message);
         } else {
             viewModel.showError(message, message, false);

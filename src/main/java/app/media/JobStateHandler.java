@@ -16,6 +16,7 @@ import app.ui.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 public final class JobStateHandler implements w5.h_2 {
    public final MainViewModel viewModel;
@@ -134,7 +135,7 @@ public final class JobStateHandler implements w5.h_2 {
          viewModel.onJobCompleted();
          PendingJob pending = viewModel.pendingJob;
          if (Intrinsics.areEqual(pending != null ? pending.format : null, "mp3") && StringsKt.endsWith(filename, ".m4a", false)) {
-            viewModel.showMessage(viewModel.stringRes(2131820937));
+            viewModel.showMessage(viewModel.stringRes(R.string.mp3_fallback_m4a));
          }
 
          viewModel.pendingJob = null;
@@ -160,7 +161,7 @@ public final class JobStateHandler implements w5.h_2 {
             viewModel.notifier.showError(message);
          }
 
-         if (!Intrinsics.areEqual(failed.status, "cancelled") && !Intrinsics.areEqual(message, viewModel.getContext().getString(2131820793))) {
+         if (!Intrinsics.areEqual(failed.status, "cancelled") && !Intrinsics.areEqual(message, viewModel.getContext().getString(R.string.error_offline))) {
             viewModel.showMessage(message, message, false);
          } else {
             viewModel.showMessage(message);
@@ -180,11 +181,11 @@ public final class JobStateHandler implements w5.h_2 {
          viewModel.prefs.edit().remove("active_job_id").apply();
          if (!silent) {
             ProcessingNotifications.cancel(viewModel.getContext());
-            String message = viewModel.stringRes(2131820844);
+            String message = viewModel.stringRes(R.string.job_lost);
             viewModel.notifier.showError(message);
          }
 
-         viewModel.showMessage(viewModel.stringRes(2131820844));
+         viewModel.showMessage(viewModel.stringRes(R.string.job_lost));
          w5.X_2 uiState = viewModel.uiState;
          if (!((MainUiState) uiState.getValue()).queue.isEmpty()) {
             viewModel.startNext();

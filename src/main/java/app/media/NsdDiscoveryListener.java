@@ -5,6 +5,7 @@ import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.velvetra.app.R;
 
 public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener {
     public final MainViewModel viewModel;
@@ -45,7 +46,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
         Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         MainViewModel viewModel = this.viewModel;
-        String message = viewModel.getString(0x7F110076);
+        String message = viewModel.getString(R.string.discovery_failed);
         viewModel.showMessage(message);
     }
 

@@ -7,6 +7,7 @@ import android.net.nsd.NsdServiceInfo;
 import java.net.InetAddress;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.velvetra.app.R;
 
 public final class NsdServiceResolver implements NsdManager.ResolveListener {
     public final MainViewModel viewModel;
@@ -36,7 +37,7 @@ public final class NsdServiceResolver implements NsdManager.ResolveListener {
                 String url = "http://" + hostAddress + ":" + serviceInfo.getPort();
                 MainViewModel viewModel = this.viewModel;
                 viewModel.setServerUrl(url);
-                String message = this.application.getString(0x7F110077, new Object[]{url});
+                String message = this.application.getString(R.string.discovery_found, new Object[]{url});
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 viewModel.showMessage(message);
                 try {

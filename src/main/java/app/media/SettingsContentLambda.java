@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import e5.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.velvetra.app.R;
 
 public final class SettingsContentLambda implements Function3 {
     public final int kind;
@@ -125,7 +126,7 @@ public final class SettingsContentLambda implements Function3 {
                     P.V0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), tint, composer2, 432, 0);
                     z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.m(modifier, 8f));
                     boolean firstUse = host instanceof FirstUse;
-                    String title = O5.d_2.R(firstUse ? 2131820587 : 2131820588, composer2);
+                    String title = O5.d_2.R(firstUse ? R.string.banner_ytdlp_install : R.string.banner_ytdlp_update, composer2);
                     M0.N titleStyle = s1_2.v(composer2).i;
                     f0.q_2 titleModifier = z.j0_2.a(modifier);
                     b4_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65532);
@@ -163,7 +164,7 @@ public final class SettingsContentLambda implements Function3 {
                     T.d_2.Y(composer2, D0.j_2.d, detailsModifier);
                     composer2.V(756145938);
                     if (firstUse) {
-                        String hint = O5.d_2.R(2131820586, composer2);
+                        String hint = O5.d_2.R(R.string.banner_ytdlp_hint, composer2);
                         M0.N hintStyle = s1_2.v(composer2).l;
                         b4_2.b(hint, null, s1_2.u(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer2, 0, 0, 65530);
                     }
@@ -175,7 +176,7 @@ public final class SettingsContentLambda implements Function3 {
                         z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 12f));
                         t2_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer2, 6);
                         z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 4f));
-                        String progressText = O5.d_2.R(2131821152, composer2);
+                        String progressText = O5.d_2.R(R.string.ytdlp_updating, composer2);
                         M0.N progressStyle = s1_2.v(composer2).l;
                         b4_2.b(progressText, null, s1_2.u(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer2, 0, 0, 65530);
                         composer2.q(false);
@@ -194,7 +195,7 @@ public final class SettingsContentLambda implements Function3 {
                         if (count != null) {
                             composer2.V(1967091249);
                             z.e_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifier, 8f));
-                            String countText = O5.d_2.K(2131689487, (int) count.longValue(), new Object[]{(int) count.longValue()}, composer2);
+                            String countText = O5.d_2.K(R.plurals.ytdlp_age_days, (int) count.longValue(), new Object[]{(int) count.longValue()}, composer2);
                             M0.N countStyle = s1_2.v(composer2).l;
                             b4_2.b(countText, null, s1_2.u(composer2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer2, 0, 0, 65530);
                             String detail = HistoryKt.statusMessage(extraLinkState, composer2);

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import app.cookies.CookieStore;
 import app.cookies.IndexEntry;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public final class SiteCookieToggle extends X4.i_2 implements e5.e_2 {
    public final MainViewModel viewModel;
@@ -66,7 +67,7 @@ public final class SiteCookieToggle extends X4.i_2 implements e5.e_2 {
 
       if (!updated) {
          MainViewModel viewModel = this.viewModel;
-         viewModel.showMessage(viewModel.stringRes(2131820613));
+         viewModel.showMessage(viewModel.stringRes(R.string.cookie_change_failed));
       }
 
       MainViewModel.refreshCookieState(this.viewModel);

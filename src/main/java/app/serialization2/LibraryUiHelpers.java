@@ -54,6 +54,7 @@ import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 public abstract class LibraryUiHelpers {
     public static s0.e_2 leadingIconCache;
@@ -714,7 +715,7 @@ public abstract class LibraryUiHelpers {
             composer.P();
         } else {
             T.c0_2 uiState = T.d_2.y(vm.uiState, composer);
-            String title = O5.d_2.R(2131821022, composer);
+            String title = O5.d_2.R(R.string.processing, composer);
             String snackError = ((MainUiState) uiState.getValue()).snackError;
             composer.V(-1873979155);
             boolean changed = composer.h(vm);

@@ -33,6 +33,7 @@ import z.i0_2;
 import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public final class ElevatedCardContent implements e5.Function3 {
    public final DownloadState state;
@@ -182,7 +183,7 @@ public final class ElevatedCardContent implements e5.Function3 {
          String statusText;
          if (ready) {
             composer.V(1295309646);
-            statusText = ModelCards.formattedStringResource(2131820799, new Object[]{Formats.formatSize(((Ready)state).sizeBytes)}, composer);
+            statusText = ModelCards.formattedStringResource(R.string.model_ready_size, new Object[]{Formats.formatSize(((Ready)state).sizeBytes)}, composer);
             composer.q(false);
          } else if (state instanceof Downloading) {
             composer.V(1295313717);
@@ -190,26 +191,26 @@ public final class ElevatedCardContent implements e5.Function3 {
             String downloaded = Formats.formatSize(downloadingState.downloadedBytes);
             long total = downloadingState.totalBytes;
             // an unknown total falls back to the model's declared size
-            statusText = ModelCards.formattedStringResource(2131820800, new Object[]{downloaded, Formats.formatSize(total <= 0L ? sizeBytes : total)}, composer);
+            statusText = ModelCards.formattedStringResource(R.string.model_dl_progress, new Object[]{downloaded, Formats.formatSize(total <= 0L ? sizeBytes : total)}, composer);
             composer.q(false);
          } else if (state instanceof Failed) {
             composer.V(1500281205);
             StatusBase reason = ((Failed)state).reason;
             if (reason instanceof NoSpaceFailure) {
                composer.V(1295324176);
-               statusText = ModelCards.formattedStringResource(2131820809, new Object[]{(int)(((NoSpaceFailure)reason).requiredBytes / 1000000)}, composer);
+               statusText = ModelCards.formattedStringResource(R.string.error_no_space_mb, new Object[]{(int)(((NoSpaceFailure)reason).requiredBytes / 1000000)}, composer);
                composer.q(false);
             } else if (reason.equals(IdleStatus.INSTANCE)) {
                composer.V(1295328112);
-               statusText = ModelCards.stringResource(2131820797, composer);
+               statusText = ModelCards.stringResource(R.string.model_dl_network_error, composer);
                composer.q(false);
             } else if (reason.equals(BusyStatus.INSTANCE)) {
                composer.V(1295331063);
-               statusText = ModelCards.stringResource(2131820801, composer);
+               statusText = ModelCards.stringResource(R.string.model_dl_interrupted, composer);
                composer.q(false);
             } else if (reason.equals(DoneStatus.INSTANCE)) {
                composer.V(1295334164);
-               statusText = ModelCards.stringResource(2131820811, composer);
+               statusText = ModelCards.stringResource(R.string.error_save_failed, composer);
                composer.q(false);
             } else {
                if (!reason.equals(none)) {
@@ -219,7 +220,7 @@ public final class ElevatedCardContent implements e5.Function3 {
                }
 
                composer.V(1295337453);
-               statusText = ModelCards.stringResource(2131820928, composer);
+               statusText = ModelCards.stringResource(R.string.model_dl_failed, composer);
                composer.q(false);
             }
 
@@ -232,7 +233,7 @@ public final class ElevatedCardContent implements e5.Function3 {
             }
 
             composer.V(1295340908);
-            statusText = ModelCards.formattedStringResource(2131820805, new Object[]{Formats.formatSize(sizeBytes)}, composer);
+            statusText = ModelCards.formattedStringResource(R.string.model_not_downloaded_size, new Object[]{Formats.formatSize(sizeBytes)}, composer);
             composer.q(false);
          }
 

@@ -15,6 +15,7 @@ import e5.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 public final class RadioSettingContent implements Function2 {
     public final boolean locked;
@@ -56,7 +57,7 @@ public final class RadioSettingContent implements Function2 {
             }
             D0.h_2 setModifier = D0.j_2.d;
             T.d_2.Y(composer, setModifier, materializeModifier);
-            P.b4_2.b(O5.d_2.R(2131820637, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.l4_2) composer.k(P.m4_2.a)).k_2, composer, 0, 0, 65534);
+            P.b4_2.b(O5.d_2.R(R.string.cookie_scope, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((P.l4_2) composer.k(P.m4_2.a)).k_2, composer, 0, 0, 65534);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             f0.h_2 centerStart = f0.b_2.u;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -91,7 +92,7 @@ public final class RadioSettingContent implements Function2 {
             T.d_2.Y(composer, setModifier, materializeModifier2);
             P.w2_2.a(!((Boolean) mutableState.getValue()).booleanValue(), null, null, false, null, null, composer, 48, 60);
             float spacing = 8;
-            P.b4_2.b(StringResources.stringResource(modifierCompanion, spacing, composer, 2131820643, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P.b4_2.b(StringResources.stringResource(modifierCompanion, spacing, composer, R.string.cookie_scope_all, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.q(true);
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             K0.g role2 = new K0.g(3);
@@ -120,7 +121,7 @@ public final class RadioSettingContent implements Function2 {
             }
             T.d_2.Y(composer, setModifier, materializeModifier3);
             P.w2_2.a(((Boolean) mutableState.getValue()).booleanValue(), null, null, false, null, null, composer, 48, 60);
-            P.b4_2.b(StringResources.stringResource(modifierCompanion, spacing, composer, 2131820642, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P.b4_2.b(StringResources.stringResource(modifierCompanion, spacing, composer, R.string.cookie_scope_one, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.q(true);
             composer.V(1615645454);
             if (((Boolean) mutableState.getValue()).booleanValue()) {

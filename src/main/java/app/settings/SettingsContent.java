@@ -55,6 +55,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.velvetra.app.R;
 
 public final class SettingsContent implements Function3 {
    public final int threads;
@@ -82,13 +83,13 @@ public final class SettingsContent implements Function3 {
          boolean isInternal = Intrinsics.areEqual(((MainUiState) this.uiState.getValue()).processingMode, "internal");
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          if (!isInternal) {
-            DialogKt.sectionText(StringResources.stringResource(2131821056, $composer), 0L, $composer, 0, 2);
+            DialogKt.sectionText(StringResources.stringResource(R.string.server_mode_note, $composer), 0L, $composer, 0, 2);
             Placement.spacer($composer, SizeKt.c(modifier, 16));
          }
          $composer.end(false);
-         DialogKt.sectionHeader(StringResources.stringResource(2131821006, $composer), $composer, 0);
+         DialogKt.sectionHeader(StringResources.stringResource(R.string.perf_threads, $composer), $composer, 0);
          float small = 4;
-         DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, 2131821008, $composer), 0L, $composer, 0, 2);
+         DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, R.string.perf_threads_desc, $composer), 0L, $composer, 0, 2);
          float medium = 8;
          Placement.spacer($composer, SizeKt.c(modifier, medium));
          Set supported = TranscodeUtils.presets;
@@ -105,11 +106,11 @@ public final class SettingsContent implements Function3 {
          float large = 16;
          Placement.spacer($composer, SizeKt.c(modifier, large));
          ButtonKt.listDivider(null, 0.0F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, $composer, 0, 3);
-         DialogKt.sectionHeader(ResourceStrings.paddedString(modifier, large, $composer, 2131821004, $composer), $composer, 0);
+         DialogKt.sectionHeader(ResourceStrings.paddedString(modifier, large, $composer, R.string.perf_quality, $composer), $composer, 0);
          Placement.spacer($composer, SizeKt.c(modifier, medium));
          $composer.startReplaceableGroup(535127358);
-         Iterator iterator = ArraysKt.asList(new Triple[]{new Triple("fast", 2131821060, 2131820995),
-               new Triple("balanced", 2131821058, 2131820987), new Triple("best", 2131821059, 2131820994)})
+         Iterator iterator = ArraysKt.asList(new Triple[]{new Triple("fast", R.string.quality_fast, R.string.perf_fast_desc),
+               new Triple("balanced", R.string.quality_balanced, R.string.perf_balanced_desc), new Triple("best", R.string.quality_best, R.string.perf_best_desc)})
                .iterator();
          EmptyMarker empty;
          while (true) {
@@ -138,15 +139,15 @@ public final class SettingsContent implements Function3 {
          }
          $composer.end(false);
          Placement.spacer($composer, SizeKt.c(modifier, small));
-         DialogKt.sectionText(StringResources.stringResource(2131821005, $composer), 0L, $composer, 0, 2);
+         DialogKt.sectionText(StringResources.stringResource(R.string.perf_quality_note, $composer), 0L, $composer, 0, 2);
          Placement.spacer($composer, SizeKt.c(modifier, large));
          CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
          ButtonKt.listDivider(null, 0.0F, ((ColorScheme) $composer.consume(localColorScheme)).outlineVariant, $composer, 0, 3);
-         DialogKt.sectionHeader(ResourceStrings.paddedString(modifier, large, $composer, 2131820988, $composer), $composer, 0);
-         DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, 2131820993, $composer), 0L, $composer, 0, 2);
+         DialogKt.sectionHeader(ResourceStrings.paddedString(modifier, large, $composer, R.string.perf_batch, $composer), $composer, 0);
+         DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, R.string.perf_batch_desc, $composer), 0L, $composer, 0, 2);
          Placement.spacer($composer, SizeKt.c(modifier, medium));
          boolean enoughRam = this.ramBytes >= 5400000000L;
-         String singleTitle = StringResources.stringResource(2131820989, $composer);
+         String singleTitle = StringResources.stringResource(R.string.perf_batch_1, $composer);
          int batch = config.batch;
          boolean singleSelected = batch == 1;
          $composer.startReplaceableGroup(535160222);
@@ -159,8 +160,8 @@ public final class SettingsContent implements Function3 {
          Function0 onSingle = (Function0) singleAction;
          $composer.end(false);
          SelectableRow.selectableRow(singleTitle, null, singleSelected, true, onSingle, $composer, 3120);
-         String batchTitle = StringResources.stringResource(2131820990, $composer);
-         String batchSubtitle = StringResources.stringResource(enoughRam ? 2131820991 : 2131820992, $composer);
+         String batchTitle = StringResources.stringResource(R.string.perf_batch_2, $composer);
+         String batchSubtitle = StringResources.stringResource(enoughRam ? R.string.perf_batch_2_desc : R.string.perf_batch_2_low_ram, $composer);
          boolean batchSelected = batch == 2;
          $composer.startReplaceableGroup(535170462);
          boolean invalidBatch = $composer.changedInstance(viewModel);
@@ -174,8 +175,8 @@ public final class SettingsContent implements Function3 {
          SelectableRow.selectableRow(batchTitle, batchSubtitle, batchSelected, enoughRam, onBatch, $composer, 3072);
          Placement.spacer($composer, SizeKt.c(modifier, large));
          ButtonKt.listDivider(null, 0.0F, ((ColorScheme) $composer.consume(localColorScheme)).outlineVariant, $composer, 0, 3);
-         DialogKt.sectionHeader(ResourceStrings.paddedString(modifier, large, $composer, 2131820985, $composer), $composer, 0);
-         DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, 2131820986, $composer), 0L, $composer, 0, 2);
+         DialogKt.sectionHeader(ResourceStrings.paddedString(modifier, large, $composer, R.string.perf_accelerator, $composer), $composer, 0);
+         DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, R.string.perf_accelerator_desc, $composer), 0L, $composer, 0, 2);
          Placement.spacer($composer, SizeKt.c(modifier, medium));
          int sdk = Build.VERSION.SDK_INT;
          boolean nnapiSupported = sdk >= 27;
@@ -204,9 +205,9 @@ public final class SettingsContent implements Function3 {
          Set accelFailed = (Set) failedValue;
          $composer.end(false);
          $composer.startReplaceableGroup(535203644);
-         for (Triple option : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple(Backend.CPU, 2131820972, 2131820973),
-               new Triple(Backend.WEBGPU, 2131820979, 2131820980), new Triple(Backend.NNAPI, 2131820975, 2131820976),
-               new Triple(Backend.XNNPACK, 2131820982, 2131820983)})) {
+         for (Triple option : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple(Backend.CPU, R.string.perf_accel_cpu, R.string.perf_accel_cpu_desc),
+               new Triple(Backend.WEBGPU, R.string.perf_accel_webgpu, R.string.perf_accel_webgpu_desc), new Triple(Backend.NNAPI, R.string.perf_accel_nnapi, R.string.perf_accel_nnapi_desc),
+               new Triple(Backend.XNNPACK, R.string.perf_accel_xnnpack, R.string.perf_accel_xnnpack_desc)})) {
             Backend acc = (Backend) option.first;
             int label = ((Number) option.second).intValue();
             int desc = ((Number) option.third).intValue();
@@ -217,8 +218,8 @@ public final class SettingsContent implements Function3 {
                enabled = true;
             }
             String title = StringResources.stringResource(label, $composer);
-            String subtitle = !enabled ? ResourceStrings.groupedString($composer, 460623708, 2131820977, $composer, false)
-                  : accelFailed.contains(acc) ? ResourceStrings.groupedString($composer, 460626612, 2131820974, $composer, false)
+            String subtitle = !enabled ? ResourceStrings.groupedString($composer, 460623708, R.string.perf_accel_nnapi_unavailable, $composer, false)
+                  : accelFailed.contains(acc) ? ResourceStrings.groupedString($composer, 460626612, R.string.perf_accel_failed, $composer, false)
                   : ResourceStrings.groupedString($composer, 460628955, desc, $composer, false);
             boolean selected = currentBackend == acc;
             $composer.startReplaceableGroup(460633610);
@@ -237,13 +238,13 @@ public final class SettingsContent implements Function3 {
          ButtonKt.listDivider(null, 0.0F, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant, $composer, 0, 3);
          Placement.spacer($composer, SizeKt.c(modifier, medium));
          Placement.spacer($composer, SizeKt.c(modifier, medium));
-         DialogKt.sectionHeader(StringResources.stringResource(2131820996, $composer), $composer, 0);
-         DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, 2131820999, $composer), 0L, $composer, 0, 2);
+         DialogKt.sectionHeader(StringResources.stringResource(R.string.perf_load, $composer), $composer, 0);
+         DialogKt.sectionText(ResourceStrings.paddedString(modifier, small, $composer, R.string.perf_load_desc, $composer), 0L, $composer, 0, 2);
          Placement.spacer($composer, SizeKt.c(modifier, medium));
-         for (Triple option : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple(100, StringResources.stringResource(2131821000, $composer),
-               StringResources.stringResource(2131821001, $composer)),
-               new Triple(75, StringResources.stringResource(2131821002, new Object[]{75}, $composer), StringResources.stringResource(2131820998, $composer)),
-               new Triple(50, StringResources.stringResource(2131821002, new Object[]{50}, $composer), StringResources.stringResource(2131820997, $composer))})) {
+         for (Triple option : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple(100, StringResources.stringResource(R.string.perf_load_full, $composer),
+               StringResources.stringResource(R.string.perf_load_full_desc, $composer)),
+               new Triple(75, StringResources.stringResource(R.string.perf_load_percent, new Object[]{75}, $composer), StringResources.stringResource(R.string.perf_load_75_desc, $composer)),
+               new Triple(50, StringResources.stringResource(R.string.perf_load_percent, new Object[]{50}, $composer), StringResources.stringResource(R.string.perf_load_50_desc, $composer))})) {
             int pct = ((Number) option.first).intValue();
             String title = (String) option.second;
             String subtitle = (String) option.third;

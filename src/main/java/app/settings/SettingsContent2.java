@@ -13,6 +13,7 @@ import app.dispatch.StringResources;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public final class SettingsContent2 implements e5.f_2 {
     public final e5.a_2 onHelpClick;
@@ -38,7 +39,7 @@ public final class SettingsContent2 implements e5.f_2 {
         if ((changedFlags & 17) == 16 && composer.y()) {
             composer.P();
         } else {
-            String text = O5.d_2.S(2131821048, new Object[]{"4.3.1"}, composer);
+            String text = O5.d_2.S(R.string.settings_version, new Object[]{"4.3.1"}, composer);
             M0.N textStyle = ((l4_2) composer.k(m4_2.a)).j;
             f0.n_2 m = f0.n_2.a;
             composer.V(-2114461683);
@@ -58,7 +59,7 @@ public final class SettingsContent2 implements e5.f_2 {
 
             b4_2.b(text, androidx.compose.foundation.a_2.d(m, false, null, null, onVersionClick, 7), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-            DialogKt.Heading(StringResources.resourceText(m, 4, composer, 2131820574, composer), 0, composer, 0, 2);
+            DialogKt.Heading(StringResources.resourceText(m, 4, composer, R.string.about_help_title, composer), 0, composer, 0, 2);
 
             float f = (float) 8;
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(m, f));
@@ -102,7 +103,7 @@ public final class SettingsContent2 implements e5.f_2 {
                 imgVec = android.support.v4.media.session.b_2.a = iconBuilder.b();
             }
 
-            String text1 = O5.d_2.R(2131820575, composer);
+            String text1 = O5.d_2.R(R.string.about_how_to, composer);
             DialogKt.SettingItem(imgVec, text1, null, null, onHelpClick, composer, 384, 8);
 
             s0.e_2 bugReport = o3.F_2.b;
@@ -193,8 +194,8 @@ public final class SettingsContent2 implements e5.f_2 {
                 o3.F_2.b = bugReport;
             }
 
-            String text2 = O5.d_2.R(2131821032, composer);
-            String text3 = O5.d_2.R(2131821033, composer);
+            String text2 = O5.d_2.R(R.string.report_bug, composer);
+            String text3 = O5.d_2.R(R.string.report_bug_desc, composer);
             composer.V(-2114435034);
 
             changed = composer.h(context);
@@ -247,13 +248,13 @@ public final class SettingsContent2 implements e5.f_2 {
                 DialogKt.Gavel = gavelIcon;
             }
 
-            String text4 = O5.d_2.R(2131820833, composer);
-            String text5 = O5.d_2.R(2131820832, composer);
+            String text4 = O5.d_2.R(R.string.licenses, composer);
+            String text5 = O5.d_2.R(R.string.licenses_desc, composer);
             DialogKt.SettingItem(gavelIcon, text4, text5, null, onLicenseClick, composer, 0, 8);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(m, f));
             s1_2.i(null, 0.0F, ((r0_2) composer.k(t0_2.a)).B, composer, 0, 3);
-            DialogKt.VerticalSpace(StringResources.resourceText(m, 16, composer, 2131820573, composer), composer, 0);
-            DialogKt.Heading(StringResources.resourceText(m, f, composer, 2131820572, composer), 0, composer, 0, 2);
+            DialogKt.VerticalSpace(StringResources.resourceText(m, 16, composer, R.string.about_disclaimer, composer), composer, 0);
+            DialogKt.Heading(StringResources.resourceText(m, f, composer, R.string.about_credits, composer), 0, composer, 0, 2);
         }
         return Unit.INSTANCE;
     }

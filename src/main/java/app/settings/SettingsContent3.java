@@ -52,6 +52,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.velvetra.app.R;
 
 public final class SettingsContent3 implements f_2 {
     public final int variant;
@@ -100,7 +101,7 @@ public final class SettingsContent3 implements f_2 {
                         ai.onnxruntime.a_2.v(compositeKey, composer, compositeKey, nodeUpdateKey);
                     }
                     d_2.Y(composer, j_2.d, modifier);
-                    String title = SettingsScreen.stringResource(2131821123, composer);
+                    String title = SettingsScreen.stringResource(R.string.theme, composer);
                     N n = ((l4_2) composer.k(m4_2.a)).h;
                     long color = ((r0_2) composer.k(t0_2.a)).a;
                     h_2[] optionArr = new h_2[4];
@@ -108,10 +109,10 @@ public final class SettingsContent3 implements f_2 {
                     e_2.b(composer, c_2.c(modifierCompanion, 16));
                     composer.V(-18691530);
                     // theme options: key and label
-                    optionArr[0] = new h_2("system", SettingsScreen.stringResource(2131821102, composer));
-                    optionArr[1] = new h_2("light", SettingsScreen.stringResource(2131820834, composer));
-                    optionArr[2] = new h_2("dark", SettingsScreen.stringResource(2131820655, composer));
-                    optionArr[3] = new h_2("black", SettingsScreen.stringResource(2131820591, composer));
+                    optionArr[0] = new h_2("system", SettingsScreen.stringResource(R.string.system_default, composer));
+                    optionArr[1] = new h_2("light", SettingsScreen.stringResource(R.string.light, composer));
+                    optionArr[2] = new h_2("dark", SettingsScreen.stringResource(R.string.dark, composer));
+                    optionArr[3] = new h_2("black", SettingsScreen.stringResource(R.string.black, composer));
                     List<h_2> options = (List<h_2>) S4.o_2.f0(optionArr);
                     c0_2 mutableState = this.uiState;
                     c0_2 mutableState2 = this.scope;
@@ -165,13 +166,13 @@ public final class SettingsContent3 implements f_2 {
                         ai.onnxruntime.a_2.v(compositeKey2, composer2, compositeKey2, nodeUpdateKey2);
                     }
                     d_2.Y(composer2, j_2.d, modifier2);
-                    String title2 = SettingsScreen.stringResource(2131820829, composer2);
+                    String title2 = SettingsScreen.stringResource(R.string.language, composer2);
                     N n2 = ((l4_2) composer2.k(m4_2.a)).h;
                     b4_2.b(title2, null, ((r0_2) composer2.k(t0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, composer2, 0, 0, 65530);
                     e_2.b(composer2, c_2.c(modifierCompanion2, 16));
                     composer2.V(-18660530);
                     // an empty key stands for the system default, followed by the known languages
-                    ArrayList options2 = (ArrayList) S4.n_2.G0(DialogKt.listOf(new h_2("", SettingsScreen.stringResource(2131821102, composer2))), SettingsUi.languages);
+                    ArrayList options2 = (ArrayList) S4.n_2.G0(DialogKt.listOf(new h_2("", SettingsScreen.stringResource(R.string.system_default, composer2))), SettingsUi.languages);
                     c0_2 mutableState3 = this.uiState;
                     c0_2 mutableState4 = this.scope;
                     MainViewModel mainViewModel2 = this.settingsController;
@@ -226,7 +227,7 @@ public final class SettingsContent3 implements f_2 {
                         ai.onnxruntime.a_2.v(compositeKey3, composer3, compositeKey3, nodeUpdateKey3);
                     }
                     d_2.Y(composer3, j_2.d, modifier3);
-                    String title3 = SettingsScreen.stringResource(2131821141, composer3);
+                    String title3 = SettingsScreen.stringResource(R.string.widget_theme, composer3);
                     N n3 = ((l4_2) composer3.k(m4_2.a)).h;
                     long color2 = ((r0_2) composer3.k(t0_2.a)).a;
                     h_2[] optionArr2 = new h_2[4];
@@ -234,9 +235,9 @@ public final class SettingsContent3 implements f_2 {
                     e_2.b(composer3, c_2.c(modifierCompanion3, 16));
                     composer3.V(-18625600);
                     optionArr2[0] = new h_2("orange", "Orange");
-                    optionArr2[1] = new h_2("light", SettingsScreen.stringResource(2131820834, composer3));
-                    optionArr2[2] = new h_2("dark", SettingsScreen.stringResource(2131820655, composer3));
-                    optionArr2[3] = new h_2("transparent", SettingsScreen.stringResource(2131821142, composer3));
+                    optionArr2[1] = new h_2("light", SettingsScreen.stringResource(R.string.light, composer3));
+                    optionArr2[2] = new h_2("dark", SettingsScreen.stringResource(R.string.dark, composer3));
+                    optionArr2[3] = new h_2("transparent", SettingsScreen.stringResource(R.string.widget_transparent, composer3));
                     List<h_2> options3 = (List<h_2>) S4.o_2.f0(optionArr2);
                     c0_2 mutableState5 = this.uiState;
                     c0_2 mutableState6 = this.scope;
@@ -272,7 +273,7 @@ public final class SettingsContent3 implements f_2 {
                     composer4.V(-280960597);
                     c0_2 mutableState7 = this.uiState;
                     if (!Intrinsics.areEqual(((MainUiState) mutableState7.getValue()).processingMode, "internal")) {
-                        DialogKt.InfoText(SettingsScreen.stringResource(2131821056, composer4), 0L, composer4, 0, 2);
+                        DialogKt.InfoText(SettingsScreen.stringResource(R.string.server_mode_note, composer4), 0L, composer4, 0, 2);
                         e_2.b(composer4, c_2.c(f0.n_2.a, 12));
                     }
                     composer4.q(false);
@@ -283,7 +284,7 @@ public final class SettingsContent3 implements f_2 {
                         e_2.b(composer4, c_2.c(f0.n_2.a, 12));
                     }
                     composer4.q(false);
-                    DialogKt.InfoText(SettingsScreen.stringResource(2131820826, composer4), 0L, composer4, 0, 2);
+                    DialogKt.InfoText(SettingsScreen.stringResource(R.string.keep_app_open, composer4), 0L, composer4, 0, 2);
                     e_2.b(composer4, c_2.c(f0.n_2.a, 12));
                     composer4.V(-280945168);
                     List models = ((MainUiState) mutableState7.getValue()).internalModels;
@@ -296,7 +297,7 @@ public final class SettingsContent3 implements f_2 {
                         }
                     }
                     if (!anyReady) {
-                        DialogKt.InfoText(SettingsScreen.stringResource(2131820935, composer4), 0L, composer4, 0, 2);
+                        DialogKt.InfoText(SettingsScreen.stringResource(R.string.models_none_ready, composer4), 0L, composer4, 0, 2);
                         e_2.b(composer4, c_2.c(f0.n_2.a, 12));
                     }
                     composer4.q(false);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import e5.Function2;
 
 import java.util.ArrayList;
+import com.velvetra.app.R;
 
 /**
  * Composable lambdas of the settings screen; the index picks the content.
@@ -94,7 +95,7 @@ public final class SettingsLambdas implements Function2 {
                     }
                     // The icon's content description comes from a string resource, unlike the icon
                     // in case 4, which passes null.
-                    V0_2.a(moreVert, O5.d_2.R(2131820936, composer), null, 0L, composer, 0, 12);
+                    V0_2.a(moreVert, O5.d_2.R(R.string.more_options, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.P();
                 }
@@ -105,7 +106,7 @@ public final class SettingsLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // Cases 1, 2, 3 and 5 differ only in the string resource shown; every other
                     // argument is left at its default.
-                    b4_2.b(O5.d_2.R(2131820638, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.cookie_replace, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -114,7 +115,7 @@ public final class SettingsLambdas implements Function2 {
             case 2: {
                 T.q_2 composer = (T.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    b4_2.b(O5.d_2.R(2131820645, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.cookie_turn_off, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -123,7 +124,7 @@ public final class SettingsLambdas implements Function2 {
             case 3: {
                 T.q_2 composer = (T.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    b4_2.b(O5.d_2.R(2131820615, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.cookie_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -142,7 +143,7 @@ public final class SettingsLambdas implements Function2 {
             case 5: {
                 T.q_2 composer = (T.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    b4_2.b(O5.d_2.R(2131821046, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.show_cookies, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

@@ -15,6 +15,7 @@ import T.U0_2;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public final class SettingsListContent implements e5.f_2 {
     public final String label;
@@ -50,7 +51,7 @@ public final class SettingsListContent implements e5.f_2 {
         U0_2 historyState = this.itemsState;
         if (((MainUiState) historyState.getValue()).history.isEmpty()) {
             composer2.V(-1107541938);
-            String emptyText = O5.d_2.R(2131820941, composer2);
+            String emptyText = O5.d_2.R(R.string.nothing_saved, composer2);
             M0.N textStyle = ((l4_2) composer2.k(m4_2.a)).k_2;
             r0_2 theme = (r0_2) composer2.k(t0_2.a);
             b4_2.b(emptyText, null, theme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
@@ -63,7 +64,7 @@ public final class SettingsListContent implements e5.f_2 {
         Object[] arg = new Object[2];
         arg[0] = ((MainUiState) historyState.getValue()).history.size();
         arg[1] = this.label;
-        String s = O5.d_2.S(2131821021, arg, composer2);
+        String s = O5.d_2.S(R.string.processed_count, arg, composer2);
         M0.N titleMedium = ((l4_2) composer2.k(m4_2.a)).k_2;
         r0_2 theme2 = (r0_2) composer2.k(t0_2.a);
         b4_2.b(s, null, theme2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer2, 0, 0, 65530);

@@ -73,6 +73,7 @@ import layout.FillElement;
 import layout.SizeKt;
 
 import java.util.List;
+import com.velvetra.app.R;
 
 public final class SettingsPanels implements Function3 {
    public final int classId;
@@ -102,8 +103,8 @@ public final class SettingsPanels implements Function3 {
                $composer.skipToGroupEnd();
             } else {
                for (Triple option : (List<Triple>) ArraysKt.asList(new Triple[]{new Triple("internal", ThemeOptions.firstOption.icon,
-                     2131820906), new Triple("termux", ThemeOptions.secondOption.icon, 2131820843),
-                     new Triple("server", ThemeOptions.thirdOption.icon, 2131820907)})) {
+                     R.string.backend_internal), new Triple("termux", ThemeOptions.secondOption.icon, R.string.backend_termux),
+                     new Triple("server", ThemeOptions.thirdOption.icon, R.string.backend_server)})) {
                   String slot = (String) option.first;
                   Repository iconRes = (Repository) option.second;
                   int labelRes = ((Number) option.third).intValue();
@@ -151,7 +152,7 @@ public final class SettingsPanels implements Function3 {
                ai.onnxruntime.a_2.v(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set($composer, ComposeNodeHolder.SetModifier, materialized);
-            DialogKt.sectionText(StringResources.stringResource(2131820949, $composer), 0L, $composer, 0, 2);
+            DialogKt.sectionText(StringResources.stringResource(R.string.termux_panel_desc, $composer), 0L, $composer, 0, 2);
             Placement.spacer($composer, SizeKt.c(modifier, 16));
             if (((MainUiState) uiState.getValue()).termuxInstalled) {
                $composer.startReplaceableGroup(1051389043);

@@ -40,6 +40,7 @@ import z.h0_2;
 import z.i0_2;
 import z.j0_2;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public final class SettingsScaffoldContent implements Function3 {
     public final T.c0_2 uiState;
@@ -65,7 +66,7 @@ public final class SettingsScaffoldContent implements Function3 {
         if ((it & 17) == 16 && composer.y()) {
             composer.P();
         } else {
-            String themeTitle = O5.d_2.R(2131821123, composer);
+            String themeTitle = O5.d_2.R(R.string.theme, composer);
             T.c0_2 uiState = this.uiState;
             String themeValue = SettingsUi.themeLabel(((MainUiState) uiState.getValue()).themeMode, composer);
             composer.V(-60972702);
@@ -127,8 +128,8 @@ public final class SettingsScaffoldContent implements Function3 {
                     ai.onnxruntime.a_2.v(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 T.d_2.Y(composer, setModifier, materialized2);
-                b4_2.b(O5.d_2.R(2131820902, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k_2, composer, 0, 0, 65534);
-                DialogKt.SettingsDescription(O5.d_2.R(2131820903, composer), 0L, composer, 0, 2);
+                b4_2.b(O5.d_2.R(R.string.material_you, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k_2, composer, 0, 0, 65534);
+                DialogKt.SettingsDescription(O5.d_2.R(R.string.material_you_desc, composer), 0L, composer, 0, 2);
                 composer.q(true);
                 boolean zBooleanValue = ((MainUiState) uiState.getValue()).dynamicColor;
                 composer.V(-18793503);
@@ -169,7 +170,7 @@ public final class SettingsScaffoldContent implements Function3 {
                 ai.onnxruntime.a_2.v(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash2);
             }
             T.d_2.Y(composer, D0.j_2.d, materialized3);
-            b4_2.b(O5.d_2.R(2131820970, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k_2, composer, 0, 0, 65534);
+            b4_2.b(O5.d_2.R(R.string.palette_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).k_2, composer, 0, 0, 65534);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, medium));
             z.g horizontalArrangement = z.l_2.f;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = z.l_2.g(medium);
@@ -180,7 +181,7 @@ public final class SettingsScaffoldContent implements Function3 {
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, medium));
             String strB;
             if (zBooleanValue2) {
-                strB = ComposeStrings.groupedString(composer, -18746119, 2131820964, composer, false);
+                strB = ComposeStrings.groupedString(composer, -18746119, R.string.palette_dynamic_on, composer, false);
             } else {
                 composer.V(-18743806);
                 List list = Palettes.availablePalettes;
@@ -190,7 +191,7 @@ public final class SettingsScaffoldContent implements Function3 {
             DialogKt.SettingsDescription(strB, 0L, composer, 0, 2);
             composer.q(true);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, small));
-            String languageTitle = O5.d_2.R(2131820829, composer);
+            String languageTitle = O5.d_2.R(R.string.language, composer);
             String languageValue = SettingsUi.languageName(((MainUiState) state.getValue()).language, composer);
             composer.V(-60888639);
             Object objK3 = composer.K();
@@ -206,7 +207,7 @@ public final class SettingsScaffoldContent implements Function3 {
             switch (str2.hashCode()) {
                 case -1726194350:
                     if (str2.equals("transparent")) {
-                        str2 = ComposeStrings.groupedString(composer, -60880077, 2131821142, composer, false);
+                        str2 = ComposeStrings.groupedString(composer, -60880077, R.string.widget_transparent, composer, false);
                         break;
                     }
                     composer.V(482763070);
@@ -215,7 +216,7 @@ public final class SettingsScaffoldContent implements Function3 {
                     break;
                 case 3075958:
                     if (str2.equals("dark")) {
-                        str2 = ComposeStrings.groupedString(composer, -60881979, 2131820655, composer, false);
+                        str2 = ComposeStrings.groupedString(composer, -60881979, R.string.dark, composer, false);
                         break;
                     }
                     composer.V(482763070);
@@ -224,7 +225,7 @@ public final class SettingsScaffoldContent implements Function3 {
                     break;
                 case 102970646:
                     if (str2.equals("light")) {
-                        str2 = ComposeStrings.groupedString(composer, -60883674, 2131820834, composer, false);
+                        str2 = ComposeStrings.groupedString(composer, -60883674, R.string.light, composer, false);
                         break;
                     }
                     composer.V(482763070);
@@ -237,7 +238,7 @@ public final class SettingsScaffoldContent implements Function3 {
                     composer.q(false);
                     break;
             }
-            String widgetThemeTitle = O5.d_2.R(2131821141, composer);
+            String widgetThemeTitle = O5.d_2.R(R.string.widget_theme, composer);
             composer.V(-60872952);
             Object objK4 = composer.K();
             if (objK4 == empty) {

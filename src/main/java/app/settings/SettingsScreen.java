@@ -38,6 +38,7 @@ import z.i0_2;
 import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public final class SettingsScreen implements e5.f_2 {
    public final MainViewModel viewModel;
@@ -123,9 +124,9 @@ public final class SettingsScreen implements e5.f_2 {
          }
 
          T.d_2.Y(composer, setModifier, columnModifier);
-         b4_2.b(O5.d_2.R(2131820583, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         b4_2.b(O5.d_2.R(R.string.audio_only, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((l4_2) composer.k(m4_2.a)).j, composer, 0, 0, 65534);
-         DialogKt.DescriptionText(O5.d_2.R(2131820953, composer), 0L, composer, 0, 2);
+         DialogKt.DescriptionText(O5.d_2.R(R.string.output_audio_only_desc, composer), 0L, composer, 0, 2);
          composer.q(true);
          androidx.compose.material3.a_2.a(((MainUiState) state.getValue()).audioOnly, null, null, null, false, null, null, composer, 48,
                124);
@@ -135,16 +136,16 @@ public final class SettingsScreen implements e5.f_2 {
          V0_2 colorSchemeLocal = t0_2.a;
          s1_2.i(null, 0.0F, ((r0_2) composer.k(colorSchemeLocal)).B, composer, 0, 3);
          z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-         DialogKt.SectionTitle(O5.d_2.R(2131820954, composer), composer, 0);
+         DialogKt.SectionTitle(O5.d_2.R(R.string.output_format, composer), composer, 0);
          z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
          boolean showExtras = this.showExtras;
          MainViewModel model = this.viewModel;
          if (showExtras) {
             composer.V(-1447516691);
-            DialogKt.DescriptionText(O5.d_2.R(2131820955, composer), 0L, composer, 0, 2);
+            DialogKt.DescriptionText(O5.d_2.R(R.string.output_format_desc, composer), 0L, composer, 0, 2);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             Mp3Support mp3Support = ((MainUiState) state.getValue()).mp3Support;
-            String m4aTitle = O5.d_2.R(2131820956, composer);
+            String m4aTitle = O5.d_2.R(R.string.output_m4a, composer);
             boolean m4aSelected = Intrinsics.areEqual(((MainUiState) state.getValue()).outputFormat, "m4a");
             composer.V(-185230293);
             boolean changedModel = composer.h(model);
@@ -157,7 +158,7 @@ public final class SettingsScreen implements e5.f_2 {
             e5.a_2 onM4a = (e5.a_2) m4aCached;
             composer.q(false);
             SelectableRow.Item(m4aTitle, null, m4aSelected, true, onM4a, composer, 3120);
-            String mp3Title = O5.d_2.R(2131820957, composer);
+            String mp3Title = O5.d_2.R(R.string.output_mp3, composer);
             // the mp3 subtitle depends on the mp3 support state
             int ordinal = mp3Support.ordinal();
             String mp3Subtitle;
@@ -170,7 +171,7 @@ public final class SettingsScreen implements e5.f_2 {
                   }
 
                   composer.V(-185217452);
-                  mp3Subtitle = O5.d_2.R(2131820959, composer);
+                  mp3Subtitle = O5.d_2.R(R.string.output_mp3_unsupported, composer);
                   composer.q(false);
                } else {
                   composer.V(-1446831592);
@@ -179,7 +180,7 @@ public final class SettingsScreen implements e5.f_2 {
                }
             } else {
                composer.V(-185222319);
-               mp3Subtitle = O5.d_2.R(2131820958, composer);
+               mp3Subtitle = O5.d_2.R(R.string.output_mp3_checking, composer);
                composer.q(false);
             }
 
@@ -199,8 +200,8 @@ public final class SettingsScreen implements e5.f_2 {
             composer.q(false);
          } else {
             composer.V(-1446377193);
-            String mp3Title = O5.d_2.R(2131820957, composer);
-            String mp3Subtitle = O5.d_2.R(2131820960, composer);
+            String mp3Title = O5.d_2.R(R.string.output_mp3, composer);
+            String mp3Subtitle = O5.d_2.R(R.string.output_mp3_server, composer);
             composer.V(-185194425);
             Object noopCached = composer.K();
             if (noopCached == empty) {
@@ -217,7 +218,7 @@ public final class SettingsScreen implements e5.f_2 {
          z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
          s1_2.i(null, 0.0F, ((r0_2) composer.k(colorSchemeLocal)).B, composer, 0, 3);
          z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-         DialogKt.SectionTitle(O5.d_2.R(2131820590, composer), composer, 0);
+         DialogKt.SectionTitle(O5.d_2.R(R.string.bitrate, composer), composer, 0);
          z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
          i0_2 bitratePolicy = h0_2.b(z.l_2.g(smallSpacing), f0.b_2.t, composer, 6);
          int bitrateHash = composer.P;

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.velvetra.app.R;
 
 /**
  * Composables of the settings screen.
@@ -108,7 +109,7 @@ public abstract class SettingsUi {
             }
             T.c0_2 thirdSheetOpen = (T.c0_2) thirdRemembered;
             composer.q(false);
-            String title = O5.d_2.R(2131820581, composer);
+            String title = O5.d_2.R(R.string.appearance, composer);
             String snackError = ((MainUiState) uiState.getValue()).snackError;
             composer.V(2101383006);
             boolean viewModelChanged = composer.h(viewModel);
@@ -354,7 +355,7 @@ public abstract class SettingsUi {
         Pair language = (Pair) match;
         String name = language != null ? (String) language.second : null;
         if (name == null) {
-            name = O5.d_2.R(2131821102, composer);
+            name = O5.d_2.R(R.string.system_default, composer);
         }
         composer.q(false);
         return name;
@@ -375,33 +376,33 @@ public abstract class SettingsUi {
             case 3075958:
                 if (mode.equals("dark")) {
                     groupKey = -1142814178;
-                    resId = 2131820655;
+                    resId = R.string.dark;
                     break;
                 }
                 groupKey = -1142811200;
-                resId = 2131821101;
+                resId = R.string.system;
                 break;
             case 93818879:
                 if (mode.equals("black")) {
                     groupKey = -1142812732;
-                    resId = 2131820591;
+                    resId = R.string.black;
                     break;
                 }
                 groupKey = -1142811200;
-                resId = 2131821101;
+                resId = R.string.system;
                 break;
             case 102970646:
                 if (mode.equals("light")) {
                     groupKey = -1142815617;
-                    resId = 2131820834;
+                    resId = R.string.light;
                     break;
                 }
                 groupKey = -1142811200;
-                resId = 2131821101;
+                resId = R.string.system;
                 break;
             default:
                 groupKey = -1142811200;
-                resId = 2131821101;
+                resId = R.string.system;
                 break;
         }
         // Each recognised mode gets its own group key along with its resource id, so the three

@@ -6,6 +6,7 @@ import P.b4_2;
 
 import java.util.Set;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public final class TextLabel implements e5.e_2 {
    public final int kind;
@@ -35,7 +36,7 @@ public final class TextLabel implements e5.e_2 {
             }
 
             clamped = Math.min(4, clamped);
-            b4_2.b(O5.d_2.S(2131821007, new Object[]{String.valueOf(clamped)}, autoComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, autoComposer, 0, 0, 131070);
+            b4_2.b(O5.d_2.S(R.string.perf_threads_auto, new Object[]{String.valueOf(clamped)}, autoComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, autoComposer, 0, 0, 131070);
          }
          break;
       case 1:

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import com.velvetra.app.R;
 
 /**
  * The ordered list of available palettes.
@@ -18,7 +19,7 @@ public abstract class Palettes {
     public static final List<PaletteEntry> availablePalettes;
 
     static {
-        availablePalettes = o_2.f0(new PaletteEntry[]{new PaletteEntry("peach", 2131820965, PeachLightSchemeFunction.INSTANCE, PeachDarkSchemeFunction.INSTANCE, new StringMapper(29)), PeachTheme.createPalette("indigo", 2131820963, 231.0f, 0.48f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("teal", 2131820969, 174.0f, 0.7f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("green", 2131820962, 130.0f, 0.45f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("amber", 2131820961, 40.0f, 0.9f, 0.2f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("rose", 2131820967, 345.0f, 0.65f, 0.18f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("purple", 2131820966, 275.0f, 0.5f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("slate", 2131820968, 215.0f, 0.18f, 0.1f, 0.18f, 0.03f, 0.06f)});
+        availablePalettes = o_2.f0(new PaletteEntry[]{new PaletteEntry("peach", R.string.palette_peach, PeachLightSchemeFunction.INSTANCE, PeachDarkSchemeFunction.INSTANCE, new StringMapper(29)), PeachTheme.createPalette("indigo", R.string.palette_indigo, 231.0f, 0.48f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("teal", R.string.palette_teal, 174.0f, 0.7f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("green", R.string.palette_green, 130.0f, 0.45f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("amber", R.string.palette_amber, 40.0f, 0.9f, 0.2f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("rose", R.string.palette_rose, 345.0f, 0.65f, 0.18f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("purple", R.string.palette_purple, 275.0f, 0.5f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("slate", R.string.palette_slate, 215.0f, 0.18f, 0.1f, 0.18f, 0.03f, 0.06f)});
     }
 
     public static final Set<String> paletteNames;

@@ -161,6 +161,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import com.velvetra.app.R;
 
 public abstract class HistoryKt {
    /**
@@ -773,7 +774,7 @@ public abstract class HistoryKt {
          // Zero or negative day counts share one fixed string; the early return must end both the
          // inner and the outer group.
          if (ageDays <= 0L) {
-            String text = SettingsScreen.stringResource(2131821144, composer);
+            String text = SettingsScreen.stringResource(R.string.ytdlp_age_today, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             return text;
@@ -784,7 +785,7 @@ public abstract class HistoryKt {
          // plural form and as the format argument. Example: 3 days picks the form for 3 and
          // substitutes 3.
          int count = (int) ageDays;
-         String text = SettingsScreen.pluralStringResource(2131689486, count, new Object[]{count}, composer);
+         String text = SettingsScreen.pluralStringResource(R.plurals.version_age_days, count, new Object[]{count}, composer);
          composer.endGroup(false);
          return text;
       }
@@ -810,11 +811,11 @@ public abstract class HistoryKt {
          String version = done.version;
          if (updateAvailable) {
             composer.startReplaceableGroup(1043328919);
-            message = SettingsScreen.formattedStringResource(2131821151, new Object[]{version}, composer);
+            message = SettingsScreen.formattedStringResource(R.string.ytdlp_updated, new Object[]{version}, composer);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(1043331098);
-            message = SettingsScreen.formattedStringResource(2131821146, new Object[]{version}, composer);
+            message = SettingsScreen.formattedStringResource(R.string.ytdlp_up_to_date, new Object[]{version}, composer);
             composer.endGroup(false);
          }
 
@@ -827,10 +828,10 @@ public abstract class HistoryKt {
          // texts each keep a stable group identity.
          if (((Failed) update).offline) {
             groupKey = 1043334827;
-            resId = 2131821148;
+            resId = R.string.ytdlp_error_offline;
          } else {
             groupKey = 1043336621;
-            resId = 2131821149;
+            resId = R.string.ytdlp_failed;
          }
 
          message = StringResources.stringInGroup(composer, groupKey, resId, composer, false);
@@ -1121,7 +1122,7 @@ public abstract class HistoryKt {
          // The effect is keyed on Unit.INSTANCE, a constant key.
          ComposeUpdater.runEffect(composer, effect, unit);
          ExtraLinkState updateState = ((MainUiState) state.getValue()).updateState;
-         String title = SettingsScreen.stringResource(2131821145, composer);
+         String title = SettingsScreen.stringResource(R.string.ytdlp_title, composer);
          String snackError = ((MainUiState) state.getValue()).snackError;
          composer.startReplaceableGroup(29676059);
          boolean vmChangedAgain = composer.changedInstance(vm);

@@ -33,7 +33,7 @@ public final class ActionButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((num & 17) != 16 || !composer.y()) {
                     float rs_SettingEntryMainRowGap = ScreenComposablesKt.screenSpacing;
-                    b4_2.b(Intrinsics.areEqual((String) state.getValue(), "cancelAll") ? B.q_2.e(composer, -1034691215, 2131820600, composer, false) : (Intrinsics.areEqual((String) state.getValue(), "skip") ? B.q_2.e(composer, -1034688085, 2131821072, composer, false) : B.q_2.e(composer, -1034686067, 2131820599, composer, false)), null, ((P.r0_2) composer.k(P.t0_2.a)).w,
+                    b4_2.b(Intrinsics.areEqual((String) state.getValue(), "cancelAll") ? B.q_2.e(composer, -1034691215, R.string.cancel_all, composer, false) : (Intrinsics.areEqual((String) state.getValue(), "skip") ? B.q_2.e(composer, -1034688085, R.string.skip, composer, false) : B.q_2.e(composer, -1034686067, R.string.cancel, composer, false)), null, ((P.r0_2) composer.k(P.t0_2.a)).w,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 } else {
@@ -106,7 +106,7 @@ public final class ActionButtonContent implements Function3 {
                     z.e_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                 }
                 composer3.q(false);
-                DialogKt.MessageText(O5.d_2.R(2131820826, composer3), 0L, composer3, 0, 2);
+                DialogKt.MessageText(O5.d_2.R(R.string.keep_app_open, composer3), 0L, composer3, 0, 2);
                 composer3.q(true);
                 break;
             }

@@ -42,6 +42,7 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorConfig;
+import com.velvetra.app.R;
 
 public final class ButtonComposables implements Function3 {
     public static final ButtonComposables filledTonalButton = new ButtonComposables(0);
@@ -85,7 +86,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820640, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComponents.Text(SettingsScreen.getString(R.string.cookie_pick_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +108,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820905, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.Local)).labelLarge, composer3, 0, 0, 65534);
+                    TextComponents.Text(SettingsScreen.getString(R.string.mode_change, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.Local)).labelLarge, composer3, 0, 0, 65534);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -119,7 +120,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131821072, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.Local)).labelLarge, composer4, 0, 0, 65534);
+                    TextComponents.Text(SettingsScreen.getString(R.string.skip, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(LocalTypography.Local)).labelLarge, composer4, 0, 0, 65534);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -131,7 +132,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820600, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.Local)).labelLarge, composer5, 0, 0, 65534);
+                    TextComponents.Text(SettingsScreen.getString(R.string.cancel_all, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(LocalTypography.Local)).labelLarge, composer5, 0, 0, 65534);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -143,7 +144,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820599, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(LocalTypography.Local)).labelLarge, composer6, 0, 0, 65534);
+                    TextComponents.Text(SettingsScreen.getString(R.string.cancel, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(LocalTypography.Local)).labelLarge, composer6, 0, 0, 65534);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -155,7 +156,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820939, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextComponents.Text(SettingsScreen.getString(R.string.next, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -178,7 +179,7 @@ public final class ButtonComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue8 & 17) != 16 || !composer9.getSkipping()) {
                     Icon.Icon(ResultChecks.getCheckIcon(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), 0L, composer9, 432, 8);
-                    TextComponents.Text(StringResources.getString(emptyModifier, 8, composer9, 2131821012, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(LocalTypography.Local)).titleMedium, composer9, 0, 0, 65534);
+                    TextComponents.Text(StringResources.getString(emptyModifier, 8, composer9, R.string.permissions_done, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer9.consume(LocalTypography.Local)).titleMedium, composer9, 0, 0, 65534);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -191,7 +192,7 @@ public final class ButtonComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((intValue9 & 17) != 16 || !composer10.getSkipping()) {
                     Icon.Icon(DialogKt.getOutlinedIcon(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 20), 0L, composer10, 432, 8);
-                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer10, 2131821069, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.Local)).titleSmall, composer10, 0, 0, 65534);
+                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer10, R.string.share, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(LocalTypography.Local)).titleSmall, composer10, 0, 0, 65534);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -204,7 +205,7 @@ public final class ButtonComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((intValue10 & 17) != 16 || !composer11.getSkipping()) {
                     Icon.Icon(Icons.getBackIcon(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 18), 0L, composer11, 432, 8);
-                    TextComponents.Text(StringResources.getString(emptyModifier, 8, composer11, 2131821020, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    TextComponents.Text(StringResources.getString(emptyModifier, 8, composer11, R.string.previous, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -217,7 +218,7 @@ public final class ButtonComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
                 if ((intValue11 & 17) != 16 || !composer12.getSkipping()) {
                     Icon.Icon(ResultChecks.getWarningIcon(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), 0L, composer12, 432, 8);
-                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer12, 2131821150, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer12, R.string.ytdlp_reinstall, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -229,7 +230,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer13.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820926, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    TextComponents.Text(SettingsScreen.getString(R.string.more_info, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -241,7 +242,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer14.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820925, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    TextComponents.Text(SettingsScreen.getString(R.string.maybe_later, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -254,7 +255,7 @@ public final class ButtonComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
                 if ((intValue14 & 17) != 16 || !composer15.getSkipping()) {
                     Icon.Icon(ClipboardIcons.getContentPasteIcon(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), 0L, composer15, 432, 8);
-                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer15, 2131820971, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(LocalTypography.Local)).labelMedium, composer15, 0, 0, 65534);
+                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer15, R.string.paste, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer15.consume(LocalTypography.Local)).labelMedium, composer15, 0, 0, 65534);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -292,7 +293,7 @@ public final class ButtonComposables implements Function3 {
                         DialogKt.outlinedAdd = outlinedAddIcon;
                     }
                     Icon.Icon(outlinedAddIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), 0L, composer16, 432, 8);
-                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer16, 2131820835, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer16.consume(LocalTypography.Local)).labelMedium, composer16, 0, 0, 65534);
+                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer16, R.string.add_link, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer16.consume(LocalTypography.Local)).labelMedium, composer16, 0, 0, 65534);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -305,7 +306,7 @@ public final class ButtonComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((intValue16 & 17) != 16 || !composer19.getSkipping()) {
                     Icon.Icon(SettingsScreen.getSettingsIcon(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), 0L, composer19, 432, 8);
-                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer19, 2131820840, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(LocalTypography.Local)).labelMedium, composer19, 0, 0, 65534);
+                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer19, R.string.open_settings, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(LocalTypography.Local)).labelMedium, composer19, 0, 0, 65534);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -317,7 +318,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer20.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820836, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(LocalTypography.Local)).labelMedium, composer20, 0, 0, 65534);
+                    TextComponents.Text(SettingsScreen.getString(R.string.learn_more, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(LocalTypography.Local)).labelMedium, composer20, 0, 0, 65534);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -330,7 +331,7 @@ public final class ButtonComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((intValue18 & 17) != 16 || !composer21.getSkipping()) {
                     Icon.Icon(ProgressKt.getProgressIcon(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 16), 0L, composer21, 432, 8);
-                    TextComponents.Text(StringResources.getString(emptyModifier, 8, composer21, 2131821028, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    TextComponents.Text(StringResources.getString(emptyModifier, 8, composer21, R.string.queue_show, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -342,7 +343,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton6, "$this$FilledTonalButton");
                 if ((intValue19 & 17) != 16 || !composer22.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131821132, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    TextComponents.Text(SettingsScreen.getString(R.string.view_result, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -354,7 +355,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue20 & 17) != 16 || !composer23.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820779, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer23.consume(LocalTypography.Local)).labelLarge, composer23, 0, 0, 65534);
+                    TextComponents.Text(SettingsScreen.getString(R.string.import_file, composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer23.consume(LocalTypography.Local)).labelLarge, composer23, 0, 0, 65534);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -391,7 +392,7 @@ public final class ButtonComposables implements Function3 {
                     f0.q_2 iconSize = androidx.compose.foundation.layout.c_2.i(emptyModifier, 24);
                     CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     Icon.Icon(doneIcon2, null, iconSize, ((ColorScheme) composer24.consume(colorSchemeLocal)).primary, composer24, 432, 0);
-                    String string2 = StringResources.getString(emptyModifier, 12, composer24, 2131820578, composer24);
+                    String string2 = StringResources.getString(emptyModifier, 12, composer24, R.string.all_set, composer24);
                     TextStyle bodyMedium = ((Typography) composer24.consume(LocalTypography.Local)).bodyMedium;
                     TextComponents.Text(string2, null, ((ColorScheme) composer24.consume(colorSchemeLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer24, 0, 0, 65530);
                     composer24.endNode(true);
@@ -407,7 +408,7 @@ public final class ButtonComposables implements Function3 {
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue22 & 17) != 16 || !composer25.getSkipping()) {
                     Icon.Icon(Icons.getBackIcon(), null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 18), 0L, composer25, 432, 8);
-                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer25, 2131821036, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    TextComponents.Text(StringResources.getString(emptyModifier, 6, composer25, R.string.go_back, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -419,7 +420,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((intValue23 & 17) != 16 || !composer26.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131820951, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    TextComponents.Text(SettingsScreen.getString(R.string.open, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -431,7 +432,7 @@ public final class ButtonComposables implements Function3 {
                 int intValue24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue24 & 17) != 16 || !composer27.getSkipping()) {
-                    TextComponents.Text(SettingsScreen.getString(2131821034, composer27), null, Color.copy(0.8F, Color.labelBase), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 384, 0, 131066);
+                    TextComponents.Text(SettingsScreen.getString(R.string.reset, composer27), null, Color.copy(0.8F, Color.labelBase), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 384, 0, 131066);
                 } else {
                     composer27.skipToGroupEnd();
                 }

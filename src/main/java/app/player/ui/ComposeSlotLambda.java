@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import java.util.List;
+import com.velvetra.app.R;
 
 public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
 
@@ -111,15 +112,15 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     String label;
                     if (isSelected) {
                         composer3.startReplaceGroup(-1177617005);
-                        label = app.settings.SettingsScreen.stringResource(2131820576, composer3);
+                        label = app.settings.SettingsScreen.stringResource(R.string.add_to_queue, composer3);
                         composer3.end(false);
                     } else if (linkCount >= 2) {
                         composer3.startReplaceGroup(-1177614464);
-                        label = app.settings.SettingsScreen.stringResourceWithArgs(2131821030, new Object[]{Integer.valueOf(linkCount)}, composer3);
+                        label = app.settings.SettingsScreen.stringResourceWithArgs(R.string.remove_vocals_links, new Object[]{Integer.valueOf(linkCount)}, composer3);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1177612173);
-                        label = app.settings.SettingsScreen.stringResource(2131821029, composer3);
+                        label = app.settings.SettingsScreen.stringResource(R.string.remove_vocals, composer3);
                         composer3.end(false);
                     }
                     material3.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material3.Typography) composer3.consume(material3.TypographyKt.LocalTypography)).titleMedium, composer3, 0, 0, 65534);

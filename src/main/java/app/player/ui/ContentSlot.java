@@ -6,6 +6,7 @@ import P.m4_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 /**
  * Composable content slots; {@link #index} selects what {@link #g} renders.
@@ -64,7 +65,7 @@ public final class ContentSlot implements e5.e_2 {
         if (($changed & 3) == 2 && scope.y()) {
             scope.P();
         } else {
-            b4_2.b(O5.d_2.R(2131820835, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
+            b4_2.b(O5.d_2.R(R.string.add_link, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -97,7 +98,7 @@ public final class ContentSlot implements e5.e_2 {
         if (($changed & 3) == 2 && scope.y()) {
             scope.P();
         } else {
-            b4_2.b(O5.d_2.R(2131820780, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
+            b4_2.b(O5.d_2.R(R.string.info, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -146,7 +147,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed & 3) == 2 && scope.y()) {
                     scope.P();
                 } else {
-                    b4_2.b(O5.d_2.R(2131820644, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.cookie_save, scope), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope, 0, 0, 131070);
                 }
                 return result;
             case 1:
@@ -155,7 +156,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed2 & 3) == 2 && scope2.y()) {
                     scope2.P();
                 } else {
-                    P.V0_2.a(x3.f_2.A(), O5.d_2.R(2131820633, scope2), null, 0L, scope2, 0, 12);
+                    P.V0_2.a(x3.f_2.A(), O5.d_2.R(R.string.cookie_info, scope2), null, 0L, scope2, 0, 12);
                 }
                 return result;
             case 2:
@@ -164,7 +165,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed3 & 3) == 2 && scope3.y()) {
                     scope3.P();
                 } else {
-                    String label = O5.d_2.R(2131820639, scope3);
+                    String label = O5.d_2.R(R.string.login_third_party, scope3);
                     M0.N textStyle = ((l4_2) scope3.k(m4_2.a)).l;
                     long color = ((P.r0_2) scope3.k(P.t0_2.a)).m;
                     b4_2.b(label, androidx.compose.foundation.layout.a_2.j(modifier, 16, 8), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, scope3, 48, 0, 65528);
@@ -176,7 +177,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed4 & 3) == 2 && scope4.y()) {
                     scope4.P();
                 } else {
-                    b4_2.b(O5.d_2.R(2131820783, scope4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope4, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.install, scope4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope4, 0, 0, 131070);
                 }
                 return result;
             case 4:
@@ -271,7 +272,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed8 & 3) == 2 && scope8.y()) {
                     scope8.P();
                 } else {
-                    b4_2.b(O5.d_2.R(2131820582, scope8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope8, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.apply, scope8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope8, 0, 0, 131070);
                 }
                 return result;
             case 8:
@@ -418,7 +419,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed11 & 3) == 2 && scope11.y()) {
                     scope11.P();
                 } else {
-                    b4_2.b(O5.d_2.R(2131820734, scope11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) scope11.k(m4_2.a)).l, scope11, 0, 0, 65534);
+                    b4_2.b(O5.d_2.R(R.string.failed_retry, scope11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) scope11.k(m4_2.a)).l, scope11, 0, 0, 65534);
                 }
                 return result;
             case 11:
@@ -500,7 +501,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed16 & 3) == 2 && scope16.y()) {
                     scope16.P();
                 } else {
-                    P.V0_2.a(x3.f_2.A(), O5.d_2.R(2131820585, scope16), androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, scope16, 384, 8);
+                    P.V0_2.a(x3.f_2.A(), O5.d_2.R(R.string.banner_dismiss, scope16), androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, scope16, 384, 8);
                 }
                 return result;
             case 16:
@@ -509,7 +510,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed17 & 3) == 2 && scope17.y()) {
                     scope17.P();
                 } else {
-                    b4_2.b(O5.d_2.R(2131820654, scope17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope17, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.custom_model_use, scope17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope17, 0, 0, 131070);
                 }
                 return result;
             case 17:
@@ -518,7 +519,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed18 & 3) == 2 && scope18.y()) {
                     scope18.P();
                 } else {
-                    b4_2.b(O5.d_2.R(2131820930, scope18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope18, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.model_custom_label, scope18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope18, 0, 0, 131070);
                 }
                 return result;
             case 18:
@@ -527,7 +528,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed19 & 3) == 2 && scope19.y()) {
                     scope19.P();
                 } else {
-                    b4_2.b(O5.d_2.R(2131820927, scope19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope19, 0, 0, 131070);
+                    b4_2.b(O5.d_2.R(R.string.model_custom_placeholder, scope19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, scope19, 0, 0, 131070);
                 }
                 return result;
             case 19:
@@ -536,7 +537,7 @@ public final class ContentSlot implements e5.e_2 {
                 if (($changed20 & 3) == 2 && scope20.y()) {
                     scope20.P();
                 } else {
-                    P.V0_2.a(x3.f_2.A(), O5.d_2.R(2131820841, scope20), androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, scope20, 384, 8);
+                    P.V0_2.a(x3.f_2.A(), O5.d_2.R(R.string.remove_link, scope20), androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, scope20, 384, 8);
                 }
                 return result;
             case 20:

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 public final class ModelSelectionContent implements e5.f_2 {
     public final int variant;
@@ -54,7 +55,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         ai.onnxruntime.a_2.v(compositeHash, qVar, compositeHash, setHash);
                     }
                     T.d_2.Y(qVar, D0.j_2.d, materialized);
-                    String strR = O5.d_2.R(2131820577, qVar);
+                    String strR = O5.d_2.R(R.string.ai_model, qVar);
                     T.V0_2 typographyLocal = m4_2.a;
                     M0.N titleStyle = ((l4_2) qVar.k(typographyLocal)).h;
                     T.V0_2 colorSchemeLocal = P.t0_2.a;
@@ -62,7 +63,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                             0, null, titleStyle, qVar, 0, 0, 65530);
                     float smallGap = 4;
                     z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, smallGap));
-                    String strR2 = O5.d_2.R(2131820602, qVar);
+                    String strR2 = O5.d_2.R(R.string.choose_model_desc, qVar);
                     M0.N bodyStyle = ((l4_2) qVar.k(typographyLocal)).l;
                     b4_2.b(strR2, null, ((P.r0_2) qVar.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, qVar, 0, 0, 65530);
@@ -75,9 +76,9 @@ public final class ModelSelectionContent implements e5.f_2 {
                     String selected = v.selectedModel;
                     if (!isInternal) {
                         qVar.V(-1428837227);
-                        String title = O5.d_2.R(2131820932, qVar);
-                        String subtitle = O5.d_2.R(2131820931, qVar);
-                        String size = O5.d_2.R(2131821108, qVar);
+                        String title = O5.d_2.R(R.string.model_kim_title, qVar);
+                        String subtitle = O5.d_2.R(R.string.model_kim_subtitle, qVar);
+                        String size = O5.d_2.R(R.string.size_kim, qVar);
                         boolean isSelected = Intrinsics.areEqual(selected, "Kim_Vocal_2.onnx");
                         qVar.V(508109493);
                         boolean changed = qVar.h(viewModel);
@@ -90,9 +91,9 @@ public final class ModelSelectionContent implements e5.f_2 {
                         qVar.q(false);
                         ModelOptionCards.ModelOption(title, subtitle, size, isSelected, onClick, null, qVar, 0, 32);
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, 8));
-                        String title2 = O5.d_2.R(2131820916, qVar);
-                        String subtitle2 = O5.d_2.R(2131820915, qVar);
-                        String size2 = O5.d_2.R(2131821109, qVar);
+                        String title2 = O5.d_2.R(R.string.model_hq3_title, qVar);
+                        String subtitle2 = O5.d_2.R(R.string.model_hq3_subtitle, qVar);
+                        String size2 = O5.d_2.R(R.string.size_hq3, qVar);
                         boolean isSelected2 = Intrinsics.areEqual(selected, "UVR-MDX-NET-Inst_HQ_3.onnx");
                         qVar.V(508125811);
                         boolean changed2 = qVar.h(viewModel);
@@ -123,7 +124,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                             }
                             qVar.q(false);
                             String fileName = q0Var.name;
-                            int statusRes = v.modelStates.get(fileName) instanceof app.cookies.Ready ? 2131820933 : 2131820934;
+                            int statusRes = v.modelStates.get(fileName) instanceof app.cookies.Ready ? R.string.model_status_downloaded : R.string.model_status_not_downloaded;
                             String strH = O5.d_2.H(q0Var, qVar);
                             String strG = O5.d_2.G(q0Var, qVar);
                             if (strG == null) {
@@ -154,7 +155,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                     if (isInternal) {
                         qVar.V(-1426726964);
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, 12));
-                        String note = O5.d_2.R(2131820806, qVar);
+                        String note = O5.d_2.R(R.string.models_on_device_note, qVar);
                         M0.N noteStyle = ((l4_2) qVar.k(m4_2.a)).l;
                         b4_2.b(note, null, ((P.r0_2) qVar.k(P.t0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, noteStyle, qVar, 0, 0, 65530);
@@ -163,9 +164,9 @@ public final class ModelSelectionContent implements e5.f_2 {
                         qVar.V(-1426257004);
                         float gap = 8;
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, gap));
-                        String karaokeTitle = O5.d_2.R(2131820920, qVar);
-                        String karaokeSubtitle = O5.d_2.R(2131820919, qVar);
-                        String karaokeSize = O5.d_2.R(2131821111, qVar);
+                        String karaokeTitle = O5.d_2.R(R.string.model_kara_title, qVar);
+                        String karaokeSubtitle = O5.d_2.R(R.string.model_kara_subtitle, qVar);
+                        String karaokeSize = O5.d_2.R(R.string.size_kara, qVar);
                         boolean karaokeSelected = Intrinsics.areEqual(selected, "UVR_MDXNET_KARA_2.onnx");
                         qVar.V(508191867);
                         boolean changed = qVar.h(viewModel);
@@ -181,19 +182,19 @@ public final class ModelSelectionContent implements e5.f_2 {
                         P.s1_2.i(null, 0.0F, P.s1_2.u(qVar).B, qVar, 0, 3);
                         float mediumGap = 12;
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, mediumGap));
-                        String heading = O5.d_2.R(2131821018, qVar);
+                        String heading = O5.d_2.R(R.string.pro_models, qVar);
                         M0.N headingStyle = P.s1_2.v(qVar).i;
                         b4_2.b(heading, null, P.s1_2.u(qVar).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headingStyle, qVar, 0, 0, 65530);
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, smallGap));
-                        String headingInfo = O5.d_2.R(2131821019, qVar);
+                        String headingInfo = O5.d_2.R(R.string.pro_models_desc, qVar);
                         M0.N headingInfoStyle = P.s1_2.v(qVar).l;
                         b4_2.b(headingInfo, null, P.s1_2.u(qVar).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, headingInfoStyle, qVar, 0, 0, 65530);
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, mediumGap));
-                        String melTitle = O5.d_2.R(2131820922, qVar);
-                        String melSubtitle = O5.d_2.R(2131820921, qVar);
-                        String melSize = O5.d_2.R(2131821106, qVar);
+                        String melTitle = O5.d_2.R(R.string.model_mel_title, qVar);
+                        String melSubtitle = O5.d_2.R(R.string.model_mel_subtitle, qVar);
+                        String melSize = O5.d_2.R(R.string.size_mel, qVar);
                         boolean melSelected = Intrinsics.areEqual(selected, "vocals_mel_band_roformer.ckpt");
                         qVar.V(508231234);
                         boolean changed2 = qVar.h(viewModel);
@@ -206,9 +207,9 @@ public final class ModelSelectionContent implements e5.f_2 {
                         qVar.q(false);
                         ModelOptionCards.ModelOption(melTitle, melSubtitle, melSize, melSelected, onMelClick, null, qVar, 0, 32);
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, gap));
-                        String bsTitle = O5.d_2.R(2131820914, qVar);
-                        String bsSubtitle = O5.d_2.R(2131820913, qVar);
-                        String bsSize = O5.d_2.R(2131821113, qVar);
+                        String bsTitle = O5.d_2.R(R.string.model_bs_title, qVar);
+                        String bsSubtitle = O5.d_2.R(R.string.model_bs_subtitle, qVar);
+                        String bsSize = O5.d_2.R(R.string.size_bs, qVar);
                         boolean bsSelected = Intrinsics.areEqual(selected, "model_bs_roformer_ep_317_sdr_12.9755.ckpt");
                         qVar.V(508249134);
                         boolean changed3 = qVar.h(viewModel);
@@ -223,7 +224,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, largeGap));
                         P.s1_2.i(null, 0.0F, P.s1_2.u(qVar).B, qVar, 0, 3);
                         z.e_2.b(qVar, androidx.compose.foundation.layout.c_2.c(nVar, mediumGap));
-                        String customHeading = O5.d_2.R(2131820653, qVar);
+                        String customHeading = O5.d_2.R(R.string.custom_model, qVar);
                         M0.N customHeadingStyle = P.s1_2.v(qVar).i;
                         b4_2.b(customHeading, null, P.s1_2.u(qVar).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, customHeadingStyle, qVar, 0, 0, 65530);

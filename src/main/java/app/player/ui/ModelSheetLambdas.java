@@ -1,15 +1,16 @@
 package app.player.ui;
 
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 /** The model sheet's composable lambdas: the custom model field's label and placeholder, the apply button's text. */
 public final class ModelSheetLambdas {
     private ModelSheetLambdas() {
     }
 
-    public static final b0.a_2 customModelLabel = new b0.a_2(1120355811, new Label(2131820930), false);
-    public static final b0.a_2 customModelPlaceholder = new b0.a_2(-1460861196, new Label(2131820927), false);
-    public static final b0.a_2 applyButtonContent = new b0.a_2(1573436941, new ButtonLabel(new Label(2131820654)), false);
+    public static final b0.a_2 customModelLabel = new b0.a_2(1120355811, new Label(R.string.model_custom_label), false);
+    public static final b0.a_2 customModelPlaceholder = new b0.a_2(-1460861196, new Label(R.string.model_custom_placeholder), false);
+    public static final b0.a_2 applyButtonContent = new b0.a_2(1573436941, new ButtonLabel(new Label(R.string.custom_model_use)), false);
 
     /** A text of the app's strings as a slot. */
     private static final class Label implements e5.e_2 {

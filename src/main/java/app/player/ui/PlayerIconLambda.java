@@ -34,6 +34,7 @@ import e5.e_2;
 import m0.u_2;
 
 import java.util.ArrayList;
+import com.velvetra.app.R;
 
 // One composable body per classId; icons are built once and cached in static fields.
 public final class PlayerIconLambda implements e_2 {
@@ -84,7 +85,7 @@ public final class PlayerIconLambda implements e_2 {
             // The resource id is resolved through SettingsScreen.stringResource with the composer
             // and is the only non-default value; the run of nulls and zeros and the trailing
             // 131070 are passed unchanged to TextComponents.text, the same as in ids 1 and 3.
-            TextComponents.text(SettingsScreen.stringResource(2131820583, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextComponents.text(SettingsScreen.stringResource(R.string.audio_only, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
          }
 
          return unit;
@@ -94,7 +95,7 @@ public final class PlayerIconLambda implements e_2 {
          if((((Number)changed).intValue() & 3) == 2 && c.y()) {
             c.P();
          } else {
-            TextComponents.text(SettingsScreen.stringResource(2131820833, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextComponents.text(SettingsScreen.stringResource(R.string.licenses, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
          }
 
          return unit;
@@ -106,7 +107,7 @@ public final class PlayerIconLambda implements e_2 {
          } else {
             // Same back-arrow icon as ids 4 and 5, but its content description comes from a string
             // resource instead of the fixed word "Back".
-            V0_2.a(AppContext.backArrowIcon(), SettingsScreen.stringResource(2131820584, c), null, 0L, c, 0, 12);
+            V0_2.a(AppContext.backArrowIcon(), SettingsScreen.stringResource(R.string.back, c), null, 0L, c, 0, 12);
          }
 
          return unit;
@@ -116,7 +117,7 @@ public final class PlayerIconLambda implements e_2 {
          if((((Number)changed).intValue() & 3) == 2 && c.y()) {
             c.P();
          } else {
-            TextComponents.text(SettingsScreen.stringResource(2131821009, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextComponents.text(SettingsScreen.stringResource(R.string.permissions, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
          }
 
          return unit;

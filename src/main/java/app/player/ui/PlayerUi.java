@@ -38,6 +38,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public abstract class PlayerUi {
 
@@ -350,17 +351,17 @@ public abstract class PlayerUi {
                         case 2004:
                         case 2005:
                         case 2006:
-                            messageRes = 2131821015;
+                            messageRes = R.string.player_error_missing;
                             break;
                         default:
-                            messageRes = 2131821014;
+                            messageRes = R.string.player_error_generic;
                             break;
                     }
                 } else {
-                    messageRes = 2131821013;
+                    messageRes = R.string.player_error_format;
                 }
             } else {
-                messageRes = 2131821016;
+                messageRes = R.string.player_error_network;
             }
             f0.n_2 baseModifier = f0.n_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -444,7 +445,7 @@ public abstract class PlayerUi {
             long white = m0.u_2.c;
             P.V0_2.a(errorIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 40), white, composer,
                     3504, 0);
-            String titleText = B.q_2.p(baseModifier, 12, composer, 2131821017, composer);
+            String titleText = B.q_2.p(baseModifier, 12, composer, R.string.player_error_title, composer);
             T.V0_2 typographyLocal = m4_2.a;
             b4_2.b(titleText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l4_2) composer.k(typographyLocal)).h, composer, 384, 0, 65530);
@@ -1151,7 +1152,7 @@ public abstract class PlayerUi {
         try {
             context.startActivity(chooserIntent);
         } catch (ActivityNotFoundException exception) {
-            Toast.makeText(context, context.getString(2131820940), 0).show();
+            Toast.makeText(context, context.getString(R.string.no_app_to_open), 0).show();
         }
     }
 }

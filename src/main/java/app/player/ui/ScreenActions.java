@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import com.velvetra.app.R;
 
 public final class ScreenActions implements Function0 {
     public final MainViewModel viewModel;
@@ -66,7 +67,7 @@ public final class ScreenActions implements Function0 {
                 List list = ((MainUiState) mainViewModel3.uiState.getValue()).history;
                 if (!list.isEmpty()) {
                     // plural message resource, formatted with the number of queued items
-                    String str3 = context3.getResources().getQuantityString(2131689479, list.size(), Integer.valueOf(list.size()));
+                    String str3 = context3.getResources().getQuantityString(R.plurals.history_requeue, list.size(), Integer.valueOf(list.size()));
                     Intrinsics.checkNotNullExpressionValue(str3, "getQuantityString(...)");
                     mainViewModel3.showSnackbar(str3);
                     BuildersKt.launch(mainViewModel3.scope, null, null, new QueueJob(context3, list, mainViewModel3, null), 3);

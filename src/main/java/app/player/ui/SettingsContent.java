@@ -13,6 +13,7 @@ import app.media.UiActionRunnable;
 import app.player.permissions.PermissionRowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 public final class SettingsContent implements e5.f_2 {
     public final Integer padding;
@@ -96,7 +97,7 @@ public final class SettingsContent implements e5.f_2 {
                 ai.onnxruntime.a_2.v(compoundHash2, composer, compoundHash2, setId);
             }
             T.d_2.Y(composer, setModifier, columnContent);
-            String title = O5.d_2.R(2131820737, composer);
+            String title = O5.d_2.R(R.string.grant_intro, composer);
             M0.N titleStyle = ((l4_2) composer.k(m4_2.a)).k_2;
             T.V0_2 colorKey = P.t0_2.a;
             b4_2.b(title, null, ((P.r0_2) composer.k(colorKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -138,8 +139,8 @@ public final class SettingsContent implements e5.f_2 {
                 icon = builder.b();
                 Z3.n_2.e = icon;
             }
-            String notificationsTitle = O5.d_2.R(2131820947, composer);
-            String notificationsDescription = O5.d_2.R(2131820948, composer);
+            String notificationsTitle = O5.d_2.R(R.string.notifications, composer);
+            String notificationsDescription = O5.d_2.R(R.string.notifications_desc, composer);
             composer.V(1954709967);
             d.g theme = this.appTheme;
             boolean themeChanged = composer.h(theme);
@@ -192,8 +193,8 @@ public final class SettingsContent implements e5.f_2 {
                 s0.d_2.a(builder, path.k_2, brush);
                 batteryIcon = h5.a_2.b = builder.b();
             }
-            String batteryTitle = O5.d_2.R(2131821126, composer);
-            String batteryDescription = O5.d_2.R(2131820589, composer);
+            String batteryTitle = O5.d_2.R(R.string.battery_unrestricted, composer);
+            String batteryDescription = O5.d_2.R(R.string.battery_desc, composer);
             composer.V(1954742264);
             boolean ctxChanged2 = composer.h(ctx);
             Object rememberedBattery = composer.K();
@@ -212,8 +213,8 @@ public final class SettingsContent implements e5.f_2 {
             boolean extraOn = this.extraEnabled;
             if (showExtraFlag) {
                 s0.e_2 extraIcon = p3.t_2.w();
-                String extraTitle = O5.d_2.R(2131821118, composer);
-                String extraDescription = O5.d_2.R(2131821119, composer);
+                String extraTitle = O5.d_2.R(R.string.termux_permission, composer);
+                String extraDescription = O5.d_2.R(R.string.termux_permission_desc, composer);
                 composer.V(1954766550);
                 boolean ctxChanged3 = composer.h(ctx);
                 Object rememberedExtra = composer.K();
@@ -223,7 +224,7 @@ public final class SettingsContent implements e5.f_2 {
                 }
                 e5.a_2 onExtra = (e5.a_2) rememberedExtra;
                 composer.q(false);
-                PermissionRowKt.PermissionRow(extraIcon, extraTitle, extraDescription, extraOn, onExtra, O5.d_2.R(2131820950, composer), composer, 0, 0);
+                PermissionRowKt.PermissionRow(extraIcon, extraTitle, extraDescription, extraOn, onExtra, O5.d_2.R(R.string.optional, composer), composer, 0, 0);
             }
             composer.q(false);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));

@@ -19,6 +19,7 @@ import app.ui.screens.SettingsScreenContent;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.velvetra.app.R;
 
 /**
  * Shared composable lambda: mode 0 is the top bar action, mode 1 the settings scaffold body,
@@ -80,7 +81,7 @@ public final class SettingsLambda implements e5.f_2 {
                         boolean internal = Intrinsics.areEqual(((MainUiState) ((T.c0_2) this.expanded).getValue()).processingMode, "internal");
                         f0.n_2 modifier = f0.n_2.a;
                         if (!internal) {
-                            Z3.n_2.i(O5.d_2.R(2131820646, composer), 0L, composer, 0, 2);
+                            Z3.n_2.i(O5.d_2.R(R.string.cookie_server_note, composer), 0L, composer, 0, 2);
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                         }
                         composer.q(false);
@@ -122,12 +123,12 @@ public final class SettingsLambda implements e5.f_2 {
                             T.V0_2 localColors = P.t0_2.a;
                             long iconTint = m0.u_2.b(0.6F, ((P.r0_2) composer.k(localColors)).s);
                             P.V0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 48), iconTint, composer, 432, 0);
-                            String title = StringResources.resourceText(modifier, 12, composer, 2131820621, composer);
+                            String title = StringResources.resourceText(modifier, 12, composer, R.string.cookie_empty_title, composer);
                             T.V0_2 localTypography = m4_2.a;
                             M0.N titleStyle = ((l4_2) composer.k(localTypography)).h;
                             b4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleStyle, composer, 0, 0, 65534);
-                            String description = StringResources.resourceText(modifier, 4, composer, 2131820620, composer);
+                            String description = StringResources.resourceText(modifier, 4, composer, R.string.cookie_empty_body, composer);
                             M0.N descriptionStyle = ((l4_2) composer.k(localTypography)).l;
                             b4_2.b(description, null, ((P.r0_2) composer.k(localColors)).s, 0L, null, null, null, 0L,
                                     null, new X0.i_2(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65018);
@@ -172,7 +173,7 @@ public final class SettingsLambda implements e5.f_2 {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                         }
                         composer.q(false);
-                        Z3.n_2.i(StringResources.resourceText(modifier, 4, composer, 2131820624, composer), 0L, composer, 0, 2);
+                        Z3.n_2.i(StringResources.resourceText(modifier, 4, composer, R.string.cookie_footer, composer), 0L, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -255,7 +256,7 @@ public final class SettingsLambda implements e5.f_2 {
                         int count = site.count;
                         formatArgs[0] = count;
                         formatArgs[1] = (String) this.expanded;
-                        Z3.n_2.i(O5.d_2.K(2131689474, count, formatArgs, composer) + " · " + (String) this.settingsState,
+                        Z3.n_2.i(O5.d_2.K(R.plurals.cookie_site_summary, count, formatArgs, composer) + " · " + (String) this.settingsState,
                                 0L, composer, 0, 2);
                         composer.q(true);
                         composer.V(-2029053273);

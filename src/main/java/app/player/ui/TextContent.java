@@ -1,4 +1,5 @@
 package app.player.ui;
+import com.velvetra.app.R;
 
 public final class TextContent implements functions.Function2 {
 
@@ -36,7 +37,7 @@ public final class TextContent implements functions.Function2 {
                 runtime.ComposerImpl composer3 = (runtime.ComposerImpl) composerArg;
                 int intValue3 = ((Number) changed).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
-                    material3.TextKt.Text(app.settings.SettingsScreen.stringResourceWithArgs(2131821051, new Object[]{kotlin.text.StringsKt.removeSuffix(this.text, "k")}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    material3.TextKt.Text(app.settings.SettingsScreen.stringResourceWithArgs(R.string.bitrate_kbps, new Object[]{kotlin.text.StringsKt.removeSuffix(this.text, "k")}, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 // Composable lambda bodies; kind selects which one runs.
 public final class ComposeLambdaHolder implements e5.f_2 {
@@ -429,7 +430,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                     if ((flags & 0x11) == 16 && composer.y()) {
                         composer.P();
                     } else {
-                        String header = O5.d_2.R(2131820590, composer);
+                        String header = O5.d_2.R(R.string.bitrate, composer);
                         M0.N headerStyle = ((l4_2) composer.k(m4_2.a)).o;
                         long headerColor = ((r0_2) composer.k(t0_2.a)).A;
                         b4_2.b(header, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 4), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65528);
@@ -523,28 +524,28 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         composer.V(-1289043806);
                         U0_2 uiStateHolder = (T.c0_2) stateValue;
                         if (!Intrinsics.areEqual(((MainUiState) uiStateHolder.getValue()).processingMode, "internal")) {
-                            Z3.n_2.i(O5.d_2.R(2131821056, composer), 0L, composer, 0, 2);
+                            Z3.n_2.i(O5.d_2.R(R.string.server_mode_note, composer), 0L, composer, 0, 2);
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                         }
                         composer.q(false);
                         String reason = ((MainUiState) uiStateHolder.getValue()).ytDlpVersion;
                         String subtitle;
                         if (reason == null) {
-                            subtitle = B.q_2.e(composer, -1289035149, 2131821154, composer, false);
+                            subtitle = B.q_2.e(composer, -1289035149, R.string.ytdlp_not_installed, composer, false);
                         } else {
                             composer.V(-1289030504);
-                            subtitle = S4.n_2.A0(ArraysKt.filterNotNull(new String[]{O5.d_2.S(2131821153, new Object[]{reason}, composer), h5.a_2.W(reason, composer)}), " · ", null, null, null, 62);
+                            subtitle = S4.n_2.A0(ArraysKt.filterNotNull(new String[]{O5.d_2.S(R.string.ytdlp_version, new Object[]{reason}, composer), h5.a_2.W(reason, composer)}), " · ", null, null, null, 62);
                             composer.q(false);
                         }
                         b4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).j, composer, 0, 0, 65534);
-                        Z3.n_2.i(B.q_2.p(modifierCompanion, 8, composer, 2131821143, composer), 0L, composer, 0, 2);
+                        Z3.n_2.i(B.q_2.p(modifierCompanion, 8, composer, R.string.ytdlp_about, composer), 0L, composer, 0, 2);
                         composer.V(-1289023893);
                         InProgress idle = InProgress.INSTANCE;
                         UpdateResult linkState = (UpdateResult) ownerValue;
                         if (Intrinsics.areEqual(linkState, idle)) {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                             t2_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6);
-                            Z3.n_2.i(B.q_2.p(modifierCompanion, four, composer, 2131821152, composer), 0L, composer, 0, 2);
+                            Z3.n_2.i(B.q_2.p(modifierCompanion, four, composer, R.string.ytdlp_updating, composer), 0L, composer, 0, 2);
                         }
                         composer.q(false);
                         String statusText = h5.a_2.X(linkState, composer);

@@ -71,6 +71,7 @@ import z.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import com.velvetra.app.R;
 
 /**
  * Callers choose the body with classId and must pass a captured object of the type that body casts
@@ -578,7 +579,7 @@ public final class ScreenLambda implements e5.f_2 {
                         // ActionLabel.label receives companion, spacing 8 and the id 2131821120
                         // and returns the header string; the composer is passed in two argument
                         // positions.
-                        String label = ActionLabel.label(companion, spacing, composer, 2131821120, composer);
+                        String label = ActionLabel.label(companion, spacing, composer, R.string.termux_server, composer);
                         N labelStyle = ((l4_2) composer.k(m4_2.a)).m;
                         b4_2.b(label, null, ((r0_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
@@ -673,7 +674,7 @@ public final class ScreenLambda implements e5.f_2 {
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, cornerRadius));
                         // O5.d_2.R(2131820735, composer) supplies the argument to Z3.n_2.i, and
                         // the final q(true) then closes the outer column.
-                        Z3.n_2.i(O5.d_2.R(2131820735, composer), 0L, composer, 0, 2);
+                        Z3.n_2.i(O5.d_2.R(R.string.fdroid_note, composer), 0L, composer, 0, 2);
                         composer.q(true);
                     }
                     return unit;

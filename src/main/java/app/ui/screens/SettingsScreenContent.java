@@ -125,6 +125,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.velvetra.app.MainActivity;
 
 import java.util.ArrayList;
+import com.velvetra.app.R;
 
 public final class SettingsScreenContent implements Function3 {
     public final int kind;
@@ -497,10 +498,10 @@ public final class SettingsScreenContent implements Function3 {
                     final MutableState expanded = (MutableState)a1;
                     String string2;
                     if (((Boolean) expanded.getValue()).booleanValue()) {
-                        string2 = SettingsScreen.stringResource(2131821086, composer28);
+                        string2 = SettingsScreen.stringResource(R.string.show_less, composer28);
                     }
                     else {
-                        string2 = SettingsScreen.stringResource(2131821088, composer28);
+                        string2 = SettingsScreen.stringResource(R.string.show_more, composer28);
                     }
                     final FillElement fillMaxWidth = SizeKt.a;
                     final Role role = new Role(0);
@@ -539,7 +540,7 @@ public final class SettingsScreenContent implements Function3 {
                     ComposeUpdater.set(composer28, ComposeNodeHolder.SetModifier, materialized2);
                     SelectableRow.RowDivider(0, composer28);
                     Placement.Spacer(composer28, SizeKt.m(m, 8));
-                    final String title = SettingsScreen.stringResource(2131821094, composer28);
+                    final String title = SettingsScreen.stringResource(R.string.supported_sites, composer28);
                     final CompositionLocal typography = LocalTypography.Local;
                     final TextStyle bodyMedium = ((Typography)composer28.consume(typography)).bodyMedium;
                     final CompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
@@ -705,7 +706,7 @@ public final class SettingsScreenContent implements Function3 {
                     $composer3.startGroup(664291668);
                     if (!((MainUiState)state.getValue()).termuxServerOnline && StringsKt.contains((String)contains, "Switch back", false)) {
                         Placement.Spacer($composer3, SizeKt.c(m, 8));
-                        final String eval2 = SettingsScreen.stringResource(2131821117, $composer3);
+                        final String eval2 = SettingsScreen.stringResource(R.string.termux_offline_hint, $composer3);
                         final TextStyle labelSmall = ((Typography)$composer3.consume(LocalTypography.Local)).labelSmall;
                         TextComponents.Text(eval2, null, ((ColorScheme)$composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, labelSmall, $composer3, 0, 0, 65018);
                     }

@@ -115,6 +115,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlin.math.roundToLong
+import com.velvetra.app.R
 
 /**
  * Cache behind CloudDownload. It is null until the first read and then returned as is, so the
@@ -746,11 +747,11 @@ val RoundRect.isSimple: Boolean
  */
 @Composable
 fun modelTagline(spec: ModelSpec): String? = when (spec.shortName) {
-    "voc_ft" -> stringResource(2131820912)
-    "hq3" -> stringResource(2131820908)
-    "kim2" -> stringResource(2131820910)
-    "mdx3" -> stringResource(2131820911)
-    "kara2" -> stringResource(2131820909)
+    "voc_ft" -> stringResource(R.string.model_tagline_voc_ft)
+    "hq3" -> stringResource(R.string.model_tagline_hq3)
+    "kim2" -> stringResource(R.string.model_tagline_kim2)
+    "mdx3" -> stringResource(R.string.model_tagline_mdx3)
+    "kara2" -> stringResource(R.string.model_tagline_kara2)
     else -> null
 }
 
@@ -760,11 +761,11 @@ fun modelTagline(spec: ModelSpec): String? = when (spec.shortName) {
  */
 @Composable
 fun modelDisplayName(spec: ModelSpec): String = when (spec.shortName) {
-    "voc_ft" -> stringResource(2131820924)
-    "hq3" -> stringResource(2131820804)
-    "kim2" -> stringResource(2131820932)
-    "mdx3" -> stringResource(2131820923)
-    "kara2" -> stringResource(2131820920)
+    "voc_ft" -> stringResource(R.string.model_name_voc_ft)
+    "hq3" -> stringResource(R.string.model_name_hq3)
+    "kim2" -> stringResource(R.string.model_kim_title)
+    "mdx3" -> stringResource(R.string.model_name_mdx3)
+    "kara2" -> stringResource(R.string.model_kara_title)
     else -> spec.name.removeSuffix(".onnx")
 }
 
@@ -774,11 +775,11 @@ fun modelDisplayName(spec: ModelSpec): String = when (spec.shortName) {
  */
 @Composable
 fun modelDescription(spec: ModelSpec): String? = when (spec.shortName) {
-    "voc_ft" -> stringResource(2131821107)
-    "hq3" -> stringResource(2131821108)
-    "kim2" -> stringResource(2131821115)
-    "mdx3" -> stringResource(2131821110)
-    "kara2" -> stringResource(2131821112)
+    "voc_ft" -> stringResource(R.string.model_desc_voc_ft)
+    "hq3" -> stringResource(R.string.size_kim)
+    "kim2" -> stringResource(R.string.model_desc_kim2)
+    "mdx3" -> stringResource(R.string.model_desc_mdx3)
+    "kara2" -> stringResource(R.string.model_desc_kara2)
     else -> null
 }
 
@@ -912,7 +913,7 @@ fun estimatedTimeLabel(ui: MainUiState, spec: ModelSpec): String? {
     if (minutes < 1) {
         minutes = 1
     }
-    return pluralStringResource(2131689481, minutes, minutes)
+    return pluralStringResource(R.plurals.estimate_minutes, minutes, minutes)
 }
 
 /** Label for a job status; a running separation also gets the remaining time. */
@@ -920,15 +921,15 @@ fun statusLabel(context: Context, status: String, message: String?, etaSeconds: 
     // An error shows its message, or "Error" if there is none. Unknown statuses are shown as the
     // raw status string.
     var label = when (status) {
-        "separating" -> context.getString(2131821042)
-        "downloading" -> context.getString(2131820667)
-        "queued", "waiting" -> context.getString(2131821024)
-        "done" -> context.getString(2131821135)
+        "separating" -> context.getString(R.string.separating)
+        "downloading" -> context.getString(R.string.downloading)
+        "queued", "waiting" -> context.getString(R.string.queued)
+        "done" -> context.getString(R.string.done)
         "error" -> message ?: "Error"
-        "extracting" -> context.getString(2131820732)
-        "merging" -> context.getString(2131820904)
-        "uploading" -> context.getString(2131821129)
-        "downloading_model" -> context.getString(2131820668)
+        "extracting" -> context.getString(R.string.extracting)
+        "merging" -> context.getString(R.string.merging)
+        "uploading" -> context.getString(R.string.uploading)
+        "downloading_model" -> context.getString(R.string.downloading_model)
         else -> status
     }
     // A remaining time is appended only while separating with a non-negative ETA, separated by a
@@ -1086,7 +1087,7 @@ fun ModelsScreen(vm: MainViewModel, onBack: () -> Unit) {
     // Holds the spec awaiting delete confirmation. Null means no dialog is shown.
     val pendingDelete = remember { mutableStateOf<ModelSpec?>(null) }
     ScreenScaffold(
-        title = stringResource(2131821062),
+        title = stringResource(R.string.settings_models),
         onBack = onBack,
         snackMessage = uiState.value.snackError,
         onDismissSnack = vm::dismissSnackError,
@@ -1098,9 +1099,9 @@ fun ModelsScreen(vm: MainViewModel, onBack: () -> Unit) {
     val spec = pendingDelete.value
     if (spec != null) {
         ConfirmDialog(
-            title = stringResource(2131820918, modelDisplayName(spec)),
-            text = stringResource(2131820917),
-            confirmLabel = stringResource(2131820660),
+            title = stringResource(R.string.model_delete_title, modelDisplayName(spec)),
+            text = stringResource(R.string.model_delete_text),
+            confirmLabel = stringResource(R.string.delete),
             onConfirm = {
                 vm.deleteModel(spec)
                 pendingDelete.value = null
