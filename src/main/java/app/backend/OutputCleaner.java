@@ -54,7 +54,6 @@ public final class OutputCleaner extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object p(Object p1) {
         InternalProcessingWorker worker = this.worker;
-        Object flags = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.F_2.M(p1);
         try {
             OnnxSession session = (OnnxSession) this.sessionRef.element;

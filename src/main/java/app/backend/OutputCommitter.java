@@ -62,7 +62,6 @@ public final class OutputCommitter extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object p(Object p1) {
         try {
-            Object flags = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             o3.F_2.M(p1);
             InternalProcessingWorker worker = this.worker;
             ResultCache cache = worker.resultCache;

@@ -31,7 +31,6 @@ public final class UriLoader extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object p(Object p1) {
-        W4.a_2 flags = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(p1);
         Context ctx = this.worker.ctx;
         Intrinsics.checkNotNullExpressionValue(ctx, "access$getCtx$p(...)");

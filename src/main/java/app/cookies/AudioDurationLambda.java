@@ -26,7 +26,6 @@ public final class AudioDurationLambda extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(obj);
         Context appContext = this.owner.appContext;
         return new Long(settings.SettingsScreen.getDuration(appContext, this.uri));

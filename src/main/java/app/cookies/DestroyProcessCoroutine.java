@@ -27,7 +27,6 @@ public final class DestroyProcessCoroutine extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object p(Object result) {
         try {
-            W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
             o3.F_2.M(result);
             this.$this_terminate.destroy();
             if (!this.$this_terminate.waitFor(2000L, TimeUnit.MILLISECONDS)) {

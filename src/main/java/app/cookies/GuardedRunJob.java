@@ -20,7 +20,6 @@ public final class GuardedRunJob extends X4.i_2 implements e5.e_2 {
     @Override
     public final Object p(Object result) {
         AtomicBoolean done = this.done;
-        W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         try {

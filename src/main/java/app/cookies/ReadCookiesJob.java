@@ -31,7 +31,6 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
 
     @Override
     public Object p(Object $result) {
-        W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M($result);
         CookieManager cookieManager = CookieManager.getInstance();
         long nowSeconds = System.currentTimeMillis() / 1000;

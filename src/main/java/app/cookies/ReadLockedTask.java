@@ -29,7 +29,6 @@ public final class ReadLockedTask extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(result);
         t5.t_2 coroutineScope = (t5.t_2) this.L$0;
         try {

@@ -32,7 +32,6 @@ public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
 
     @Override
     public Object p(Object $result) {
-        W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M($result);
 
         CookieStore cookieStore = this.store; SiteAuth site = this.site; List<CookieEntry> entries = this.entries;

@@ -23,7 +23,6 @@ public final class StopTransformerJob extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(result);
         this.handler.removeCallbacksAndMessages(null);
         N2.b0_2 transformer = this.transformer;

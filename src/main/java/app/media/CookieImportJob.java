@@ -27,7 +27,6 @@ import app.cookies.Rejected2;
 import app.cookies.Summary;
 import app.cookies.Valid;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import com.velvetra.app.R;
 
@@ -55,7 +54,6 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
 
   @Override
   public final Object p(Object result) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     o3.F_2.M(result);
     Context context = this.viewModel.getContext();
     CookieStore cookieStore = new CookieStore(context);

@@ -34,7 +34,6 @@ public final class DeleteAllCookiesCoroutine extends X4.i_2 implements e5.e_2 {
 
 	@Override
 	public final Object p(Object result) {
-		W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
 		o3.F_2.M(result);
 		CookieStore store = new CookieStore(this.viewModel.getContext());
 		boolean allDeleted = false;

@@ -4,7 +4,6 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import e5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -37,7 +36,6 @@ public final class DurationLoadJob extends X4.i_2 implements Function2 {
     public final Object p(Object obj) {
         Uri uri = this.$uri;
         MainViewModel viewModel = this.viewModel;
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.F_2.M(obj);
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         Long durationMs;

@@ -4,7 +4,6 @@ import com.velvetra.app.ProcessingService;
 
 import kotlin.Unit;
 import V4.Continuation;
-import W4.CoroutineSingletons;
 import audio.AudioConverter;
 import e5.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +42,6 @@ public final class ErrorHandlingJob extends X4.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.F_2.M(obj);
         boolean available = $converter.isAvailable();
         MainViewModel viewModel = this.viewModel;

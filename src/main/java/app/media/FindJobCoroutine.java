@@ -31,7 +31,6 @@ public final class FindJobCoroutine extends X4.i_2 implements e5.e_2 {
 
 	@Override
 	public final Object p(Object result) {
-		W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
 		o3.F_2.M(result);
 		FindJobCoroutine winger = this;
 		Iterator iterator = (new CookieStore(winger.viewModel.getContext())).listSites().iterator();

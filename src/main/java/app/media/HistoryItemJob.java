@@ -8,7 +8,6 @@ import coroutine.SuspendBlock;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -47,7 +46,6 @@ public final class HistoryItemJob extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.onOpen.invoke(this.url, this.title, this.item.getJobId());
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import com.velvetra.app.data.HistoryItem;
 
 import kotlin.Unit;
 import V4.Continuation;
-import W4.CoroutineSingletons;
 import e5.Function2;
 import e5.Function3;
 
@@ -40,7 +39,6 @@ public final class JobUpdateJob extends X4.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.F_2.M(obj);
         String jobId = $item.getJobId();
         $copyToDownloads.invoke($processedPath, $jobLabel, jobId);

@@ -29,7 +29,6 @@ public final class QueueCheckCoroutine extends X4.i_2 implements e5.e_2 {
 
 	@Override
 	public final Object p(Object result) {
-		Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		o3.F_2.M(result);
 		MainViewModel viewModel = this.viewModel;
 		if (!((MainUiState) viewModel.uiState.getValue()).queue.isEmpty()) {

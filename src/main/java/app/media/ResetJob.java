@@ -1,7 +1,6 @@
 package app.media;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResetJob extends X4.i_2 implements e5.e_2 {
     public final MainViewModel viewModel;
@@ -23,7 +22,6 @@ public final class ResetJob extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.F_2.M(result);
         MainViewModel.refreshCookieState(this.viewModel);
         return Unit.INSTANCE;

@@ -26,7 +26,6 @@ public final class ShowToastCoroutine extends X4.i_2 implements e5.e_2 {
     }
     @Override
     public final Object p(Object original) {
-        W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(original);
         String message = this.message;
         Toast.makeText(application, message, 0).show();

@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class UploadUriJob extends X4.i_2 implements e5.e_2 {
   public final boolean persistable;
@@ -40,7 +39,6 @@ public final class UploadUriJob extends X4.i_2 implements e5.e_2 {
   @Override
   public final Object p(Object result) {
     try {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       o3.F_2.M(result);
       Context context = this.application;
       if(this.persistable) {

@@ -33,7 +33,6 @@ public final class OwnerCollector extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object p(final Object result) {
-        final W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(result);
         owner.onLaunched();
         return Unit.INSTANCE;

@@ -27,7 +27,6 @@ public final class RefreshCoroutine extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(obj);
         this.viewModel.refresh();
         return Unit.INSTANCE;

@@ -30,7 +30,6 @@ public final class UpdateCheckCoroutine extends X4.SuspendLambda implements e5.F
 
    @Override
    public final Object invokeSuspend(Object result) {
-      W4.CoroutineSingletons suspended = W4.CoroutineSingletons.COROUTINE_SUSPENDED;
       o3.F_2.M(result);
       if (this.enabled) {
          MainViewModel viewModel = this.viewModel;

@@ -4,7 +4,6 @@ import K4.MainUiState;
 import K4.MainViewModel;
 import T.c0_2;
 import V4.Continuation;
-import W4.CoroutineSingletons;
 import X4.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,6 @@ public final class InternalModeContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.F_2.M(obj);
         float f = ScreenComposablesKt.floatMarker;
         if (Intrinsics.areEqual(((MainUiState) stateHolder.getValue()).processingMode, "internal")) {

@@ -9,7 +9,6 @@ import functions.Function2;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OrientationLockEffect extends SuspendLambda implements Function2 {
     public final MutableState isTabletState;
@@ -41,7 +40,6 @@ public final class OrientationLockEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (PreferencesKt.isOn(isTabletState) && enabled) {
             Activity landscapeActivity = activity;

@@ -10,7 +10,6 @@ import playback.ExoPlayerHolder;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PlayerStopEffect extends SuspendLambda implements Function2 {
     public final ExoPlayer player;
@@ -38,7 +37,6 @@ public final class PlayerStopEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         if (((Boolean) isPlayingState.getValue()).booleanValue()) {
             ((ExoPlayerHolder) player).applyMode(1);

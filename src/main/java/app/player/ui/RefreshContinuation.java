@@ -2,7 +2,6 @@ package app.player.ui;
 
 import k0.o_2;
 import V4.Continuation;
-import W4.CoroutineSingletons;
 import X4.SuspendLambda;
 import kotlin.Unit;
 import e5.Function2;
@@ -27,7 +26,6 @@ public final class RefreshContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.F_2.M(result);
         controller.b();
         return Unit.INSTANCE;

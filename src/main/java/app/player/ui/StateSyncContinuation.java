@@ -4,7 +4,6 @@ import K4.MainUiState;
 import K4.MainViewModel;
 import T.c0_2;
 import V4.Continuation;
-import W4.CoroutineSingletons;
 import X4.SuspendLambda;
 import kotlin.Unit;
 import e5.Function2;
@@ -32,7 +31,6 @@ public final class StateSyncContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.F_2.M(result);
         float f = ScreenComposablesKt.floatMarker;
         // Resume the pending link import once the view model is no longer busy

@@ -35,7 +35,6 @@ public final class JobLauncherContinuation extends X4.i_2 implements e5.e_2 {
         t5.t_2 launching;
 		SessionHolder sessionHolder;
         m0_2 launched;
-        W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
         o3.F_2.M(obj);
         launching = (t5.t_2) scope;
         sessionHolder = holder;

@@ -37,7 +37,6 @@ public final class ServerStartLambda extends X4.i_2 implements e5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
         F_2.M(result);
         return action.a(context);
     }
