@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import com.velvetra.app.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SettingsScreen implements e5.f_2 {
     public final int kind;
@@ -380,7 +381,7 @@ public final class SettingsScreen implements e5.f_2 {
                                 if (support != 3) {
                                     composer.V(-1726823109);
                                     composer.q(false);
-                                    throw new A1.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 str9 = B.q_2.e(composer, -1726814342, R.string.perf_summary_webgpu, composer, false);
                             } else {

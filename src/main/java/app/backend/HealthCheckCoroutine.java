@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.net.URL;
 import java.net.URLConnection;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class HealthCheckCoroutine extends X4.i_2 implements Function2 {
     public final RemoteJobRepository this$0;
@@ -36,7 +37,7 @@ public final class HealthCheckCoroutine extends X4.i_2 implements Function2 {
             urlConnection.setConnectTimeout(5000);
             urlConnection.setReadTimeout(5000);
             try (InputStream inputStream = urlConnection.getInputStream()) {
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, n5.a_2.a);
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream, Charsets.UTF_8);
                 return StringsKt.contains(v0.c_2.F(new BufferedReader(inputStreamReader, 8192)), "ok", false);
             }
         } catch (Exception unused) {

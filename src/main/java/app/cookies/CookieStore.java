@@ -23,6 +23,8 @@ import java.util.TreeMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
 
 public final class CookieStore {
     public final File sitesDir;
@@ -128,7 +130,7 @@ public final class CookieStore {
 
                 File file = new File(targetDir, "cookies.txt");
 
-                c5.j_2.O(file, joined, n5.a_2.a);
+                c5.j_2.O(file, joined, Charsets.UTF_8);
                 file.setReadable(false, false);
                 file.setWritable(false, false);
                 file.setReadable(true, true);
@@ -155,7 +157,7 @@ public final class CookieStore {
             CookieIndexJson parsed = null;
             Exception readError = null;
             try {
-                String indexText = c5.j_2.M(indexFile, n5.a_2.a);
+                String indexText = c5.j_2.M(indexFile, Charsets.UTF_8);
                 y4.d_2 json = gson;
                 TypeToken<CookieIndexJson> typeToken = TypeToken.get(CookieIndexJson.class);
                 Object obj = json.c(indexText, typeToken);
@@ -237,7 +239,7 @@ public final class CookieStore {
         String content = null;
 
         try {
-            String oldContent = c5.j_2.M(legacy, n5.a_2.a);
+            String oldContent = c5.j_2.M(legacy, Charsets.UTF_8);
             content = oldContent;
         } catch (IOException readError) {
             String message = "cannot read legacy cookies.txt: ".concat(readError.getClass().getSimpleName());
@@ -266,7 +268,7 @@ public final class CookieStore {
             String joined = S4.n_2.A0(lines, "\n", null, null, null, 62);
             String piece = joined;
             String rebuilt = CookieUtils.mergeCookieFiles(null, piece);
-            byte[] data = rebuilt.getBytes(n5.a_2.a);
+            byte[] data = rebuilt.getBytes(Charsets.UTF_8);
             bySite.put(site, data);
         }
 
@@ -308,7 +310,7 @@ public final class CookieStore {
 
         String text;
         try {
-            text = c5.j_2.M(file, n5.a_2.a);
+            text = c5.j_2.M(file, Charsets.UTF_8);
         } catch (IOException readError) {
             String name = readError.getClass().getSimpleName();
             String message = "cannot read the cookie file of " + site + ": " + name;
@@ -382,7 +384,7 @@ public final class CookieStore {
         }
 
         if (result == null) {
-            result = S4.x_2.k_2;
+            result = MapsKt.emptyMap();
         }
 
         return result;
@@ -473,7 +475,7 @@ public final class CookieStore {
         File indexFile = this.sitesJsonFile;
 
         String indexText = gson.f(indexJson);
-        byte[] bytes = indexText.getBytes(n5.a_2.a);
+        byte[] bytes = indexText.getBytes(Charsets.UTF_8);
         writeAtomically(indexFile, bytes);
     }
 

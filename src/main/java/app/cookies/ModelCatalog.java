@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class ModelCatalog {
     public static final ModelCatalog INSTANCE = new ModelCatalog();
@@ -291,7 +292,7 @@ public final class ModelCatalog {
                 }
                 InputStream stream = context.getAssets().open("models.json");
 
-                InputStreamReader streamReader = new InputStreamReader(stream, n5.a_2.a);
+                InputStreamReader streamReader = new InputStreamReader(stream, Charsets.UTF_8);
                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                 String text;
                 try {

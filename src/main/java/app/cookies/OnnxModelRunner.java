@@ -20,6 +20,7 @@ import java.util.EnumSet;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class OnnxModelRunner implements ModelSource {
     public final FloatBuffer inputBuffer;
@@ -147,7 +148,7 @@ public final class OnnxModelRunner implements ModelSource {
                     sessionOptions.addConfigEntry("ep.webgpuexecutionprovider.maxNumPendingDispatches", "1");
                     sessionOptions.addConfigEntry("ep.webgpuexecutionprovider.powerPreference", "low-power");
                 }
-                sessionOptions.addWebGPU(S4.x_2.k_2);
+                sessionOptions.addWebGPU(MapsKt.emptyMap());
             }
             OrtSession session = this.environment.createSession(file.getAbsolutePath(), sessionOptions);
             Intrinsics.checkNotNullExpressionValue(session, "createSession(...)");

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public final class ProcessTask implements e5.a_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class ProcessTask implements e5.a_2 {
                         throw e;
                     }
                     o3.F_2.h(inputStream, null);
-                    String text = output.toString(n5.a_2.a.name());
+                    String text = output.toString(Charsets.UTF_8.name());
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     return text;
                 case 2:

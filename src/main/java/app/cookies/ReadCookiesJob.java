@@ -68,7 +68,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
         } else {
             buildOrigin = null;
         }
-        List empty = S4.w_2.k_2;
+        List empty = CollectionsKt.emptyList();
         List extraUrls = buildOrigin != null ? Z3.n_2.Q(buildOrigin) : empty;
         Iterable cookieUrls = S4.n_2.q0(S4.n_2.G0(service.cookieUrls, extraUrls));
         ArrayList cookies = new ArrayList();

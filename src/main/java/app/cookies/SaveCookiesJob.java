@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
     public final CookieStore store;
@@ -55,7 +56,7 @@ public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
             n5.h_2 regex = CookieUtils.headerRegex;
             R4.h_2 readSiteFile = cookieStore.readSiteFile(extractSite);
             String mergeCookies = CookieUtils.mergeCookies(entries, readSiteFile != null ? (String) readSiteFile.k_2 : null);
-            byte[] bytes = mergeCookies.getBytes(n5.a_2.a); Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            byte[] bytes = mergeCookies.getBytes(Charsets.UTF_8); Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             CookieParseResult validateCookieFile = CookieUtils.validateCookieFile(mergeCookies, bytes.length);
             if (validateCookieFile instanceof Rejected2) {
                 Log.i("MuremCookies", "captured cookies rejected: " + ((Rejected2) validateCookieFile).reason);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class TranscodeHelper {
 
@@ -60,7 +61,7 @@ public final class TranscodeHelper {
                 byte[] bytes = new byte[(int) (rf.length() - start)];
                 rf.seek(start);
                 rf.readFully(bytes);
-                tail = StringsKt.takeLast(new String(bytes, n5.a_2.a), 2000);
+                tail = StringsKt.takeLast(new String(bytes, Charsets.UTF_8), 2000);
             } catch (Throwable e) {
                 o3.F_2.h(rf, e);
                 throw e;

@@ -53,6 +53,7 @@ import t.G_2;
 
 import w4.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionLambda implements e5.c_2 {
 
@@ -120,7 +121,7 @@ public final class ActionLambda implements e5.c_2 {
                 } else if (!action.equals(stay)) {
                     // The shown branches always set one of the four actions, so this throw cannot
                     // be reached by them.
-                    throw new A1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 2:

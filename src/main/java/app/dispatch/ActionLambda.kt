@@ -17,7 +17,7 @@ class ActionLambda(@JvmField val scheme: Int, @JvmField val target: Any?) : Lamb
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (scheme) {
-        0 -> Y_2(target as c0.j_2, S4.x_2.k_2)
+        0 -> Y_2(target as c0.j_2, emptyMap<Any?, Any?>())
         1 -> {
             val state = (target as B0.e0_2).a()
             val root = state.k_2
@@ -154,7 +154,7 @@ class ActionLambda(@JvmField val scheme: Int, @JvmField val target: Any?) : Lamb
             J0_2(scope, 0.0f)
         }
         16 -> { val size = target as Y0.i_2; Y0.h_2(o3.F_2.b(size.a, size.b)) }
-        17 -> try { (target as () -> Any?)() as List<*> } catch (e: SSLPeerUnverifiedException) { S4.w_2.k_2 }
+        17 -> try { (target as () -> Any?)() as List<*> } catch (e: SSLPeerUnverifiedException) { emptyList<Any?>() }
         18 -> (((target as I.v_2).l as View).context.getSystemService("input_method")) as InputMethodManager
         19 -> BaseInputConnection((target as I.B_2).a, false)
         20 -> { val node = target as J.h_2; node.M = null; D0.f_2.p(node); D0.f_2.o(node); D0.f_2.n(node); true }

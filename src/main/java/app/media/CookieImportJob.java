@@ -29,6 +29,8 @@ import app.cookies.Valid;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.velvetra.app.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.Charsets;
 
 // Imports a cookies.txt picked by the user: reads at most 1 MiB, validates it, merges it per site into
 // the cookie store under the store's lock and reports the outcome as a message.
@@ -126,7 +128,7 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
     else {
       synchronized(CookieStore.lock) {
         cookieStore.migrateLegacyFile();
-        String text = new String(content, n5.a_2.a);
+        String text = new String(content, Charsets.UTF_8);
         CookieParseResult parsed = CookieUtils.validateCookieFile(text, content.length);
         if(parsed instanceof Rejected2) {
           CookieRejectReason reason = ((Rejected2)parsed).reason;
@@ -150,7 +152,7 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
               List lines = (List)entry.getValue();
               R4.h_2 existing = cookieStore.readSiteFile(site);
               String merged = CookieUtils.mergeCookieFiles((existing == null ? null : ((String)existing.k_2)), S4.n_2.A0(lines, "\n", null, null, null, 62));
-              byte[] bytes = merged.getBytes(n5.a_2.a);
+              byte[] bytes = merged.getBytes(Charsets.UTF_8);
               Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
               siteFiles.put(site, bytes);
             }
@@ -204,13 +206,13 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
           break;
         }
         default: {
-          throw new A1.e_2();
+          throw new NoWhenBranchMatchedException();
         }
       }
     }
     else {
       if(!Intrinsics.areEqual(outcome, ImportFailed.INSTANCE)) {
-        throw new A1.e_2();
+        throw new NoWhenBranchMatchedException();
       }
       message = this.viewModel.getString(R.string.cookies_import_failed);
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import com.velvetra.app.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class JobStateHandler implements w5.h_2 {
    public final MainViewModel viewModel;
@@ -175,7 +176,7 @@ public final class JobStateHandler implements w5.h_2 {
          }
       } else {
          if (!Intrinsics.areEqual(state, MissingJobResult.INSTANCE)) {
-            throw new A1.e_2();
+            throw new NoWhenBranchMatchedException();
          }
 
          viewModel.prefs.edit().remove("active_job_id").apply();

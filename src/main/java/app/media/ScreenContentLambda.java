@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContentLambda implements e5.e_2 {
     public final int caseId;
@@ -173,7 +174,7 @@ public final class ScreenContentLambda implements e5.e_2 {
                     }
                     w5.g layoutInfoFlow = (w5.g) layoutFlow;
                     composer.q(false);
-                    T.U0_2 featuresState = T.d_2.x(layoutInfoFlow, S4.w_2.k_2, null, composer, 48, 2);
+                    T.U0_2 featuresState = T.d_2.x(layoutInfoFlow, CollectionsKt.emptyList(), null, composer, 48, 2);
                     composer.q(false);
                     Iterable features = (List) featuresState.getValue();
                     ArrayList list = new ArrayList<>();

@@ -23,6 +23,7 @@ import app.theme.PaletteEntry;
 import app.theme.Palettes;
 
 import java.io.OutputStream;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UiActionRunnable implements Function0 {
     public final int action;
@@ -144,7 +145,7 @@ public final class UiActionRunnable implements Function0 {
                     } else if (noticeAction instanceof PrepareModelAction) {
                         viewModel.prepareModel(((PrepareModelAction) noticeAction).name);
                     } else if (!noticeAction.equals(NoAction.INSTANCE)) {
-                        throw new A1.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return Unit.INSTANCE;
                 }

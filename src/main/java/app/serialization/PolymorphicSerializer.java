@@ -7,12 +7,12 @@ import E5.d_2;
 import R4.f_2;
 
 import S4.m_2;
-import S4.w_2;
 
 import f5.e_2;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PolymorphicSerializer implements a_2
 {
@@ -23,7 +23,7 @@ public final class PolymorphicSerializer implements a_2
 	public PolymorphicSerializer(e_2 baseClass, Annotation[] annotations)
 	{
 		this.baseClass = baseClass;
-		this.b = w_2.k_2;
+		this.b = CollectionsKt.emptyList();
 		this.c = h5.a_2.I(f_2.PUBLICATION,
 			new j_2(1, this));
 		this.b = m_2.L(annotations);

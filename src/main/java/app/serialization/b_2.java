@@ -29,7 +29,6 @@ import kotlin.Unit;
 
 import S4.D_2;
 import S4.n_2;
-import S4.w_2;
 
 import T.f0_2;
 
@@ -120,7 +119,7 @@ public final class b_2 implements e5.c_2
 					JSONArray licenseIds = libraryJson.optJSONArray("licenses");
 					
 					List licenseLookups;
-					if (licenseIds == null) licenseLookups = w_2.k_2;
+					if (licenseIds == null) licenseLookups = CollectionsKt.emptyList();
 					else
 					{
 						ArrayList lookedUp = new ArrayList();
@@ -149,7 +148,7 @@ public final class b_2 implements e5.c_2
 					JSONArray developerArray = libraryJson.optJSONArray("developers");
 					
 					List developers;
-					if (developerArray == null) developers = w_2.k_2;
+					if (developerArray == null) developers = CollectionsKt.emptyList();
 					else
 					{
 						ArrayList parsedDevelopers = new ArrayList();

@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.velvetra.app.R;
+import kotlin.text.Charsets;
 
 public abstract class LibraryUiHelpers {
     public static s0.e_2 leadingIconCache;
@@ -834,7 +835,7 @@ public abstract class LibraryUiHelpers {
             }
             return arrayList;
         }
-        return S4.w_2.k_2;
+        return CollectionsKt.emptyList();
     }
 
     public static final K.n_2 updateSelectionBoundary(K.K_2 state, K.m_2 info, K.n_2 previousAnchor) {
@@ -919,7 +920,7 @@ public abstract class LibraryUiHelpers {
         R4.l_2 firstLazy = h5.a_2.J(new B3.e_2(profileHelper, 0));
         R4.l_2 secondLazy = h5.a_2.J(new B3.e_2(profileHelper, 1));
         R4.l_2 factoryLazy = h5.a_2.J(new B3.f_2(0));
-        S4.w_2 emptyList = S4.w_2.k_2;
+        List emptyList = CollectionsKt.emptyList();
         B3.c_2 components = new B3.c_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         O3.i_2 options = (O3.i_2) profileHelper.n;
         Context context2 = (Context) profileHelper.l;
@@ -929,7 +930,7 @@ public abstract class LibraryUiHelpers {
 
     public static G5.z_2 toRequestBody(String str, G5.s_2 mediaType) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Charset charset = n5.a_2.a;
+        Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
             Pattern pattern = G5.s_2.d;
             Charset parsed = mediaType.a(null);

@@ -34,6 +34,7 @@ import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.velvetra.app.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ElevatedCardContent implements e5.Function3 {
    public final DownloadState state;
@@ -216,7 +217,7 @@ public final class ElevatedCardContent implements e5.Function3 {
                if (!reason.equals(none)) {
                   composer.V(1295322157);
                   composer.q(false);
-                  throw new A1.e_2();
+                  throw new NoWhenBranchMatchedException();
                }
 
                composer.V(1295337453);
@@ -229,7 +230,7 @@ public final class ElevatedCardContent implements e5.Function3 {
             if (!state.equals(EmptySource.INSTANCE)) {
                composer.V(1295308961);
                composer.q(false);
-               throw new A1.e_2();
+               throw new NoWhenBranchMatchedException();
             }
 
             composer.V(1295340908);

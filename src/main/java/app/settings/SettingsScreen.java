@@ -39,6 +39,7 @@ import z.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.velvetra.app.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SettingsScreen implements e5.f_2 {
    public final MainViewModel viewModel;
@@ -167,7 +168,7 @@ public final class SettingsScreen implements e5.f_2 {
                   if (ordinal != 3) {
                      composer.V(-185224874);
                      composer.q(false);
-                     throw new A1.e_2();
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   composer.V(-185217452);

@@ -9,6 +9,7 @@ import B0.J_2;
 import B0.K_2;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 // Lays out at a size taken from the constraints and places no children.
 public final class BoxMeasurePolicy implements I_2 {
@@ -19,6 +20,6 @@ public final class BoxMeasurePolicy implements I_2 {
         int minWidth = Y0.a_2.j(constraints);
         int minHeight = Y0.a_2.i(constraints);
         StringMapper placementBlock = new StringMapper(0);
-        return scope.l(minWidth, minHeight, S4.x_2.k_2, placementBlock);
+        return scope.l(minWidth, minHeight, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -46,6 +46,7 @@ import s.W_2;
 import t.G0_2;
 import t.e0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 public final class StringMapper implements Function1, e5.c_2 {
     @Override
@@ -91,7 +92,7 @@ public final class StringMapper implements Function1, e5.c_2 {
                 try {
                     InputStream stream = context.getResources().openRawResource(identifier);
                     Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, n5.a_2.a), 8192);
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                     String text;
                     // o3.F_2.h is called with the thrown error on failure and with null on
                     // success, before str is assigned.
@@ -134,7 +135,7 @@ public final class StringMapper implements Function1, e5.c_2 {
                     Log.e("AboutLibraries", parseError + e);
                 }
                 if (libsData == null) {
-                    libsData = new x3.e_2(S4.w_2.k_2, 4, S4.w_2.k_2);
+                    libsData = new x3.e_2(CollectionsKt.emptyList(), 4, CollectionsKt.emptyList());
                 }
                 Object companion = G4.c_2.Companion;
                 // The library list goes through S4.n_2.J0 with an A4.k before conversion, while

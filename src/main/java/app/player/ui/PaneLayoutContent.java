@@ -6,6 +6,7 @@ import app.player.model.PaneUi;
 import app.player.model.PlayerViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PaneLayoutContent implements e5.f_2 {
     public final boolean showOverlay;
@@ -194,7 +195,7 @@ public final class PaneLayoutContent implements e5.f_2 {
                 } else {
                     composer.V(-973845390);
                     composer.q(false);
-                    throw new A1.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 boolean expandedValue = this.isExpanded;

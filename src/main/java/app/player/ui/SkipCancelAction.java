@@ -12,6 +12,8 @@ import e5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import w5.X_2;
 import kotlin.Unit;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SkipCancelAction implements Function0 {
 
@@ -52,7 +54,7 @@ public final class SkipCancelAction implements Function0 {
                     containerViewModel.prefs.edit().remove("active_job_id").remove("queue").apply();
                     containerViewModel.onJobEnded();
                     containerViewModel.notifier.cancelProgress();
-                    java.util.List listDefaults = S4.w_2.k_2;
+                    java.util.List listDefaults = CollectionsKt.emptyList();
                     X_2 stateFlow = containerViewModel.uiState;
                     if (serviceBundle != null && serviceBundle.server.isAvailable()) {
                         stateFlow.j(null,
@@ -107,7 +109,7 @@ public final class SkipCancelAction implements Function0 {
                 stateFlow.j(null,
                         MainUiState.copy$default((MainUiState) stateFlow.getValue(), null, 0, null, false, null, null, null,
                                 null,
-                                0, null, null, null, false, false, false, false, S4.w_2.k_2, null, false, null,
+                                0, null, null, null, false, false, false, false, CollectionsKt.emptyList(), null, false, null,
                                 null,
                                 false, null, null, null, null, null, false, false, false, false, null, null, null,
                                 null, false,

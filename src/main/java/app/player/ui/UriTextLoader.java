@@ -14,6 +14,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 public final class UriTextLoader implements Function1 {
 
@@ -76,7 +77,7 @@ public final class UriTextLoader implements Function1 {
                 InputStream openInputStream = context.getContentResolver().openInputStream(uri);
                 if (openInputStream != null) {
                     string = v0.c_2.F(new BufferedReader(
-                            new InputStreamReader(openInputStream, n5.a_2.a), 8192));
+                            new InputStreamReader(openInputStream, Charsets.UTF_8), 8192));
                 } else {
                     string = "";
                 }

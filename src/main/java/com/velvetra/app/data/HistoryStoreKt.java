@@ -1,11 +1,9 @@
 /*
  * Reads stored history JSON back into a HistoryItem list and never throws for absent or unreadable
  * data. A null input, a null parse result, a j_2 or an IllegalStateException all return the same
- * w_2.k_2 fallback; the two exception cases also log a warning first.
+ * CollectionsKt.emptyList() fallback; the two exception cases also log a warning first.
  */
 package com.velvetra.app.data;
-
-import S4.w_2;
 
 import android.util.Log;
 
@@ -18,11 +16,12 @@ import java.util.List;
 
 import y4.d_2;
 import y4.j_2;
+import kotlin.collections.CollectionsKt;
 
 public final class HistoryStoreKt {
     public static final List<HistoryItem> parseHistory(d_2 gson, String json) {
         Intrinsics.checkNotNullParameter(gson, "gson");
-        List empty = w_2.k_2;
+        List empty = CollectionsKt.emptyList();
         if (json == null) return empty;
         Type type = TypeToken.getParameterized(List.class, HistoryItem.class).getType();
         try {
