@@ -35,6 +35,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import com.velvetra.app.R;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsScreen implements e5.f_2 {
     public final int kind;
@@ -625,7 +626,7 @@ public final class SettingsScreen implements e5.f_2 {
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        Collection labels = S4.o_2.g0(new String[]{SettingsUi.themeLabel(appearanceState.themeMode, composer)});
+                        Collection labels = CollectionsKt.mutableListOf(new String[]{SettingsUi.themeLabel(appearanceState.themeMode, composer)});
                         composer.V(-1908104766);
                         if (z7) {
                             labels.add(O5.d_2.R(Palettes.findPalette(str19).nameResId, composer));

@@ -1,8 +1,9 @@
 package app.backend;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OutputSuffixes {
 
-    public static final List<String> OUTPUT_SUFFIXES = S4.o_2.f0(new String[]{"-vocals-only.mp4", "-vocals-only.m4a"});
+    public static final List<String> OUTPUT_SUFFIXES = CollectionsKt.listOf(new String[]{"-vocals-only.mp4", "-vocals-only.m4a"});
 }

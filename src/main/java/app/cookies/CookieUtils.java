@@ -78,7 +78,7 @@ public abstract class CookieUtils {
             linkedHashMap.remove(strLineKey);
             linkedHashMap.put(strLineKey, line);
         }
-        Collection lines = S4.o_2.g0(new String[]{"# Netscape HTTP Cookie File"});
+        Collection lines = CollectionsKt.mutableListOf(new String[]{"# Netscape HTTP Cookie File"});
         if (str != null) {
             List list = nonEmptyLines(str);
             ArrayList arrayList = new ArrayList();
@@ -104,7 +104,7 @@ public abstract class CookieUtils {
             CookieEntry cookieEntry = (CookieEntry) it.next();
             linkedHashSet.add(cookieKey(cookieEntry.domain, cookieEntry.name));
         }
-        Collection lines = S4.o_2.g0(new String[]{"# Netscape HTTP Cookie File"});
+        Collection lines = CollectionsKt.mutableListOf(new String[]{"# Netscape HTTP Cookie File"});
         if (str != null) {
             Iterator it_2 = StringsKt.lines(StringsKt.removePrefix(str, "\uFEFF")).iterator();
             while (it_2.hasNext()) {
@@ -131,7 +131,7 @@ public abstract class CookieUtils {
         for (CookieEntry cookieEntry2 : (List<CookieEntry>) captured) {
             if (linkedHashSet2.add(cookieKey(cookieEntry2.domain, cookieEntry2.name))) {
                 long j = cookieEntry2.expiry;
-                lines.add(S4.n_2.A0(S4.o_2.f0(new String[]{cookieEntry2.domain, "TRUE", "/", "TRUE", String.valueOf(j), cookieEntry2.name, cookieEntry2.value}), "\t", null, null, null, 62));
+                lines.add(S4.n_2.A0(CollectionsKt.listOf(new String[]{cookieEntry2.domain, "TRUE", "/", "TRUE", String.valueOf(j), cookieEntry2.name, cookieEntry2.value}), "\t", null, null, null, 62));
             }
         }
         return S4.n_2.A0(lines, "\n", null, "\n", null, 58);

@@ -9,11 +9,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ErrorClassifier {
-    public static final List UNSUPPORTED_PATTERNS = S4.o_2.f0(new R4.h_2[]{new R4.h_2(ErrorType.UNSUPPORTED, Z3.n_2.Q("Unsupported URL")), new R4.h_2(ErrorType.UNAVAILABLE, S4.o_2.f0(new String[]{"Video unavailable", "Private video", "This video is not available", "HTTP Error 404"})), new R4.h_2(ErrorType.BLOCKED, S4.o_2.f0(new String[]{"Sign in to confirm", "not a bot", "confirm your age", "age-restricted", "inappropriate for some users", "HTTP Error 403"})), new R4.h_2(ErrorType.LOGIN_REQUIRED, S4.o_2.f0(new String[]{"login required", "rate-limit reached", "exceeded the rate-limit", "empty media response", "You need to log in", "locked behind the login page"})), new R4.h_2(ErrorType.NETWORK, S4.o_2.f0(new String[]{"Unable to download webpage", "getaddrinfo", "timed out", "Connection refused", "Connection reset", "Network is unreachable"})), new R4.h_2(ErrorType.FORMAT, Z3.n_2.Q("Requested format is not available"))});
+    public static final List UNSUPPORTED_PATTERNS = CollectionsKt.listOf(new R4.h_2[]{new R4.h_2(ErrorType.UNSUPPORTED, Z3.n_2.Q("Unsupported URL")), new R4.h_2(ErrorType.UNAVAILABLE, CollectionsKt.listOf(new String[]{"Video unavailable", "Private video", "This video is not available", "HTTP Error 404"})), new R4.h_2(ErrorType.BLOCKED, CollectionsKt.listOf(new String[]{"Sign in to confirm", "not a bot", "confirm your age", "age-restricted", "inappropriate for some users", "HTTP Error 403"})), new R4.h_2(ErrorType.LOGIN_REQUIRED, CollectionsKt.listOf(new String[]{"login required", "rate-limit reached", "exceeded the rate-limit", "empty media response", "You need to log in", "locked behind the login page"})), new R4.h_2(ErrorType.NETWORK, CollectionsKt.listOf(new String[]{"Unable to download webpage", "getaddrinfo", "timed out", "Connection refused", "Connection reset", "Network is unreachable"})), new R4.h_2(ErrorType.FORMAT, Z3.n_2.Q("Requested format is not available"))});
     public static final n5.h_2 COOKIE_PATTERN = new n5.h_2("(?i)\\b(set-cookie|cookie)(\\s*[:=]\\s*)[^\\r\\n]*");
-    public static final List NOISE_MARKERS = S4.o_2.f0(new String[]{"; please report this issue on", " Confirm you are on the latest version", " Use --cookies"});
+    public static final List NOISE_MARKERS = CollectionsKt.listOf(new String[]{"; please report this issue on", " Confirm you are on the latest version", " Use --cookies"});
 
     public static ErrorType classifyError(String stderr) {
         Intrinsics.checkNotNullParameter(stderr, "stderr");

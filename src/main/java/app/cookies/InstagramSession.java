@@ -3,11 +3,12 @@ package app.cookies;
 import java.net.URI;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class InstagramSession {
     public static final SiteAuth SESSION_CONFIG = new SiteAuth(
             "https://www.instagram.com/accounts/login/", ".instagram.com", "sessionid",
-            S4.o_2.f0(new String[]{"https://www.instagram.com", "https://i.instagram.com"}));
+            CollectionsKt.listOf(new String[]{"https://www.instagram.com", "https://i.instagram.com"}));
 
     public static final n5.h_2 HOST_PATTERN = new n5.h_2("^[a-z0-9]([a-z0-9-]*[a-z0-9])?(\\.[a-z0-9]([a-z0-9-]*[a-z0-9])?)*$");
 

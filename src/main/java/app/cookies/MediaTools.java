@@ -165,7 +165,7 @@ public final class MediaTools {
     public Object encodeMp3(File pcmFile, float factor, int bitRate, File out, File logFile, e5.c_2 mergeProgressMapper, kotlin.coroutines.Continuation continuation) {
         Context context = this.appContext;
         // Raw 16-bit stereo PCM is piped to ffmpeg on stdin.
-        List args = S4.o_2.f0(new String[]{"-hide_banner", "-loglevel", "error", "-f", "s16le", "-ar", "44100", "-ac", "2", "-i", "pipe:0", "-c:a", "libmp3lame", "-b:a", (bitRate / 1000) + "k", "-f", "mp3", "-y", out.getPath()});
+        List args = CollectionsKt.listOf(new String[]{"-hide_banner", "-loglevel", "error", "-f", "s16le", "-ar", "44100", "-ac", "2", "-i", "pipe:0", "-c:a", "libmp3lame", "-b:a", (bitRate / 1000) + "k", "-f", "mp3", "-y", out.getPath()});
         PcmStreamWriter pcmStreamWriter = new PcmStreamWriter(pcmFile, factor, mergeProgressMapper);
         return t5.v_2.G(A5.d_2.m, new FfmpegProcessJob(logFile, context, args, 30000L, pcmStreamWriter, null), continuation);
     }

@@ -4,10 +4,11 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TranscodeUtils {
     public static final Set presets = SetsKt.setOf(new String[]{"fast", "balanced", "best"});
-    public static final List qualities = S4.o_2.f0(new Integer[]{100, 75, 50});
+    public static final List qualities = CollectionsKt.listOf(new Integer[]{100, 75, 50});
 
     // Number of overlapping 261120-sample chunks needed to cover the padded input
     public static int countChunks(long length, double overlap, int border) {

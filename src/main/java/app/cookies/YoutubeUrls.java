@@ -6,13 +6,14 @@ package app.cookies;
 
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class YoutubeUrls {
 
     public static final n5.h_2 VIDEO_ID_PATTERN =
             new n5.h_2("^[a-zA-Z0-9_-]{11}$");
 
-    public static final List<n5.h_2> URL_PATTERNS = S4.o_2.f0(new n5.h_2[]{
+    public static final List<n5.h_2> URL_PATTERNS = CollectionsKt.listOf(new n5.h_2[]{
             new n5.h_2("(?:https?://)?(?:www\\.)?youtu\\.be/([a-zA-Z0-9_-]{11})"),
             new n5.h_2("(?:https?://)?(?:www\\.)?youtube\\.com/watch\\?v=([a-zA-Z0-9_-]{11})"),
             new n5.h_2("(?:https?://)?(?:www\\.)?youtube\\.com/shorts/([a-zA-Z0-9_-]{11})")

@@ -13,7 +13,7 @@ class ApplyFunction(@JvmField val ref: Ref.ObjectRef<Any?>, @JvmField val kind: 
         0 -> {
             val x = (value as i0_2).x
             val list = ref.element as MutableList<Any?>?
-            ref.element = if (list != null) { list.add(x); list } else S4.o_2.g0(arrayOf(x))
+            ref.element = if (list != null) { list.add(x); list } else mutableListOf(x)
             t0_2.SkipSubtreeAndContinueTraversal
         }
         1 -> !(ref.element != null && (ref.element as Bundle).containsKey(value as String))

@@ -53,6 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.velvetra.app.R;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsContent3 implements f_2 {
     public final int variant;
@@ -113,7 +114,7 @@ public final class SettingsContent3 implements f_2 {
                     optionArr[1] = new h_2("light", SettingsScreen.stringResource(R.string.light, composer));
                     optionArr[2] = new h_2("dark", SettingsScreen.stringResource(R.string.dark, composer));
                     optionArr[3] = new h_2("black", SettingsScreen.stringResource(R.string.black, composer));
-                    List<h_2> options = (List<h_2>) S4.o_2.f0(optionArr);
+                    List<h_2> options = (List<h_2>) CollectionsKt.listOf(optionArr);
                     c0_2 mutableState = this.uiState;
                     c0_2 mutableState2 = this.scope;
                     MainViewModel mainViewModel = this.settingsController;
@@ -238,7 +239,7 @@ public final class SettingsContent3 implements f_2 {
                     optionArr2[1] = new h_2("light", SettingsScreen.stringResource(R.string.light, composer3));
                     optionArr2[2] = new h_2("dark", SettingsScreen.stringResource(R.string.dark, composer3));
                     optionArr2[3] = new h_2("transparent", SettingsScreen.stringResource(R.string.widget_transparent, composer3));
-                    List<h_2> options3 = (List<h_2>) S4.o_2.f0(optionArr2);
+                    List<h_2> options3 = (List<h_2>) CollectionsKt.listOf(optionArr2);
                     c0_2 mutableState5 = this.uiState;
                     c0_2 mutableState6 = this.scope;
                     MainViewModel mainViewModel3 = this.settingsController;

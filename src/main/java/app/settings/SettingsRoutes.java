@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsRoutes {
     public static final List routes;
@@ -17,7 +18,7 @@ public abstract class SettingsRoutes {
         arr[7] = "settings/appearance";
         arr[8] = "settings/storage";
         arr[9] = "settings/about";
-        routes = S4.o_2.f0(arr);
+        routes = CollectionsKt.listOf(arr);
         List list = S4.n_2.F0(routes, "permissions");
         S4.n_2.Q0(S4.n_2.F0(S4.n_2.F0(list, "help"), "licenses"));
     }

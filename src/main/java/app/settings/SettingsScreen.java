@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.velvetra.app.R;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsScreen implements e5.f_2 {
    public final MainViewModel viewModel;
@@ -240,7 +241,7 @@ public final class SettingsScreen implements e5.f_2 {
 
          T.d_2.Y(composer, setModifier, bitrateModifier);
          composer.V(-392540969);
-         for (String bitrate : (List<String>) S4.o_2.f0(new String[]{"128k", "192k", "320k"})) {
+         for (String bitrate : (List<String>) CollectionsKt.listOf(new String[]{"128k", "192k", "320k"})) {
             boolean selected = Intrinsics.areEqual(((MainUiState) state.getValue()).bitrate, bitrate);
             composer.V(-1360820616);
             boolean changedInputs = composer.h(model) | composer.f(bitrate);

@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import com.velvetra.app.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables of the settings screen.
@@ -55,7 +56,7 @@ public abstract class SettingsUi {
     static {
         // Order matters to languageName, which returns the first pair whose code matches, so a
         // repeated code would shadow every later entry; each code here is listed once.
-        languages = S4.o_2.f0(new Pair[] {new Pair("en", "English"), new Pair("ar", "العربية"), new Pair("fr", "Français"), new Pair("es", "Español"), new Pair("de", "Deutsch"), new Pair("tr", "Türkçe"), new Pair("id", "Bahasa Indonesia"), new Pair("ms", "Bahasa Melayu"), new Pair("pt", "Português"), new Pair("it", "Italiano"), new Pair("ru", "Русский"), new Pair("ja", "日本語"), new Pair("ko", "한국어"), new Pair("zh", "中文"), new Pair("hi", "हिन्दी"), new Pair("ur", "اردو")});
+        languages = CollectionsKt.listOf(new Pair[] {new Pair("en", "English"), new Pair("ar", "العربية"), new Pair("fr", "Français"), new Pair("es", "Español"), new Pair("de", "Deutsch"), new Pair("tr", "Türkçe"), new Pair("id", "Bahasa Indonesia"), new Pair("ms", "Bahasa Melayu"), new Pair("pt", "Português"), new Pair("it", "Italiano"), new Pair("ru", "Русский"), new Pair("ja", "日本語"), new Pair("ko", "한국어"), new Pair("zh", "中文"), new Pair("hi", "हिन्दी"), new Pair("ur", "اردو")});
     }
 
     /**

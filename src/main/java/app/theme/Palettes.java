@@ -3,7 +3,6 @@ package app.theme;
 import app.ui2.StringMapper;
 
 import S4.n_2;
-import S4.o_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +18,7 @@ public abstract class Palettes {
     public static final List<PaletteEntry> availablePalettes;
 
     static {
-        availablePalettes = o_2.f0(new PaletteEntry[]{new PaletteEntry("peach", R.string.palette_peach, PeachLightSchemeFunction.INSTANCE, PeachDarkSchemeFunction.INSTANCE, new StringMapper(29)), PeachTheme.createPalette("indigo", R.string.palette_indigo, 231.0f, 0.48f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("teal", R.string.palette_teal, 174.0f, 0.7f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("green", R.string.palette_green, 130.0f, 0.45f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("amber", R.string.palette_amber, 40.0f, 0.9f, 0.2f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("rose", R.string.palette_rose, 345.0f, 0.65f, 0.18f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("purple", R.string.palette_purple, 275.0f, 0.5f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("slate", R.string.palette_slate, 215.0f, 0.18f, 0.1f, 0.18f, 0.03f, 0.06f)});
+        availablePalettes = CollectionsKt.listOf(new PaletteEntry[]{new PaletteEntry("peach", R.string.palette_peach, PeachLightSchemeFunction.INSTANCE, PeachDarkSchemeFunction.INSTANCE, new StringMapper(29)), PeachTheme.createPalette("indigo", R.string.palette_indigo, 231.0f, 0.48f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("teal", R.string.palette_teal, 174.0f, 0.7f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("green", R.string.palette_green, 130.0f, 0.45f, 0.16f, 0.3f, 0.04f, 0.08f), PeachTheme.createPalette("amber", R.string.palette_amber, 40.0f, 0.9f, 0.2f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("rose", R.string.palette_rose, 345.0f, 0.65f, 0.18f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("purple", R.string.palette_purple, 275.0f, 0.5f, 0.16f, 0.3f, 0.05f, 0.1f), PeachTheme.createPalette("slate", R.string.palette_slate, 215.0f, 0.18f, 0.1f, 0.18f, 0.03f, 0.06f)});
     }
 
     public static final Set<String> paletteNames;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import com.velvetra.app.R;
+import kotlin.collections.CollectionsKt;
 
 public final class ModelSelectionContent implements e5.f_2 {
     public final int variant;
@@ -114,7 +115,7 @@ public final class ModelSelectionContent implements e5.f_2 {
                             Object obj5 = iterator.next();
                             int i4 = i3 + 1;
                             if (i3 < 0) {
-                                S4.o_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             app.cookies.ModelSpec q0Var = (app.cookies.ModelSpec) obj5;

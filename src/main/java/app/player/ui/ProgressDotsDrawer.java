@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * واجهة الرسم التي تُمرَّر إلى Canvas: تقبل DrawScope مستقبِلاً (إرجاع Unit).
@@ -78,7 +79,7 @@ public final class ProgressDotsDrawer implements e5.c_2 {
 
                 if (i < 0) {
 
-                    S4.o_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -114,7 +115,7 @@ public final class ProgressDotsDrawer implements e5.c_2 {
             // مؤشر التقدم
             final float playheadX = l0.f_2.d(drawScope.e()) * progress;
             o0.d_2.s(drawScope, new m0.K_2(
-                            S4.o_2.f0(new m0.u_2[] {new m0.u_2(m0.u_2.b(0.3f, trackColor)), new m0.u_2(m0.u_2.f)}),
+                            CollectionsKt.listOf(new m0.u_2[] {new m0.u_2(m0.u_2.b(0.3f, trackColor)), new m0.u_2(m0.u_2.f)}),
                             v0.c_2.e(playheadX, centerY), 16f, 0),
                     v0.c_2.e(playheadX - 16f, centerY - 16f),
                     O5.l_2.n(32f, 32f), 0L, null, 248);

@@ -7,6 +7,7 @@ import app.cookies.PcmStreamWriter;
 import app.widgets.DialogKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * شريط تبويبات داخل BoxWithConstraints: خلفية بعرض تبويبة واحدة تتبع حالة التمرير،
@@ -101,7 +102,7 @@ public final class SelectableTabRow implements e5.f_2 {
                 Object next = iter.next();
                 int iNextIdx = i2 + 1;
                 if (i2 < 0) {
-                    S4.o_2.i0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 R4.h_2 tab = (R4.h_2) next;

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import e5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class WaveCanvasDraw implements Function1 {
 
@@ -30,13 +31,13 @@ public final class WaveCanvasDraw implements Function1 {
                 new R4.Triple(spacing * 3, Float.valueOf(0.42f), Float.valueOf(0.58f)),
                 new R4.Triple(spacing * 4, Float.valueOf(0.2f), Float.valueOf(0.8f)),
                 new R4.Triple(spacing * 5, Float.valueOf(0.35f), Float.valueOf(0.65f))};
-        Iterator it = S4.o_2.f0(arr).iterator();
+        Iterator it = CollectionsKt.listOf(arr).iterator();
         int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                S4.o_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             R4.Triple triple = (R4.Triple) next;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class WaveformDrawer implements e5.c_2 {
     public final ArrayList values;
@@ -38,7 +39,7 @@ public final class WaveformDrawer implements e5.c_2 {
         for (Object item : values) {
             int next = index + 1;
             if (index < 0) {
-                S4.o_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Float value = (Float) item;
@@ -65,7 +66,7 @@ public final class WaveformDrawer implements e5.c_2 {
         colors[0] = new m0.u_2(topColor);
         long bottomColor = m0.u_2.b(0.0F, waveColor);
         colors[1] = new m0.u_2(bottomColor);
-        List colorList = S4.o_2.f0(colors);
+        List colorList = CollectionsKt.listOf(colors);
         long gradientStart = v0.c_2.e(0.0F, 0.0F);
         long gradientEnd = v0.c_2.e(0.0F, Float.POSITIVE_INFINITY);
         m0.D_2 brush = new m0.D_2(colorList, gradientStart, gradientEnd, 0);

@@ -68,6 +68,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import com.velvetra.app.R;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambda bodies; kind selects which one runs.
 public final class ComposeLambdaHolder implements e5.f_2 {
@@ -434,7 +435,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                         M0.N headerStyle = ((l4_2) composer.k(m4_2.a)).o;
                         long headerColor = ((r0_2) composer.k(t0_2.a)).A;
                         b4_2.b(header, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 4), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 48, 0, 65528);
-                        for (String bitrate : (List<String>) S4.o_2.f0(new String[]{"128k", "192k", "320k"})) {
+                        for (String bitrate : (List<String>) CollectionsKt.listOf(new String[]{"128k", "192k", "320k"})) {
                             b0.a_2 itemLabel = b0.f_2.b(885705601, new TextContent(bitrate, 0), composer);
                             composer.V(355271355);
                             MainViewModel viewModel = (MainViewModel) ownerValue;
