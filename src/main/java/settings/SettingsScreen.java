@@ -287,7 +287,7 @@ public final class SettingsScreen implements e5.f_2 {
                         }
                     }
                     if (selected == null) {
-                        selected = (ModelSpec) S4.n_2.v0(list);
+                        selected = (ModelSpec) CollectionsKt.firstOrNull(list);
                     }
                     composer.V(-1600332389);
                     String strH = selected == null ? null : O5.d_2.H(selected, composer);
@@ -397,9 +397,8 @@ public final class SettingsScreen implements e5.f_2 {
                         str9 = null;
                     }
                     int i12 = performance.limit;
-                    String strA0 = S4.n_2.A0(ArraysKt.filterNotNull(new String[]{threadsLabel, strR, str9,
-                            i12 < 100 ? O5.d_2.S(R.string.perf_load_summary, new Object[]{Integer.valueOf(i12)}, composer) : null}),
-                            " · ", null, null, null, 62);
+                    String strA0 = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{threadsLabel, strR, str9,
+                            i12 < 100 ? O5.d_2.S(R.string.perf_load_summary, new Object[]{Integer.valueOf(i12)}, composer) : null}), " · ", "", "", -1, "...", null);
                     composer.q(false);
                     String strG2 = SettingsRowsKt.summary(condensed, strA0, composer);
                     Boolean boolValueOf3 = str6 != null ? Boolean.valueOf("settings/performance".equals(str6)) : null;
@@ -464,7 +463,7 @@ public final class SettingsScreen implements e5.f_2 {
                         composer.q(false);
                     } else {
                         composer.q(false);
-                        strA02 = S4.n_2.A0(ArraysKt.filterNotNull(new String[]{str15, SettingsLabels.versionAge(str15, composer)}), " · ", null, null, null, 62);
+                        strA02 = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str15, SettingsLabels.versionAge(str15, composer)}), " · ", "", "", -1, "...", null);
                         composer.q(false);
                     }
                     String strG4 = SettingsRowsKt.summary(condensed, strA02, composer);
@@ -532,7 +531,7 @@ public final class SettingsScreen implements e5.f_2 {
                     }
                     arrayList3.add(O5.d_2.S(R.string.bitrate_kbps, new Object[]{StringsKt.removeSuffix(outputState.bitrate, "k")}, composer));
                     arrayList3.add(O5.d_2.R(outputState.audioOnly ? R.string.output_audio_only_summary : R.string.output_with_video, composer));
-                    String strA03 = S4.n_2.A0(arrayList3, " · ", null, null, null, 62);
+                    String strA03 = CollectionsKt.joinToString(arrayList3, " · ", "", "", -1, "...", null);
                     composer.q(false);
                     Boolean boolValueOf6 = str6 != null ? Boolean.valueOf("settings/output".equals(str6)) : null;
                     composer.V(-17704030);
@@ -635,7 +634,7 @@ public final class SettingsScreen implements e5.f_2 {
                         if (str20.length() > 0) {
                             labels.add(SettingsUi.languageName(str20, composer));
                         }
-                        str21 = S4.n_2.A0(labels, " · ", null, null, null, 62);
+                        str21 = CollectionsKt.joinToString(labels, " · ", "", "", -1, "...", null);
                         composer.q(false);
                     }
                     Boolean boolValueOf7 = str6 != null ? Boolean.valueOf("settings/appearance".equals(str6)) : null;

@@ -122,7 +122,7 @@ public final class CookieStore {
                     return null;
                 }
 
-                String joined = S4.n_2.A0(S4.n_2.G0(Z3.n_2.Q("# Netscape HTTP Cookie File"), allLines), "\n", null, "\n", null, 58);
+                String joined = CollectionsKt.joinToString(CollectionsKt.plus(Z3.n_2.Q("# Netscape HTTP Cookie File"), allLines), "\n", "", "\n", -1, "...", null);
 
                 if (!targetDir.isDirectory() && !targetDir.mkdirs()) {
                     throw new IOException("cannot create the cookie dir");
@@ -265,7 +265,7 @@ public final class CookieStore {
         for (Map.Entry entry : grouped.entrySet()) {
             String site = (String) entry.getKey();
             List<String> lines = (List) entry.getValue();
-            String joined = S4.n_2.A0(lines, "\n", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
             String piece = joined;
             String rebuilt = CookieUtils.mergeCookieFiles(null, piece);
             byte[] data = rebuilt.getBytes(Charsets.UTF_8);

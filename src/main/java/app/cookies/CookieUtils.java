@@ -93,7 +93,7 @@ public abstract class CookieUtils {
         Collection collectionValues = linkedHashMap.values();
         Intrinsics.checkNotNullExpressionValue(collectionValues, "<get-values>(...)");
         CollectionsKt.addAll(lines, (Iterable) collectionValues);
-        return S4.n_2.A0(lines, "\n", null, "\n", null, 58);
+        return CollectionsKt.joinToString(lines, "\n", "", "\n", -1, "...", null);
     }
 
     public static final String mergeCookies(List captured, String str) {
@@ -131,10 +131,10 @@ public abstract class CookieUtils {
         for (CookieEntry cookieEntry2 : (List<CookieEntry>) captured) {
             if (linkedHashSet2.add(cookieKey(cookieEntry2.domain, cookieEntry2.name))) {
                 long j = cookieEntry2.expiry;
-                lines.add(S4.n_2.A0(CollectionsKt.listOf(new String[]{cookieEntry2.domain, "TRUE", "/", "TRUE", String.valueOf(j), cookieEntry2.name, cookieEntry2.value}), "\t", null, null, null, 62));
+                lines.add(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{cookieEntry2.domain, "TRUE", "/", "TRUE", String.valueOf(j), cookieEntry2.name, cookieEntry2.value}), "\t", "", "", -1, "...", null));
             }
         }
-        return S4.n_2.A0(lines, "\n", null, "\n", null, 58);
+        return CollectionsKt.joinToString(lines, "\n", "", "\n", -1, "...", null);
     }
 
     public static final ArrayList nonEmptyLines(String text) {
@@ -213,6 +213,6 @@ public abstract class CookieUtils {
         if (count == 0) {
             return new Rejected2(sawHeader ? CookieRejectReason.EMPTY : CookieRejectReason.NOT_COOKIES_TXT);
         }
-        return new Valid(new Summary(count, S4.n_2.N0(domains)));
+        return new Valid(new Summary(count, CollectionsKt.toList(domains)));
     }
 }

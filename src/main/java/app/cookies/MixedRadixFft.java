@@ -9,6 +9,7 @@
 package app.cookies;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Iterative mixed-radix Cooley-Tukey complex FFT for sizes of the form
@@ -57,7 +58,7 @@ public final class MixedRadixFft {
         while (rem % 5 == 0) { f.add(5); rem /= 5; }
         while (rem % 3 == 0) { f.add(3); rem /= 3; }
         while (rem % 2 == 0) { f.add(2); rem /= 2; }
-        factors = S4.n_2.M0(f);
+        factors = CollectionsKt.toIntArray(f);
 
         // Digit-reversal permutation: for input index p, output index out.
         permutation = new int[nFft];

@@ -70,7 +70,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
         }
         List empty = CollectionsKt.emptyList();
         List extraUrls = buildOrigin != null ? Z3.n_2.Q(buildOrigin) : empty;
-        Iterable cookieUrls = S4.n_2.q0(S4.n_2.G0(service.cookieUrls, extraUrls));
+        Iterable cookieUrls = CollectionsKt.distinct(CollectionsKt.plus(service.cookieUrls, extraUrls));
         ArrayList cookies = new ArrayList();
         for (String cookieUrl : (Iterable<String>) cookieUrls) {
             n5.h_2 regex = CookieUtils.headerRegex;

@@ -87,7 +87,7 @@ public final class SaveCookiesJob extends X4.i_2 implements e5.e_2 {
                 while (it.hasNext()) {
                     domains.add(StringsKt.removePrefix(((CookieEntry) it.next()).domain, "."));
                 }
-                Summary captured = new Summary(size, S4.n_2.I0(S4.n_2.q0(domains)));
+                Summary captured = new Summary(size, CollectionsKt.sorted(CollectionsKt.distinct(domains)));
                 Log.i("MuremCookies", "captured cookies saved: " + size + " cookies for " + extractSite + " (site file: " + ((Valid) validateCookieFile).summary.count + " cookies)");
                 Summary stored = cookieStore.summary();
                 result = new Saved(captured, stored == null ? captured : stored);

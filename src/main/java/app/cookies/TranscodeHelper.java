@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 public final class TranscodeHelper {
 
@@ -32,7 +33,7 @@ public final class TranscodeHelper {
         try {
             YtDlpManager.INSTANCE.init(context);
             File base = new File(context.getNoBackupFilesDir(), "youtubedl-android/packages");
-            ProcessBuilder builder = new ProcessBuilder(S4.n_2.G0(Z3.n_2.Q(new File(context.getApplicationInfo().nativeLibraryDir,
+            ProcessBuilder builder = new ProcessBuilder(CollectionsKt.plus(Z3.n_2.Q(new File(context.getApplicationInfo().nativeLibraryDir,
                     "libffmpeg.so").getAbsolutePath()), baseArgs));
             File ld = new File(base, "python/usr/lib");
             File ffmpegLib = new File(base, "ffmpeg/usr/lib");

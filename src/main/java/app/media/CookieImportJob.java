@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velvetra.app.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 // Imports a cookies.txt picked by the user: reads at most 1 MiB, validates it, merges it per site into
 // the cookie store under the store's lock and reports the outcome as a message.
@@ -151,7 +152,7 @@ public final class CookieImportJob extends X4.i_2 implements e5.e_2 {
               String site = (String)entry.getKey();
               List lines = (List)entry.getValue();
               R4.h_2 existing = cookieStore.readSiteFile(site);
-              String merged = CookieUtils.mergeCookieFiles((existing == null ? null : ((String)existing.k_2)), S4.n_2.A0(lines, "\n", null, null, null, 62));
+              String merged = CookieUtils.mergeCookieFiles((existing == null ? null : ((String)existing.k_2)), CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
               byte[] bytes = merged.getBytes(Charsets.UTF_8);
               Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
               siteFiles.put(site, bytes);

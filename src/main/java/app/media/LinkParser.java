@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LinkParser {
   public static final n5.h_2 URL_PATTERN = new n5.h_2("https?://\\S+", n5.i_2.IGNORE_CASE);
@@ -38,7 +39,7 @@ public abstract class LinkParser {
         }
       }
     }
-    return S4.n_2.N0(found);
+    return CollectionsKt.toList(found);
   }
 
   public static LinkState resolveLinkState(int mode, List links, String fieldText, boolean preferSurface) {
@@ -47,12 +48,12 @@ public abstract class LinkParser {
     if (mode == 1 && preferSurface) {
       return SurfaceRole.INSTANCE;
     }
-    List merged = S4.n_2.q0(S4.n_2.G0(links, LinkParser.extractLinks(fieldText))); // dedupe by exact string, keep order
+    List merged = CollectionsKt.distinct(CollectionsKt.plus(links, LinkParser.extractLinks(fieldText))); // dedupe by exact string, keep order
     if (merged.size() >= 2) {
       return new ExtraLinkState(merged);
     }
     if (!merged.isEmpty()) {
-      return new SingleLink2(((String)S4.n_2.t0(merged)));
+      return new SingleLink2(((String)CollectionsKt.first(merged)));
     }
     if (!StringsKt.isBlank(fieldText)) {
       return new SingleLink2(StringsKt.trim(fieldText).toString());

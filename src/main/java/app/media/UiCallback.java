@@ -3,6 +3,7 @@ package app.media;
 import app.settings.SettingsRoutes;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class UiCallback implements e5.c_2 {
   public final int kind;
@@ -21,7 +22,7 @@ public final class UiCallback implements e5.c_2 {
       case 0: {
         s.n_2 scope = (s.n_2)arg;
         Intrinsics.checkNotNullParameter(scope, "<this>");
-        return ((Boolean)state.getValue()).booleanValue() && S4.n_2.p0(SettingsRoutes.routes, ((P2.k)scope.a()).l.q) && S4.n_2.p0(SettingsRoutes.routes, ((P2.k)scope.c()).l.q) ? true : false;
+        return ((Boolean)state.getValue()).booleanValue() && CollectionsKt.contains(SettingsRoutes.routes, ((P2.k)scope.a()).l.q) && CollectionsKt.contains(SettingsRoutes.routes, ((P2.k)scope.c()).l.q) ? true : false;
       }
       case 1: {
         Intrinsics.checkNotNullParameter(((T.G_2)arg), "$this$DisposableEffect");

@@ -196,7 +196,7 @@ public final class b_2 implements e5.c_2
 					
 					JSONArray fundingArray = libraryJson.optJSONArray("funding");
 					
-					Set funding = n_2.Q0(x3.f_2.w(fundingArray, new C3.c_2(4)));
+					Set funding = CollectionsKt.toSet(x3.f_2.w(fundingArray, new C3.c_2(4)));
 					
 					// Guaranteed to be non-null
 					String uniqueId = libraryJson.getString("uniqueId");
@@ -289,7 +289,7 @@ public final class b_2 implements e5.c_2
 					
 					List nonNullParts = ArraysKt.filterNotNull(parts);
 					
-					String contentDescription = n_2.A0(nonNullParts, ", ", null, null, null, 62);
+					String contentDescription = CollectionsKt.joinToString(nonNullParts, ", ", "", "", -1, "...", null);
 					
 					u_2.d(semantics, contentDescription);
 					

@@ -615,7 +615,7 @@ public abstract class LibraryUiHelpers {
                     while (iterator.hasNext()) {
                         names.add(((H4.c_2) iterator.next()).a);
                     }
-                    authors = S4.n_2.A0(names, ", ", null, null, null, 62);
+                    authors = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
                     if (authors != null) {
                         break resolved;
                     }

@@ -173,7 +173,7 @@ public final class SettingsContent3 implements f_2 {
                     e_2.b(composer2, c_2.c(modifierCompanion2, 16));
                     composer2.V(-18660530);
                     // an empty key stands for the system default, followed by the known languages
-                    ArrayList options2 = (ArrayList) S4.n_2.G0(DialogKt.listOf(new h_2("", SettingsScreen.stringResource(R.string.system_default, composer2))), SettingsUi.languages);
+                    ArrayList options2 = (ArrayList) CollectionsKt.plus(DialogKt.listOf(new h_2("", SettingsScreen.stringResource(R.string.system_default, composer2))), SettingsUi.languages);
                     c0_2 mutableState3 = this.uiState;
                     c0_2 mutableState4 = this.scope;
                     MainViewModel mainViewModel2 = this.settingsController;

@@ -19,7 +19,7 @@ public abstract class SettingsRoutes {
         arr[8] = "settings/storage";
         arr[9] = "settings/about";
         routes = CollectionsKt.listOf(arr);
-        List list = S4.n_2.F0(routes, "permissions");
-        S4.n_2.Q0(S4.n_2.F0(S4.n_2.F0(list, "help"), "licenses"));
+        List list = CollectionsKt.plus(routes, "permissions");
+        CollectionsKt.toSet(CollectionsKt.plus(CollectionsKt.plus(list, "help"), "licenses"));
     }
 }

@@ -2,7 +2,6 @@ package app.theme;
 
 import app.ui2.StringMapper;
 
-import S4.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +29,7 @@ public abstract class Palettes {
         while (it.hasNext()) {
             arrayList.add(((PaletteEntry) it.next()).name);
         }
-        paletteNames = n_2.Q0(arrayList);
+        paletteNames = CollectionsKt.toSet(arrayList);
     }
 
     /** Returns the palette with the given name, or the first palette if there is none. */
@@ -50,7 +49,7 @@ public abstract class Palettes {
             }
         }
         PaletteEntry paletteEntry = (PaletteEntry) next;
-        return paletteEntry == null ? (PaletteEntry) n_2.t0(list) : paletteEntry;
+        return paletteEntry == null ? (PaletteEntry) CollectionsKt.first(list) : paletteEntry;
     }
 
 }

@@ -138,9 +138,9 @@ public final class StringMapper implements Function1, e5.c_2 {
                     libsData = new x3.e_2(CollectionsKt.emptyList(), 4, CollectionsKt.emptyList());
                 }
                 Object companion = G4.c_2.Companion;
-                // The library list goes through S4.n_2.J0 with an A4.k before conversion, while
+                // The library list goes through CollectionsKt.sortedWith with an A4.k before conversion, while
                 // licenses go straight to p3.t_2.G.
-                o5.b_2 libraries = p3.t_2.F(S4.n_2.J0((Iterable) libsData.l, new A4.k(1)));
+                o5.b_2 libraries = p3.t_2.F(CollectionsKt.sortedWith((Iterable) libsData.l, new A4.k(1)));
                 return new G4.c_2(libraries, p3.t_2.G((Iterable) libsData.m));
             case 4:
                 JSONObject json = (JSONObject) obj;

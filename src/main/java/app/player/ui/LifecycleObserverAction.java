@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LifecycleObserverAction implements androidx.lifecycle.t_2 {
 
@@ -30,7 +31,7 @@ public final class LifecycleObserverAction implements androidx.lifecycle.t_2 {
                 Intrinsics.checkNotNullParameter(navController, "this$0");
                 navController.r = event.a();
                 if (navController.c != null) {
-                    Iterator it = ((ArrayList) S4.n_2.O0(navController.g)).iterator();
+                    Iterator it = ((ArrayList) new ArrayList(CollectionsKt.toMutableList(navController.g))).iterator();
                     while (it.hasNext()) {
                         P2.k entry = (P2.k) it.next();
                         entry.getClass();

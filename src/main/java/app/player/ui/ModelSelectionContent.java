@@ -147,8 +147,8 @@ public final class ModelSelectionContent implements e5.f_2 {
                             e5.a_2 onClick = (e5.a_2) cached;
                             qVar.q(false);
                             ModelOptionCards.ModelOption(strH, strG, strI, isSelected, onClick,
-                                    S4.n_2.A0(ArraysKt.filterNotNull(new String[]{Z3.n_2.G(sizeBytes), O5.d_2.R(statusRes, qVar),
-                                    O5.d_2.P(v, q0Var, qVar)}), " \u00b7 ", null, null, null, 62), qVar, 0, 0);
+                                    CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{Z3.n_2.G(sizeBytes), O5.d_2.R(statusRes, qVar),
+                                    O5.d_2.P(v, q0Var, qVar)}), " \u00b7 ", "", "", -1, "...", null), qVar, 0, 0);
                             i3 = i4;
                         }
                         qVar.q(false);

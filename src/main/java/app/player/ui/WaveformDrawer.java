@@ -73,7 +73,7 @@ public final class WaveformDrawer implements e5.c_2 {
         for (List points : (ArrayList<List>) segments) {
             if (points.size() >= 2) {
                 m0.i_2 fillPath = m0.L.h();
-                float firstX = l0.c_2.d(((l0.c_2) S4.n_2.t0(points)).a);
+                float firstX = l0.c_2.d(((l0.c_2) CollectionsKt.first(points)).a);
                 float bottom = l0.f_2.b(scope.e());
                 Path path = fillPath.a;
                 path.moveTo(firstX, bottom);
@@ -86,8 +86,8 @@ public final class WaveformDrawer implements e5.c_2 {
                 path.close();
                 o0.d_2.y(scope, fillPath, brush, 0.0F, null, 60);
                 m0.i_2 linePath = m0.L.h();
-                float startX = l0.c_2.d(((l0.c_2) S4.n_2.t0(points)).a);
-                float startY = l0.c_2.e(((l0.c_2) S4.n_2.t0(points)).a);
+                float startX = l0.c_2.d(((l0.c_2) CollectionsKt.first(points)).a);
+                float startY = l0.c_2.e(((l0.c_2) CollectionsKt.first(points)).a);
                 linePath.a.moveTo(startX, startY);
                 Iterator iterator1 = S4.n_2.r0(points).iterator();
                 while (iterator1.hasNext()) {

@@ -535,7 +535,7 @@ public final class ComposeLambdaHolder implements e5.f_2 {
                             subtitle = B.q_2.e(composer, -1289035149, R.string.ytdlp_not_installed, composer, false);
                         } else {
                             composer.V(-1289030504);
-                            subtitle = S4.n_2.A0(ArraysKt.filterNotNull(new String[]{O5.d_2.S(R.string.ytdlp_version, new Object[]{reason}, composer), h5.a_2.W(reason, composer)}), " · ", null, null, null, 62);
+                            subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{O5.d_2.S(R.string.ytdlp_version, new Object[]{reason}, composer), h5.a_2.W(reason, composer)}), " · ", "", "", -1, "...", null);
                             composer.q(false);
                         }
                         b4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.k(m4_2.a)).j, composer, 0, 0, 65534);

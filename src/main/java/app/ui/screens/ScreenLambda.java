@@ -72,6 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import com.velvetra.app.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callers choose the body with classId and must pass a captured object of the type that body casts
@@ -112,9 +113,9 @@ public final class ScreenLambda implements e5.f_2 {
                         composer.P();
                     } else {
                         int stringInit = M0.f_2.o;
-                        // The entry from S4.n_2.u0 may be null; then, like a null content field,
+                        // The entry from CollectionsKt.firstOrNull may be null; then, like a null content field,
                         // it leaves html null.
-                        H4.l_2 entry = (H4.l_2) S4.n_2.u0(library.i);
+                        H4.l_2 entry = (H4.l_2) CollectionsKt.firstOrNull(library.i);
                         String content;
                         String html;
                         if (entry != null && (content = entry.e) != null) {

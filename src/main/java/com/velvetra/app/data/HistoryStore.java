@@ -6,7 +6,6 @@
  */
 package com.velvetra.app.data;
 
-import S4.n_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import y4.d_2;
+import kotlin.collections.CollectionsKt;
 
 public final class HistoryStore {
     private static final Companion Companion;
@@ -73,7 +73,7 @@ public final class HistoryStore {
         synchronized (LOCK) {
             String jobId = item.getJobId();
             if (savedJobIds.contains(jobId)) return;
-            ArrayList mutable = n_2.O0(getAll());
+            ArrayList mutable = new ArrayList(CollectionsKt.toMutableList(getAll()));
             // An id already in the stored list, for example one written by another instance, is
             // remembered here, and nothing is written.
             if (!mutable.isEmpty()) {
@@ -88,7 +88,7 @@ public final class HistoryStore {
             // written back asynchronously by apply.
             mutable.add(0, item);
             savedJobIds.add(jobId);
-            List trimmed = n_2.K0(50, mutable);
+            List trimmed = CollectionsKt.take(mutable, 50);
             prefs.edit().putString(key, gson.f(trimmed)).apply();
         }
     }
