@@ -1,9 +1,7 @@
-/* Bridge: R8-merged statics under one obfuscated name; here kotlin.collections.CollectionsKt.listOf(element). */
+/* Bridge: R8-merged statics under one obfuscated name (icons, the size text, clip, the waveform seek bar, …). */
 package Z3;
 
 import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     private n_2() {
@@ -16,11 +14,6 @@ public final class n_2 {
      * stands in) */
     public static s0.e_2 K() {
         return new s0.e_2(androidx.compose.material.icons.outlined.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
-    }
-
-    /** listOf(element) */
-    public static List Q(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** R8 merged here: the app's own size text (util.Formats.formatSize) */

@@ -9,6 +9,7 @@ import com.velvetra.app.data.SettingsStore;
 import R4.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 
 public final class ServiceLocator {
     public final Context appContext;
@@ -22,7 +23,7 @@ public final class ServiceLocator {
         Object companion = SettingsStore.Companion;
         this.settings = new SettingsStore(this.appContext);
         this.resultCache = new ResultCache(this.appContext);
-        this.localServer = h5.a_2.J(new C3.j_2(6, this));
+        this.localServer = LazyKt.lazy(new C3.j_2(6, this));
     }
 
     public final ProcessingRepository forJob(String jobId) {

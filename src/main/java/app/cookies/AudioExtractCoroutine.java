@@ -31,6 +31,7 @@ import t5.v_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.velvetra.app.R;
+import kotlin.ranges.RangesKt;
 
 /**
  * Decodes the first audio track of a media URI into a PCM file, resampling when needed
@@ -274,7 +275,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
                             }
                             if (duration > 0) {
                                 int pct = (int) (((info.presentationTimeUs - basePts) * 100) / duration);
-                                int clamped = a_2.n(pct, 0, 100);
+                                int clamped = RangesKt.coerceIn(pct, 0, 100);
                                 if (lastPct != clamped) {
                                     Integer num = new Integer(clamped);
                                     downloadProgressMapper.a(num);
@@ -312,7 +313,7 @@ public final class AudioExtractCoroutine extends i_2 implements e_2 {
             if (duration <= 0) {
                 duration = (totalFrames * 1000000) / 44100;
             }
-            long drift = a_2.i(basePts, 0L);
+            long drift = RangesKt.coerceAtLeast(basePts, 0L);
             result = new AudioExtractResult(totalFrames, inputAmp, duration, drift, videoTrackInfo, videoTrackInfo != null ? uri : null);
         } catch (Throwable th) {
             if (codec != null) {

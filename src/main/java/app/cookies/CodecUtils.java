@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class CodecUtils {
     public static final Set<String> HW_CODECS =
@@ -38,6 +39,6 @@ public abstract class CodecUtils {
     }
 
     public static long atLeastZero(long value) {
-        return h5.a_2.i(value, 0L);
+        return RangesKt.coerceAtLeast(value, 0L);
     }
 }

@@ -122,7 +122,7 @@ public final class CookieStore {
                     return null;
                 }
 
-                String joined = CollectionsKt.joinToString(CollectionsKt.plus(Z3.n_2.Q("# Netscape HTTP Cookie File"), allLines), "\n", "", "\n", -1, "...", null);
+                String joined = CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf("# Netscape HTTP Cookie File"), allLines), "\n", "", "\n", -1, "...", null);
 
                 if (!targetDir.isDirectory() && !targetDir.mkdirs()) {
                     throw new IOException("cannot create the cookie dir");

@@ -46,7 +46,7 @@ public abstract class InstagramSession {
         }
 
         String uriText = uri.toString();
-        return new SiteAuth(uriText, "." + StringsKt.removePrefix(validHost, "www."), null, Z3.n_2.Q(buildOrigin(uri, validHost)));
+        return new SiteAuth(uriText, "." + StringsKt.removePrefix(validHost, "www."), null, CollectionsKt.listOf(buildOrigin(uri, validHost)));
     }
 
     public static String buildOrigin(URI uri, String host) {

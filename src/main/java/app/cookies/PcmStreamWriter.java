@@ -7,6 +7,8 @@ import java.io.OutputStream;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 public final class PcmStreamWriter implements e5.c_2 {
     public final int switching_field;
@@ -77,8 +79,8 @@ public final class PcmStreamWriter implements e5.c_2 {
                     Intrinsics.checkNotNullParameter(offset, "$this$offset");
                     C.H_2 pagerState = (C.e_2) this.input;
                     float fJ = pagerState.j();
-                    float pagePosition = h5.a_2.m(((T.f0_2) pagerState.c.d).j() + fJ, 0.0f, ((List) this.extra).size() - 1);
-                    return new Y0.h_2(o3.F_2.b(h5.a_2.N(offset.A(this.factor) * pagePosition), 0));
+                    float pagePosition = RangesKt.coerceIn(((T.f0_2) pagerState.c.d).j() + fJ, 0.0f, ((List) this.extra).size() - 1);
+                    return new Y0.h_2(o3.F_2.b(MathKt.roundToInt(offset.A(this.factor) * pagePosition), 0));
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -2,6 +2,7 @@ package app.cookies;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressPoller implements Runnable {
 
@@ -58,7 +59,7 @@ public final class ProgressPoller implements Runnable {
             f5.t_2 lastProgress = this.lastProgress;
             if (progress != lastProgress.k) {
                 lastProgress.k = progress;
-                Integer clampedProgress = h5.a_2.n(progress, 0, 100);
+                Integer clampedProgress = RangesKt.coerceIn(progress, 0, 100);
                 this.progressMapper.a(clampedProgress);
             }
         }

@@ -69,7 +69,7 @@ public final class ReadCookiesJob extends X4.i_2 implements e5.e_2 {
             buildOrigin = null;
         }
         List empty = CollectionsKt.emptyList();
-        List extraUrls = buildOrigin != null ? Z3.n_2.Q(buildOrigin) : empty;
+        List extraUrls = buildOrigin != null ? CollectionsKt.listOf(buildOrigin) : empty;
         Iterable cookieUrls = CollectionsKt.distinct(CollectionsKt.plus(service.cookieUrls, extraUrls));
         ArrayList cookies = new ArrayList();
         for (String cookieUrl : (Iterable<String>) cookieUrls) {

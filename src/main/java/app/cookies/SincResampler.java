@@ -2,6 +2,8 @@ package app.cookies;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 public final class SincResampler {
     public static final TranscodeHelper helper = new TranscodeHelper();
@@ -90,7 +92,7 @@ public final class SincResampler {
         if (passThrough) {
             return;
         }
-        long target = h5.a_2.O((double) inputCount * outRate / inRate);
+        long target = MathKt.roundToLong((double) inputCount * outRate / inRate);
         float[] silence = new float[taps + 2];
         pushInput(silence, silence, silence.length);
         produceUntil(target, audioSink);
@@ -148,8 +150,7 @@ public final class SincResampler {
         long divisor = outRate;
         double whole = consumed / divisor;
         // Input samples no longer reachable by the kernel are dropped from the buffers
-        int drop = (int) h5.a_2.o((long) Math.floor((double) (consumed % divisor) / outRate + whole - this.halfWidth) - 1L - this.inputOffset,
-                0L, bufferFill);
+        int drop = (int) RangesKt.coerceIn((long) Math.floor((double) (consumed % divisor) / outRate + whole - this.halfWidth) - 1L - this.inputOffset, 0L, bufferFill);
         if (drop == 0) {
             return;
         }

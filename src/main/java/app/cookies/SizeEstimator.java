@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 public abstract class SizeEstimator {
     public static final Set<String> KARA_FORMATS =
@@ -74,16 +76,14 @@ public abstract class SizeEstimator {
                 // E.g. a reference measured at 1,000 with relativeCost 2.0, for a spec with
                 // relativeCost 3.0, gives 1,500.0 to h5.a_2.O; with no positive measurement
                 // anywhere the result is null.
-                calibrated = h5.a_2.O(
-                        ((Number) S4.D_2.H(measured, ref.name)).doubleValue() * spec.relativeCost / ref.relativeCost
-                );
+                calibrated = MathKt.roundToLong(((Number) S4.D_2.H(measured, ref.name)).doubleValue() * spec.relativeCost / ref.relativeCost);
             } else {
                 calibrated = null;
             }
         }
         if (calibrated != null) {
             // Duration (at least one second) in 44.1 kHz samples.
-            long pcmFrames = h5.a_2.i(durationMs, 1000L) * 44100L / 1000;
+            long pcmFrames = RangesKt.coerceAtLeast(durationMs, 1000L) * 44100L / 1000;
             return TranscodeUtils.chunkCount(pcmFrames, bitrateBps, spec.nFft) * calibrated.longValue();
         }
         return null;

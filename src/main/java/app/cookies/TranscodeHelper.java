@@ -33,7 +33,7 @@ public final class TranscodeHelper {
         try {
             YtDlpManager.INSTANCE.init(context);
             File base = new File(context.getNoBackupFilesDir(), "youtubedl-android/packages");
-            ProcessBuilder builder = new ProcessBuilder(CollectionsKt.plus(Z3.n_2.Q(new File(context.getApplicationInfo().nativeLibraryDir,
+            ProcessBuilder builder = new ProcessBuilder(CollectionsKt.plus(CollectionsKt.listOf(new File(context.getApplicationInfo().nativeLibraryDir,
                     "libffmpeg.so").getAbsolutePath()), baseArgs));
             File ld = new File(base, "python/usr/lib");
             File ffmpegLib = new File(base, "ffmpeg/usr/lib");

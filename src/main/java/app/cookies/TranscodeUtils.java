@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 public abstract class TranscodeUtils {
     public static final Set presets = SetsKt.setOf(new String[]{"fast", "balanced", "best"});
@@ -25,7 +26,7 @@ public abstract class TranscodeUtils {
 
     public static long blendEstimate(Long historical, long theoretical) {
         return historical != null && historical.longValue() > 0
-                ? h5.a_2.O((historical.longValue() * 0.7) + (theoretical * 0.3))
+                ? MathKt.roundToLong((historical.longValue() * 0.7) + (theoretical * 0.3))
                 : theoretical;
     }
 

@@ -1,6 +1,7 @@
 package app.cookies;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.ranges.RangesKt;
 
 public final class WaitOrProgressTask implements e5.a_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class WaitOrProgressTask implements e5.a_2 {
                 case 0:
                     return Boolean.valueOf(((Process) this.action).waitFor(this.timeoutMs, TimeUnit.MILLISECONDS));
                 default:
-                    return Float.valueOf(h5.a_2.m((float) ((Downloading) ((DownloadState) this.action)).bytes / this.timeoutMs, 0.0f, 1.0f));
+                    return Float.valueOf(RangesKt.coerceIn((float) ((Downloading) ((DownloadState) this.action)).bytes / this.timeoutMs, 0.0f, 1.0f));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -54,6 +54,7 @@ import t.G_2;
 import w4.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 public final class ActionLambda implements e5.c_2 {
 
@@ -187,7 +188,7 @@ public final class ActionLambda implements e5.c_2 {
                 }
                 return unit;
             case 8:
-                ((e5.c_2) this.first).a(Float.valueOf(h5.a_2.m(l0.c_2.d(((l0.c_2) obj).a) / ((int) (((x0.B_2) this.second).G >> 32)), 0.0f, 1.0f)));
+                ((e5.c_2) this.first).a(Float.valueOf(RangesKt.coerceIn(l0.c_2.d(((l0.c_2) obj).a) / ((int) (((x0.B_2) this.second).G >> 32)), 0.0f, 1.0f)));
                 return unit;
             case 9:
                 ((c0_2) this.second).setValue(Boolean.FALSE);

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public final class CoroutineContextHolder implements e5.f_2 {
 
@@ -95,12 +96,12 @@ public final class CoroutineContextHolder implements e5.f_2 {
                 int i3 = downloadProgressState.sessionId;
                 // The item counter is clamped to 1..sessionId. For example, with sessionId 3,
                 // status 2 and percent 50, the total is (2-1)*100+50 = 150, and 150/3 gives 50.
-                int coerceInInt = h5.a_2.n(i2, 1, i3);
+                int coerceInInt = RangesKt.coerceIn(i2, 1, i3);
                 int i4 = (coerceInInt - 1) * 100;
                 double d2 = downloadProgressState.percent;
                 double d3 = i4 + d2;
                 int truncated = (int) (d3 / i3);
-                int coerceInInt2 = h5.a_2.n(truncated, 0, 100);
+                int coerceInInt2 = RangesKt.coerceIn(truncated, 0, 100);
                 int i5 = downloadProgressState.speed;
                 // Keeping the larger of the stored and new values means the reported figure never
                 // decreases, even when a new item resets percent to 0.

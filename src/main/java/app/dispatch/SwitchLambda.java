@@ -47,6 +47,7 @@ import java.util.NoSuchElementException;
 import z.q0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
     public final int caseIndex;
@@ -459,12 +460,12 @@ public final class SwitchLambda extends f5.l_2 implements e5.c_2 {
                             left = l0.f_2.d(canvasScope.e()) - right;
                             break;
                         default:
-                            left = h5.a_2.h(start, 0.0F);
+                            left = RangesKt.coerceAtLeast(start, 0.0F);
                             break;
                     }
                     switch (directionMap[dH2.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = l0.f_2.d(canvasScope.e()) - h5.a_2.h(start, 0.0F);
+                            right = l0.f_2.d(canvasScope.e()) - RangesKt.coerceAtLeast(start, 0.0F);
                             break;
                         default:
                             break;

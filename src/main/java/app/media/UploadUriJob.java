@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
 
 public final class UploadUriJob extends X4.i_2 implements e5.e_2 {
   public final boolean persistable;
@@ -127,7 +128,7 @@ public final class UploadUriJob extends X4.i_2 implements e5.e_2 {
                 break copyFailed;
               }
               try {
-                h5.a_2.r(input, output, 8192);
+                ByteStreamsKt.copyTo(input, output, 8192);
               }
               catch(Throwable throwable) {
                 try {

@@ -56,6 +56,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import com.velvetra.app.R;
 import kotlin.text.Charsets;
+import kotlin.ranges.RangesKt;
+import kotlin.LazyKt;
 
 public abstract class LibraryUiHelpers {
     public static s0.e_2 leadingIconCache;
@@ -96,9 +98,9 @@ public abstract class LibraryUiHelpers {
         double doubleValue3 = ((Number) triple.m).doubleValue();
         double match = lightness - chroma / two;
         double scale = 255;
-        int redGreen = h5.a_2.n(h5.a_2.M((doubleValue + match) * scale), 0, 255) << 16 | 0xff000000
-                | h5.a_2.n(h5.a_2.M((doubleValue2 + match) * scale), 0, 255) << 8;
-        return h5.a_2.n(h5.a_2.M((doubleValue3 + match) * scale), 0, 255) | redGreen;
+        int redGreen = RangesKt.coerceIn(h5.a_2.M((doubleValue + match) * scale), 0, 255) << 16 | 0xff000000
+                | RangesKt.coerceIn(h5.a_2.M((doubleValue2 + match) * scale), 0, 255) << 8;
+        return RangesKt.coerceIn(h5.a_2.M((doubleValue3 + match) * scale), 0, 255) | redGreen;
     }
 
     public static int insetsTypeIndex(int type) {
@@ -917,9 +919,9 @@ public abstract class LibraryUiHelpers {
 
     public static final B3.k buildImageLoader(Context context) {
         A2.m_2 profileHelper = new A2.m_2(context, 2);
-        R4.l_2 firstLazy = h5.a_2.J(new B3.e_2(profileHelper, 0));
-        R4.l_2 secondLazy = h5.a_2.J(new B3.e_2(profileHelper, 1));
-        R4.l_2 factoryLazy = h5.a_2.J(new B3.f_2(0));
+        R4.l_2 firstLazy = LazyKt.lazy(new B3.e_2(profileHelper, 0));
+        R4.l_2 secondLazy = LazyKt.lazy(new B3.e_2(profileHelper, 1));
+        R4.l_2 factoryLazy = LazyKt.lazy(new B3.f_2(0));
         List emptyList = CollectionsKt.emptyList();
         B3.c_2 components = new B3.c_2(emptyList, emptyList, emptyList, emptyList, emptyList);
         O3.i_2 options = (O3.i_2) profileHelper.n;

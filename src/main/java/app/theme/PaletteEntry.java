@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * A color scheme palette with a stable name, a display name resource and three lazily
@@ -25,9 +26,9 @@ public final class PaletteEntry {
         Intrinsics.checkNotNullParameter(black, "black");
         this.name = name;
         this.nameResId = nameResId;
-        this.getLightScheme = h5.a_2.J(lightSchemeSupplier);
-        this.getDarkScheme = h5.a_2.J(darkSchemeSupplier);
-        this.getBlackScheme = h5.a_2.J(new UiActionRunnable(black, 18, this));
+        this.getLightScheme = LazyKt.lazy(lightSchemeSupplier);
+        this.getDarkScheme = LazyKt.lazy(darkSchemeSupplier);
+        this.getBlackScheme = LazyKt.lazy(new UiActionRunnable(black, 18, this));
     }
 
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * واجهة الرسم التي تُمرَّر إلى Canvas: تقبل DrawScope مستقبِلاً (إرجاع Unit).
@@ -87,8 +88,7 @@ public final class ProgressDotsDrawer implements e5.c_2 {
 
                 final float left = (width + gap) * i;
 
-                final float barHeight = h5.a_2.h(
-                        h5.a_2.m(value, 0f, 1f) * maxH / 2f, minH);
+                final float barHeight = RangesKt.coerceAtLeast(RangesKt.coerceIn(value, 0f, 1f) * maxH / 2f, minH);
 
                 final boolean isPlayed = (i / (float) size) <= progress;
 
@@ -96,14 +96,14 @@ public final class ProgressDotsDrawer implements e5.c_2 {
                 // جسم العمود
                 o0.d_2.E(drawScope, color,
                         v0.c_2.e(left, centerY - barHeight),
-                        O5.l_2.n(h5.a_2.h(width, 2f), barHeight),
+                        O5.l_2.n(RangesKt.coerceAtLeast(width, 2f), barHeight),
                         o3.F_2.a(width / 2f, width / 2f),
                         null, 240);
 
                 // انعكاس العمود أسفل الخط الأوسط بلون أخفّ
                 o0.d_2.E(drawScope, m0.u_2.b(isPlayed ? 0.6f : 0.4f, color),
                         v0.c_2.e(left, centerY),
-                        O5.l_2.n(h5.a_2.h(width, 2f), barHeight),
+                        O5.l_2.n(RangesKt.coerceAtLeast(width, 2f), barHeight),
                         o3.F_2.a(width / 2f, width / 2f),
                         null, 240);
             }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class SeekAction implements e5.a_2 {
     public final int kind;
@@ -18,13 +19,13 @@ public final class SeekAction implements e5.a_2 {
             case 0:
                 {
                     P1.B_2 holder = (P1.B_2) player;
-                    holder.o(h5.a_2.k(holder.E() + 10000, holder.J()), 5);
+                    holder.o(RangesKt.coerceAtMost(holder.E() + 10000, holder.J()), 5);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     P1.B_2 holder = (P1.B_2) player;
-                    holder.o(h5.a_2.i(holder.E() - 10000, 0L), 5);
+                    holder.o(RangesKt.coerceAtLeast(holder.E() - 10000, 0L), 5);
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,6 +8,7 @@ import app.widgets.DialogKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * شريط تبويبات داخل BoxWithConstraints: خلفية بعرض تبويبة واحدة تتبع حالة التمرير،
@@ -113,7 +114,7 @@ public final class SelectableTabRow implements e5.f_2 {
 // لون الأيقونة/النص: انزياح تدريجي بحسب قرب المؤشر من التبويبة.
                 float f3 = 1f,
                         f4 = Math.abs(selectedPosition - (float) i2);
-                float fraction = h5.a_2.m(f3 - f4, 0f, 1f);
+                float fraction = RangesKt.coerceIn(f3 - f4, 0f, 1f);
                 long j = m0.L.v(((P.r0_2) c2.k(P.t0_2.a)).s, ((P.r0_2) c2.k(P.t0_2.a)).q, fraction);
 
                 final f0.n_2 n = f0.n_2.a;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class WaveformDrawer implements e5.c_2 {
     public final ArrayList values;
@@ -52,7 +53,7 @@ public final class WaveformDrawer implements e5.c_2 {
             } else {
                 float floatValue = value;
                 float height = l0.f_2.b(scope.e());
-                long point = v0.c_2.e((index + offset) * step, (1.0F - h5.a_2.m(floatValue / maxValue, 0.0F, 1.0F)) * height);
+                long point = v0.c_2.e((index + offset) * step, (1.0F - RangesKt.coerceIn(floatValue / maxValue, 0.0F, 1.0F)) * height);
                 segment.add(new l0.c_2(point));
             }
             index = next;
