@@ -188,12 +188,12 @@ public final class OnnxModelRunner implements ModelSource {
 
     @Override
     public final FloatBuffer getInputBuffer() {
-        return this.outputBuffer;
+        return this.inputBuffer;
     }
 
     @Override
     public final FloatBuffer getOutputBuffer() {
-        return this.inputBuffer;
+        return this.outputBuffer;
     }
 
     @Override

@@ -34,8 +34,8 @@ class SpectrogramProcessor(private val config: MdxParams, private val model: Onn
         val stereoScratchL = FloatArray(hopSize)
         val stereoScratchR = FloatArray(hopSize)
 
-        val out = model.outputBuffer
-        val inBuf = model.inputBuffer
+        val out = model.inputBuffer
+        val inBuf = model.outputBuffer
 
         var frameStart = 0L
         for (batchStart in 0 until totalFrames step model.capacity) {

@@ -36,6 +36,10 @@ class SeparationTest {
         val primary = runner(model, Backend.CPU, null)
         val session = FallbackSession(primary, { buffers -> runner(model, Backend.CPU, buffers) }, { throw AssertionError("no fallback expected", it) })
         val (out, peak, progress) = separate(input, session)
+        // A caller fills the session's input buffer and reads its output buffer
+        session.getInputBuffer().put(0, 2f)
+        session.run(session.getInputBuffer(), session.getOutputBuffer())
+        assertEquals(1f, session.getOutputBuffer().get(0), 1e-6f)
         session.close()
 
         assertEquals(Backend.CPU, primary.accelerator)
