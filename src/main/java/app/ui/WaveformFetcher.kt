@@ -11,7 +11,7 @@ suspend fun waveformFetcher(sourceUrl: String, waveformList: MutableList<Float>,
         val trimmed = sourceUrl.trim()
         val idx = sourceUrl.indexOf("/api/")
         val baseUrl = if (idx == -1) sourceUrl else sourceUrl.substring(0, idx)
-        val service = ApiClient.getService(baseUrl)
+        val service = ApiClient.INSTANCE.getService(baseUrl)
         val response = service.waveform(trimmed)
         if (response.waveform.isNotEmpty()) {
             waveformList.clear()
@@ -23,7 +23,7 @@ suspend fun waveformFetcher(sourceUrl: String, waveformList: MutableList<Float>,
     }
 
     // Fallback: local MediaCodec-based waveform extraction
-    flow<List<Float>> { extractWaveform(sourceUrl) }
+    flow<List<Float>> { extractWaveform(context, sourceUrl) }
         .flowOn(Dispatchers.IO)
         .collect { waveformList.clear(); waveformList.addAll(it) }
 }
