@@ -1,6 +1,9 @@
 /* Bridge: kotlin.io.TextStreamsKt under an obfuscated name that R8 merged with other statics;
- * only the called members: F = readText(Reader), L = IntSize.toSize (packed ints to packed floats). */
+ * only the called members: F = readText(Reader), L = IntSize.toSize (packed ints to packed floats),
+ * q = app.util.checkAvailability. */
 package v0;
+
+import android.content.Context;
 
 import java.io.Reader;
 
@@ -13,6 +16,11 @@ public final class c_2 {
     /** readText */
     public static String F(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    /** app.util.checkAvailability: null when an on-device job can start, else the message */
+    public static String q(Context context) {
+        return app.util.JobStartChecksKt.checkAvailability(context);
     }
 
     /** IntSize.toSize */

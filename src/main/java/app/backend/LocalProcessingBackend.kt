@@ -36,7 +36,8 @@ import kotlinx.coroutines.withContext
  * waveform and resolveFileName are unsupported and return null.
  */
 class LocalProcessingBackend(context: Context, private val cache: ResultCache) : ProcessingRepository {
-    private val appContext = context.applicationContext
+    @JvmField
+    internal val appContext = context.applicationContext
 
     override fun isAvailable(): Boolean = true // on-device; no network needed
 

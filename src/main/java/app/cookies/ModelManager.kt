@@ -32,7 +32,8 @@ import kotlin.coroutines.coroutineContext
 
 class ModelManager(context: Context) {
 
-    private val appContext = context.applicationContext
+    @JvmField
+    internal val appContext = context.applicationContext
     private val modelsDir = File(appContext.filesDir, "models")
     @JvmField
     val prefs = appContext.getSharedPreferences("settings", Context.MODE_PRIVATE)
@@ -157,7 +158,7 @@ class ModelManager(context: Context) {
     /**
      * Exact length equality is the only completeness test here; no checksum is compared.
      */
-    private fun isDownloaded(spec: ModelSpec): Boolean {
+    fun isDownloaded(spec: ModelSpec): Boolean {
         val file = File(modelsDir, spec.name)
         return file.isFile && file.length() == spec.size
     }
